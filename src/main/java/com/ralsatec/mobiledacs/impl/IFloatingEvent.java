@@ -1,0 +1,9 @@
+package com.ralsatec.mobiledacs.impl;
+
+import com.ralsatec.mobiledacs.lib.entity.table.FloatingEvent;
+
+public interface IFloatingEvent {
+
+    FloatingEvent getFloatingEvent();
+
+}

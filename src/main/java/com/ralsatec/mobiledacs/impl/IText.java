@@ -1,0 +1,5 @@
+package com.ralsatec.mobiledacs.impl;
+
+public interface IText {
+    void setText(String text);
+}

@@ -1,0 +1,5 @@
+package com.ralsatec.mobiledacs.impl;
+
+public interface ITitle {
+    void setTitle(String title);
+}

@@ -1,0 +1,6 @@
+package com.ralsatec.mobiledacs.impl;
+
+public interface IVpnConfig {
+    void startVpnService();
+    Class<?> getVpnClass();
+}

@@ -1,0 +1,5 @@
+package com.ralsatec.mobiledacs.impl;
+
+public interface IWebViewUtils {
+    void sendToNative(String param);
+}

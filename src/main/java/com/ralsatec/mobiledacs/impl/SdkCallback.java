@@ -1,0 +1,5 @@
+package com.ralsatec.mobiledacs.impl;
+
+public interface SdkCallback {
+    void callback(int code, String message);
+}
