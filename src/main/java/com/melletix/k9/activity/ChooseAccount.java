@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.melletix.k9.BaseAccount;
-import com.melletix.k9.ui.R$string;
+import com.melletix.k9.ui.R;
 
 /**
  * Activity to choose an account 选择一个账户的活动
@@ -15,7 +15,7 @@ public class ChooseAccount extends AccountList {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setTitle(R$string.choose_account_title);
+        setTitle(R.string.choose_account_title);
     }
 
     @Override

@@ -6,8 +6,7 @@ import android.os.Bundle;
 import com.melletix.k9.Account;
 import com.melletix.k9.BaseAccount;
 import com.melletix.k9.search.SearchAccount;
-import com.melletix.k9.ui.R$mipmap;
-import com.melletix.k9.ui.R$string;
+import com.melletix.k9.ui.R;
 
 /**
  * Activity to choose an account as the target for a {@link Intent#ACTION_CREATE_SHORTCUT} request.
@@ -18,7 +17,7 @@ public class LauncherShortcuts extends AccountList {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setTitle(R$string.shortcuts_title);
+        setTitle(R.string.shortcuts_title);
 
         Intent intent = getIntent();
         String action = intent.getAction();
@@ -53,7 +52,7 @@ public class LauncherShortcuts extends AccountList {
         intent.putExtra(Intent.EXTRA_SHORTCUT_NAME, accountName);
 
         Intent.ShortcutIconResource iconResource =
-                Intent.ShortcutIconResource.fromContext(this, R$mipmap.ic_launcher);
+                Intent.ShortcutIconResource.fromContext(this, R.mipmap.ic_launcher);
         intent.putExtra(Intent.EXTRA_SHORTCUT_ICON_RESOURCE, iconResource);
 
         setResult(RESULT_OK, intent);

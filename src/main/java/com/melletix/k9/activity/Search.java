@@ -10,7 +10,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import com.ralsatec.mobiledacs.lib.BaseApplication;
 import com.ralsatec.mobiledacs.view.ClearEditText;
-import com.melletix.k9.ui.R$id;
+import com.melletix.k9.ui.R;
 
 //远程搜索页面
 public class Search extends MessageList {
@@ -18,9 +18,9 @@ public class Search extends MessageList {
 
     @Override
     public void onMessageListCreated(Bundle savedInstanceState) {
-        findViewById(R$id.fl_toolbar).setVisibility(View.GONE);
-        findViewById(R$id.ll_mail_search).setVisibility(View.VISIBLE);
-        mEtSearchFileName = findViewById(R$id.et_search_file_name);
+        findViewById(R.id.fl_toolbar).setVisibility(View.GONE);
+        findViewById(R.id.ll_mail_search).setVisibility(View.VISIBLE);
+        mEtSearchFileName = findViewById(R.id.et_search_file_name);
         mEtSearchFileName.setFocusableInTouchMode(true);
         mEtSearchFileName.requestFocus();
         //实时搜索监听
@@ -52,7 +52,7 @@ public class Search extends MessageList {
         });
         // Posted so the first search runs once this setup has finished.
         getHandler().post(this::searchRequested);
-        findViewById(R$id.tv_cancel_search).setOnClickListener(v -> finish());
+        findViewById(R.id.tv_cancel_search).setOnClickListener(v -> finish());
         //延迟弹出软键盘
         getHandler().postDelayed(() -> {
             InputMethodManager inputManager =

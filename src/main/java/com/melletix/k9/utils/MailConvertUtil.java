@@ -4,8 +4,7 @@ import com.ralsatec.mobiledacs.lib.BaseApplication;
 import com.melletix.k9.mailstore.DisplayFolder;
 import com.melletix.k9.mailstore.Folder;
 import com.melletix.k9.mailstore.FolderType;
-import com.melletix.k9.ui.R$mipmap;
-import com.melletix.k9.ui.R$string;
+import com.melletix.k9.ui.R;
 
 import java.util.Comparator;
 import java.util.List;
@@ -59,7 +58,7 @@ public abstract class MailConvertUtil {
         if (res == -1) {
             res = getFolderImageRes(folder.getName());
         }
-        return res == -1 ? R$mipmap.img_folder_default : res;
+        return res == -1 ? R.mipmap.img_folder_default : res;
     }
 
 
@@ -68,21 +67,21 @@ public abstract class MailConvertUtil {
      */
     public static int getFolderImageRes(FolderType folderType) {
         if (folderType == FolderType.INBOX) {
-            return R$mipmap.inbox;
+            return R.mipmap.inbox;
         } else if (folderType == FolderType.DRAFTS) {
-            return R$mipmap.drafts;
+            return R.mipmap.drafts;
         } else if (folderType == FolderType.SENT) {
-            return R$mipmap.sent;
+            return R.mipmap.sent;
         } else if (folderType == FolderType.OUTBOX) {
-            return R$mipmap.outbox;
+            return R.mipmap.outbox;
         } else if (folderType == FolderType.TRASH) {
-            return R$mipmap.trash;
+            return R.mipmap.trash;
         } else if (folderType == FolderType.SPAM) {
-            return R$mipmap.spam;
+            return R.mipmap.spam;
         } else if (folderType == FolderType.UNREAD) {
-            return R$mipmap.legacy_unread;
+            return R.mipmap.legacy_unread;
         } else if (folderType == FolderType.STAR) {
-            return R$mipmap.legacy_star;
+            return R.mipmap.legacy_star;
         }
         return -1;
     }
@@ -91,27 +90,27 @@ public abstract class MailConvertUtil {
      * Matching ignores case. Returns -1 for an unknown name.
      */
     public static int getFolderImageRes(String folderName) {
-        if (folderName == null) return R$mipmap.img_folder_default;
+        if (folderName == null) return R.mipmap.img_folder_default;
         switch (folderName.toUpperCase()) {
             case "INBOX": {
-                return R$mipmap.inbox;
+                return R.mipmap.inbox;
             }
             case "DRAFTS":
             case "DRAFT": {
-                return R$mipmap.drafts;
+                return R.mipmap.drafts;
             }
             case "SENT":
             case "SENT MESSAGES": {
-                return R$mipmap.sent;
+                return R.mipmap.sent;
             }
             case "OUTBOX": {
-                return R$mipmap.outbox;
+                return R.mipmap.outbox;
             }
             case "DELETED MESSAGES": {
-                return R$mipmap.trash;
+                return R.mipmap.trash;
             }
             case "JUNK": {
-                return R$mipmap.spam;
+                return R.mipmap.spam;
             }
         }
         return -1;
@@ -126,29 +125,29 @@ public abstract class MailConvertUtil {
         switch (folderName.toUpperCase()) {
             case "INBOX":
             case "收件箱": {
-                return BaseApplication.get().getString(R$string.special_mailbox_name_inbox);
+                return BaseApplication.get().getString(R.string.special_mailbox_name_inbox);
             }
             case "DRAFTS":
             case "DRAFT":
             case "草稿箱": {
-                return BaseApplication.get().getString(R$string.special_mailbox_name_drafts);
+                return BaseApplication.get().getString(R.string.special_mailbox_name_drafts);
             }
             case "SENT":
             case "SENT MESSAGES":
             case "已发送": {
-                return BaseApplication.get().getString(R$string.special_mailbox_name_sent);
+                return BaseApplication.get().getString(R.string.special_mailbox_name_sent);
             }
             case "OUTBOX":
             case "发件箱": {
-                return BaseApplication.get().getString(R$string.special_mailbox_name_outbox);
+                return BaseApplication.get().getString(R.string.special_mailbox_name_outbox);
             }
             case "DELETED MESSAGES":
             case "已删除": {
-                return BaseApplication.get().getString(R$string.special_mailbox_name_trash);
+                return BaseApplication.get().getString(R.string.special_mailbox_name_trash);
             }
             case "JUNK":
             case "垃圾邮件": {
-                return BaseApplication.get().getString(R$string.legacy_special_mailbox_name_junk);
+                return BaseApplication.get().getString(R.string.legacy_special_mailbox_name_junk);
             }
         }
         return folderName;

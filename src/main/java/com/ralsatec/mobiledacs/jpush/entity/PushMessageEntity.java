@@ -2,7 +2,7 @@ package com.ralsatec.mobiledacs.jpush.entity;
 
 import android.text.TextUtils;
 
-import com.ralsatec.mobiledacs.jpush.R$string;
+import com.ralsatec.mobiledacs.jpush.R;
 import com.ralsatec.mobiledacs.lib.BaseApplication;
 import com.ralsatec.mobiledacs.lib.utils.LibUtils;
 import com.google.gson.annotations.SerializedName;
@@ -643,7 +643,7 @@ public class PushMessageEntity implements Serializable {
              */
             public String getDunHaoFileNames() {
                 String tagDunhao =
-                        BaseApplication.get().getString(R$string.push_tag_dunhao);
+                        BaseApplication.get().getString(R.string.push_tag_dunhao);
                 StringBuilder stringBuilder = new StringBuilder();
                 if (files != null && !files.isEmpty()) {
                     for (FilesModel filesModel : files) {
@@ -836,7 +836,7 @@ public class PushMessageEntity implements Serializable {
                 public String getCopyContent() {
                     String copyContent = full_link;
                     if (!TextUtils.isEmpty(access_info)) {
-                        copyContent += LibUtils.getFormatString(R$string.push_passward_is,
+                        copyContent += LibUtils.getFormatString(R.string.push_passward_is,
                                 new Object[]{access_info});
                     }
                     return copyContent;

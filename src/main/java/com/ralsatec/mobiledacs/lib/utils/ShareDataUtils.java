@@ -10,7 +10,7 @@ import android.text.TextUtils;
 import androidx.core.content.FileProvider;
 
 import com.ralsatec.mobiledacs.lib.BaseApplication;
-import com.ralsatec.mobiledacs.lib.R$string;
+import com.ralsatec.mobiledacs.lib.R;
 import com.ralsatec.mobiledacs.lib.manager.AppManager;
 
 import java.io.File;
@@ -74,7 +74,7 @@ public abstract class ShareDataUtils {
             Intent shareIntent = getShareIntent(uri, mime);
             // A null top activity fails on the next line and ends in the catch block.
             Activity activity = AppManager.getInstance().getTopActivity();
-            activity.startActivity(Intent.createChooser(shareIntent, BaseApplication.get().getString(R$string.dacs_lib_share)));
+            activity.startActivity(Intent.createChooser(shareIntent, BaseApplication.get().getString(R.string.dacs_lib_share)));
         } catch (Exception e) {
             LogUtils.error(TAG, " share Exception e = ", e.getMessage());
         }

@@ -13,8 +13,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.ralsatec.mobiledacs.lib.BaseApplication;
-import com.ralsatec.mobiledacs.lib.R$id;
-import com.ralsatec.mobiledacs.lib.R$layout;
+import com.ralsatec.mobiledacs.lib.R;
 import com.ralsatec.mobiledacs.lib.entity.table.UploadFileInfoEntity;
 import com.ralsatec.mobiledacs.lib.window.OpenFilePositionPopupWindow;
 
@@ -134,8 +133,8 @@ public abstract class ToastUtils {
         }
         getMainThreadHandler().post(() -> {
             LayoutInflater inflate = (LayoutInflater) BaseApplication.get().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            View v = inflate.inflate(success ? R$layout.toast_horizontal_success : R$layout.toast_horizontal_fail, null);
-            ((TextView) v.findViewById(R$id.tv_toast)).setText(toastText);
+            View v = inflate.inflate(success ? R.layout.toast_horizontal_success : R.layout.toast_horizontal_fail, null);
+            ((TextView) v.findViewById(R.id.tv_toast)).setText(toastText);
 
             Toast toast = new Toast(BaseApplication.get());
             toast.setGravity(Gravity.CENTER, 0, 0);
