@@ -315,7 +315,7 @@ public class OpenShareFileUtil {
                                 if (baseActivity == null) {
                                     baseActivity = AppManager.getInstance().getTopBaseActivity();
                                 }
-                                Map<String, String> params = new HashMap<>();
+                                HashMap<String, String> params = new HashMap<>();
                                 params.put("domainPortalInfo", GsonUtils.toJson(domainInfo));
                                 params.put("fileName", response.getName());
                                 params.put("domainFileModelStr", GsonUtils.toJson(fileModel));

@@ -103,7 +103,7 @@ public class ApprovalSubmitDialog extends Dialog {
                     }
 
                     @Override
-                    public void handleStatusCode(ResultEntity<Object> resultEntity) {
+                    public void handleStatusCode(ResultEntity resultEntity) {
                         super.handleStatusCode(resultEntity);
                         // A 200 counts as success, the same as handleResponse. A 404 shows a fixed
                         // message. Any other code shows the server message, or a default text when

@@ -349,9 +349,9 @@ public class HomeBacklogView extends HomeModuleView {
          * leaves the page in place.
          */
         public final void examineAndApprove(NotificationListModel item, boolean isPass, int position) {
-            ApprovalSubmitDialog approvalSubmitDialog = new ApprovalSubmitDialog(getContext(), item, isPass, new ApprovalSubmitDialog.OnApprovalCompleteListener() {
+            ApprovalSubmitDialog approvalSubmitDialog = new ApprovalSubmitDialog(getContext(), item, isPass, new ApprovalSubmitDialog.OnResultListener() {
                 @Override
-                public void onCompleteApproval(boolean isSuccess) {
+                public void onResult(boolean isSuccess) {
                     if (isSuccess) {
                         removeItem(position);
                     }
