@@ -3,7 +3,8 @@ package com.ralsatec.mobiledacs.entity;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Gson maps the JSON keys "fileId" and "ufrId". A missing key leaves the value 0.
+ * Gson maps the JSON keys "fileId", "ufrId" and "itemUid". A missing key leaves the value 0
+ * (itemUid: null).
  */
 public class UploadFileEntity {
 
@@ -11,6 +12,8 @@ public class UploadFileEntity {
     private int fileId;
     @SerializedName(value = "ufrId")
     private int ufrId;
+    @SerializedName(value = "itemUid")
+    private String itemUid;
 
     public int getFileId() {
         return fileId;
@@ -18,6 +21,10 @@ public class UploadFileEntity {
 
     public int getUfrId() {
         return ufrId;
+    }
+
+    public String getItemUid() {
+        return itemUid;
     }
 
     public void setFileId(int fileId) {

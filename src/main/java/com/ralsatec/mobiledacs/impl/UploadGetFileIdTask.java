@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.ralsatec.mobiledacs.lib.BaseApplication;
 import com.ralsatec.mobiledacs.lib.entity.ResultEntity;
-import com.ralsatec.mobiledacs.lib.entity.UploadFileEntity;
+import com.ralsatec.mobiledacs.entity.UploadFileEntity;
 import com.ralsatec.mobiledacs.lib.entity.table.UploadFileInfoEntity;
 import com.ralsatec.mobiledacs.lib.impl.BaseUploadTask;
 import com.ralsatec.mobiledacs.lib.impl.CommonCallback;
