@@ -1,0 +1,26 @@
+package com.ralsatec.mobiledacs.fragment;
+
+import android.os.Bundle;
+
+import com.ralsatec.mobiledacs.entity.DomainEntity;
+
+/**
+ * A fragment that shows one domain. Its domain comes in the arguments under
+ * "documentDomainModel", unless a subclass sets it first.
+ */
+public abstract class BaseDomainFragment extends BaseFragment {
+    public DomainEntity.DomainModel mDomainModel;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle arguments = getArguments();
+        if (mDomainModel == null && arguments != null) {
+            mDomainModel = (DomainEntity.DomainModel) arguments.getSerializable("documentDomainModel");
+        }
+    }
+
+    public DomainEntity.DomainModel getDomainModel() {
+        return mDomainModel;
+    }
+}
