@@ -31,7 +31,7 @@ public abstract class GrpcRequestUtil {
      * null or empty server list, no callback is made at all.
      */
     public static <GRPC, STUB, RESPONSE> void request(
-            final GrpcRequestUtil$DoGrpcImpl<GRPC, STUB, RESPONSE> doGrpc) {
+            final GrpcRequestUtil.DoGrpcImpl<GRPC, STUB, RESPONSE> doGrpc) {
         ThreadPoolManager.execute(() -> {
             TunnelLoginEntity tunnelLoginEntity = RequestGrpcManager.getInstance().getConfigEntityForKeep();
             if (tunnelLoginEntity == null) {
@@ -88,5 +88,29 @@ public abstract class GrpcRequestUtil {
         return !TextUtils.isEmpty(msg) && msg.contains("UNIMPLEMENTED: " +
                 "unknown method QueryMobileMailServiceConfig for " +
                 "service ralsatec.server.AgentEtcd");
+    }
+
+    public static abstract class DoGrpc<GRPC, STUB, RESPONSE> implements
+            GrpcRequestUtil.DoGrpcImpl<GRPC, STUB, RESPONSE> {
+
+        /**
+         * Failures are ignored by default. Override this to react when every server failed.
+         */
+        @Override
+        public void onGrpcException(Exception e) {
+
+        }
+    }
+
+    /**
+     * GRPC is the generated class whose static newBlockingStub(Channel) creates STUB.
+     */
+    public interface DoGrpcImpl<GRPC, STUB, RESPONSE> {
+
+        RESPONSE doRequest(STUB stub);
+
+        void onResponse(RESPONSE response);
+
+        void onGrpcException(Exception e);
     }
 }
