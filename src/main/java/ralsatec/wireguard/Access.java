@@ -9,7 +9,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import ralsatec.ErrorCode$RalsatecErrorCode;
+import ralsatec.ErrorCode;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -738,11 +738,11 @@ public final class Access {
      * @return The errorCode.
      */
     @Override
-    public ErrorCode$RalsatecErrorCode getErrorCode() {
-      ErrorCode$RalsatecErrorCode result = ErrorCode$RalsatecErrorCode.forNumber(errorCode_);
+    public ErrorCode.RalsatecErrorCode getErrorCode() {
+      ErrorCode.RalsatecErrorCode result = ErrorCode.RalsatecErrorCode.forNumber(errorCode_);
       // An unknown stored number is reported as UNRECOGNIZED rather than null. The number itself
       // is unchanged and can still be read through getErrorCodeValue.
-      return result == null ? ErrorCode$RalsatecErrorCode.UNRECOGNIZED : result;
+      return result == null ? ErrorCode.RalsatecErrorCode.UNRECOGNIZED : result;
     }
     /**
      * <code>RalsatecErrorCode error_code = 1;</code>
@@ -757,7 +757,7 @@ public final class Access {
      * <code>RalsatecErrorCode error_code = 1;</code>
      * @param value The errorCode to set.
      */
-    private void setErrorCode(ErrorCode$RalsatecErrorCode value) {
+    private void setErrorCode(ErrorCode.RalsatecErrorCode value) {
       Objects.requireNonNull(value);
 
       // The enum's number is stored. Passing UNRECOGNIZED here fails, because that constant has no
@@ -823,7 +823,7 @@ public final class Access {
       // nothing for field 1. clearErrorCode and VISIT treat 0 as unset, so the two agree when
       // DC_OK is numbered 0. This test and the one in getSerializedSize must stay identical, or
       // the memoized size will not match the bytes written.
-      if (errorCode_ != ErrorCode$RalsatecErrorCode.DC_OK.getNumber()) {
+      if (errorCode_ != ErrorCode.RalsatecErrorCode.DC_OK.getNumber()) {
         output.writeEnum(1, errorCode_);
       }
       if (!errorMessage_.isEmpty()) {
@@ -839,7 +839,7 @@ public final class Access {
       size = 0;
       // A negative code costs ten bytes as a varint. With field 1, a value of 5 costs 1 + 1 = 2
       // bytes, and -1 costs 1 + 10 = 11 bytes.
-      if (errorCode_ != ErrorCode$RalsatecErrorCode.DC_OK.getNumber()) {
+      if (errorCode_ != ErrorCode.RalsatecErrorCode.DC_OK.getNumber()) {
         size += CodedOutputStream
           .computeEnumSize(1, errorCode_);
       }
@@ -950,7 +950,7 @@ public final class Access {
        * @return The errorCode.
        */
       @Override
-      public ErrorCode$RalsatecErrorCode getErrorCode() {
+      public ErrorCode.RalsatecErrorCode getErrorCode() {
         return instance.getErrorCode();
       }
       /**
@@ -958,7 +958,7 @@ public final class Access {
        * @param value The errorCode to set.
        * @return This builder for chaining.
        */
-      public Builder setErrorCode(ErrorCode$RalsatecErrorCode value) {
+      public Builder setErrorCode(ErrorCode.RalsatecErrorCode value) {
         copyOnWrite();
         instance.setErrorCode(value);
         return this;
@@ -1145,7 +1145,7 @@ public final class Access {
      * <code>RalsatecErrorCode error_code = 1;</code>
      * @return The errorCode.
      */
-    ErrorCode$RalsatecErrorCode getErrorCode();
+    ErrorCode.RalsatecErrorCode getErrorCode();
 
     /**
      * <code>string error_message = 2;</code>
@@ -1746,9 +1746,9 @@ public final class Access {
      * @return The errorCode.
      */
     @Override
-    public ErrorCode$RalsatecErrorCode getErrorCode() {
-      ErrorCode$RalsatecErrorCode result = ErrorCode$RalsatecErrorCode.forNumber(errorCode_);
-      return result == null ? ErrorCode$RalsatecErrorCode.UNRECOGNIZED : result;
+    public ErrorCode.RalsatecErrorCode getErrorCode() {
+      ErrorCode.RalsatecErrorCode result = ErrorCode.RalsatecErrorCode.forNumber(errorCode_);
+      return result == null ? ErrorCode.RalsatecErrorCode.UNRECOGNIZED : result;
     }
     /**
      * <code>RalsatecErrorCode error_code = 1;</code>
@@ -1761,7 +1761,7 @@ public final class Access {
      * <code>RalsatecErrorCode error_code = 1;</code>
      * @param value The errorCode to set.
      */
-    private void setErrorCode(ErrorCode$RalsatecErrorCode value) {
+    private void setErrorCode(ErrorCode.RalsatecErrorCode value) {
       Objects.requireNonNull(value);
 
       errorCode_ = value.getNumber();
@@ -1821,7 +1821,7 @@ public final class Access {
     public void writeTo(CodedOutputStream output) throws IOException {
       // The same rule as in RegResponse applies here: the field is omitted when equal to DC_OK's
       // number, and this test must match the one in getSerializedSize.
-      if (errorCode_ != ErrorCode$RalsatecErrorCode.DC_OK.getNumber()) {
+      if (errorCode_ != ErrorCode.RalsatecErrorCode.DC_OK.getNumber()) {
         output.writeEnum(1, errorCode_);
       }
       if (!errorMessage_.isEmpty()) {
@@ -1835,7 +1835,7 @@ public final class Access {
       if (size != -1) return size;
 
       size = 0;
-      if (errorCode_ != ErrorCode$RalsatecErrorCode.DC_OK.getNumber()) {
+      if (errorCode_ != ErrorCode.RalsatecErrorCode.DC_OK.getNumber()) {
         size += CodedOutputStream
           .computeEnumSize(1, errorCode_);
       }
@@ -1946,7 +1946,7 @@ public final class Access {
        * @return The errorCode.
        */
       @Override
-      public ErrorCode$RalsatecErrorCode getErrorCode() {
+      public ErrorCode.RalsatecErrorCode getErrorCode() {
         return instance.getErrorCode();
       }
       /**
@@ -1954,7 +1954,7 @@ public final class Access {
        * @param value The errorCode to set.
        * @return This builder for chaining.
        */
-      public Builder setErrorCode(ErrorCode$RalsatecErrorCode value) {
+      public Builder setErrorCode(ErrorCode.RalsatecErrorCode value) {
         copyOnWrite();
         instance.setErrorCode(value);
         return this;
@@ -2140,7 +2140,7 @@ public final class Access {
      * <code>RalsatecErrorCode error_code = 1;</code>
      * @return The errorCode.
      */
-    ErrorCode$RalsatecErrorCode getErrorCode();
+    ErrorCode.RalsatecErrorCode getErrorCode();
 
     /**
      * <code>string error_message = 2;</code>

@@ -43,11 +43,7 @@ import com.ralsatec.mobiledacs.window.RequestPopupWindow;
 import com.just.agentweb.AgentWebConfig;
 import com.just.agentweb.R;
 
-import ralsatec.cluster.ClusterOuterClass$Access;
-import ralsatec.cluster.ClusterOuterClass$Cluster;
-import ralsatec.cluster.ClusterOuterClass$Server;
-import ralsatec.cluster.ClusterOuterClass$ServerList;
-import ralsatec.cluster.ClusterOuterClass$Service;
+import ralsatec.cluster.ClusterOuterClass;
 import ralsatec.server.AuthServerGrpc;
 import ralsatec.server.ServerCommon;
 
@@ -303,8 +299,8 @@ public class SelectServerActivity extends BaseTitleActivity {
                     // A new list replaces the old one. Each cluster adds one entry per access, so
                     // a cluster with two accesses shows as two servers.
                     mList = new ArrayList<>();
-                    for (ClusterOuterClass$Cluster cluster : response.getClusterConfig().getClustersList()) {
-                        for (Map.Entry<Integer, ClusterOuterClass$Access> entry : cluster.getAccessesMap().entrySet()) {
+                    for (ClusterOuterClass.Cluster cluster : response.getClusterConfig().getClustersList()) {
+                        for (Map.Entry<Integer, ClusterOuterClass.Access> entry : cluster.getAccessesMap().entrySet()) {
                             ServerConfig serverConfig = getServerConfig(cluster, entry);
                             if (serverConfig != null) {
                                 mList.add(serverConfig);
@@ -376,8 +372,8 @@ public class SelectServerActivity extends BaseTitleActivity {
                 }
                 EventBus.getDefault().post("ebDismissDialog");
                 mList = new ArrayList<>();
-                for (ClusterOuterClass$Cluster cluster : response.getClusterConfig().getClustersList()) {
-                    for (Map.Entry<Integer, ClusterOuterClass$Access> entry : cluster.getAccessesMap().entrySet()) {
+                for (ClusterOuterClass.Cluster cluster : response.getClusterConfig().getClustersList()) {
+                    for (Map.Entry<Integer, ClusterOuterClass.Access> entry : cluster.getAccessesMap().entrySet()) {
                         ServerConfig serverConfig = getServerConfig(cluster, entry);
                         if (serverConfig != null) {
                             mList.add(serverConfig);
@@ -394,8 +390,8 @@ public class SelectServerActivity extends BaseTitleActivity {
     }
 
     @NonNull
-    public final ServerConfig getServerConfig(ClusterOuterClass$Cluster cluster, Map.Entry<Integer, ClusterOuterClass$Access> entry) {
-        ClusterOuterClass$Access access = entry.getValue();
+    public final ServerConfig getServerConfig(ClusterOuterClass.Cluster cluster, Map.Entry<Integer, ClusterOuterClass.Access> entry) {
+        ClusterOuterClass.Access access = entry.getValue();
         // Display name is the cluster and access descriptions joined by a hyphen, e.g. "Main" and
         // "Office" give "Main-Office". handleMessage matches the stored selection against this
         // string.
@@ -410,7 +406,7 @@ public class SelectServerActivity extends BaseTitleActivity {
         LogUtils.debug(TAG, " getServerConfig serverName = ", serverConfig.getServerName());
         serverConfig.setHidePort(mScanInfo.isHidePort());
         // 获取服务器
-        Map<String, ClusterOuterClass$Service> servicesMap = access.getServicesMap();
+        Map<String, ClusterOuterClass.Service> servicesMap = access.getServicesMap();
         // Each lookup yields the JSON of one named server list, or "" when the service or name is
         // absent.
         serverConfig.setGrpcPreService(getServerList(servicesMap, "grpc", "pre_auth_server"));
@@ -462,10 +458,10 @@ public class SelectServerActivity extends BaseTitleActivity {
      * Two-level lookup, by service type and then by server-list name. Returns the list as JSON, or
      * "" if either key is missing.
      */
-    public final String getServerList(Map<String, ClusterOuterClass$Service> servicesMap, String firstKey, String secondKey) {
-        ClusterOuterClass$Service firstService = servicesMap.get(firstKey);
+    public final String getServerList(Map<String, ClusterOuterClass.Service> servicesMap, String firstKey, String secondKey) {
+        ClusterOuterClass.Service firstService = servicesMap.get(firstKey);
         if (firstService != null) {
-            ClusterOuterClass$ServerList serversList = firstService.getServiceMap().get(secondKey);
+            ClusterOuterClass.ServerList serversList = firstService.getServiceMap().get(secondKey);
             if (serversList != null) {
                 String json = GsonUtils.toJson(serversList.getServersList());
                 LogUtils.debug(TAG, " getServerList json = ", json);
@@ -481,12 +477,12 @@ public class SelectServerActivity extends BaseTitleActivity {
      * Like the three-argument form, but sets WireguardManger true only when a non-empty server
      * list is found, and returns "" for an empty list.
      */
-    public final String getServerList(ServerConfig config, Map<String, ClusterOuterClass$Service> servicesMap, String firstKey, String secondKey) {
-        ClusterOuterClass$Service firstService = servicesMap.get(firstKey);
+    public final String getServerList(ServerConfig config, Map<String, ClusterOuterClass.Service> servicesMap, String firstKey, String secondKey) {
+        ClusterOuterClass.Service firstService = servicesMap.get(firstKey);
         if (firstService != null) {
-            ClusterOuterClass$ServerList serversList = firstService.getServiceMap().get(secondKey);
+            ClusterOuterClass.ServerList serversList = firstService.getServiceMap().get(secondKey);
             if (serversList != null) {
-                List<ClusterOuterClass$Server> serverList = serversList.getServersList();
+                List<ClusterOuterClass.Server> serverList = serversList.getServersList();
                 if (serverList != null && !serverList.isEmpty()) {
                     config.setWireguardManger(true);
                     String json = GsonUtils.toJson(serverList);

@@ -14,15 +14,12 @@ import android.text.TextUtils;
 import com.evmevel.config.Config;
 import com.evmevel.config.Peer;
 import com.evmevel.crypto.KeyPair;
-import com.ralsatec.meili.data.protobuf.report.ActiveDeviceLogProto$ActiveDeviceLog;
-import com.ralsatec.meili.data.protobuf.report.ActiveDeviceLogProto$ClientReportStatus;
-import com.ralsatec.meili.data.protobuf.report.BatchWriteRequestProto$BatchWriteRequest;
-import com.ralsatec.meili.data.protobuf.report.BatchWriteRequestProto$BatchWriteResponse;
+import com.ralsatec.meili.data.protobuf.report.ActiveDeviceLogProto;
+import com.ralsatec.meili.data.protobuf.report.BatchWriteRequestProto;
 import com.ralsatec.meili.data.protobuf.report.BatchWriterGrpc;
-import com.ralsatec.meili.data.protobuf.report.DataReportProto$DacsRes;
-import com.ralsatec.meili.data.protobuf.report.DataReportProto$ProcessRes;
-import com.ralsatec.meili.data.protobuf.report.LoginLogProto$LoginLog;
-import com.ralsatec.meili.data.protobuf.report.ProbeDataProto$Probe;
+import com.ralsatec.meili.data.protobuf.report.DataReportProto;
+import com.ralsatec.meili.data.protobuf.report.LoginLogProto;
+import com.ralsatec.meili.data.protobuf.report.ProbeDataProto;
 import com.ralsatec.mobiledacs.VpnApplication;
 import com.ralsatec.mobiledacs.entity.DomainEntity;
 import com.ralsatec.mobiledacs.entity.ServerConfig;
@@ -57,11 +54,10 @@ import com.ralsatec.mobiledacs.util.VpnConnectStatusManager;
 import com.google.protobuf.ByteString;
 import com.koushikdutta.async.http.server.AsyncHttpServer;
 
-import ralsatec.ConcurrencyControlLicense$OSPlatformType;
-import ralsatec.LicenseOuterClass$License;
-import ralsatec.LicenseOuterClass$LicenseContent;
-import ralsatec.LicenseTypeOuterClass$DACSLicenseType;
-import ralsatec.cluster.ClusterOuterClass$Server;
+import ralsatec.ConcurrencyControlLicense;
+import ralsatec.LicenseOuterClass;
+import ralsatec.LicenseTypeOuterClass;
+import ralsatec.cluster.ClusterOuterClass;
 import ralsatec.server.AgentEtcdGrpc;
 import ralsatec.server.ConfigServerOuterClass;
 import ralsatec.server.Echo;
@@ -103,8 +99,8 @@ public class LooperService extends BaseService {
     public Handler mHandler;
     public volatile ManagedChannel mReportChannel;
     public MyNetworkCallback mCallback;
-    public List<ClusterOuterClass$Server> mHeartBeatServerList;
-    public List<ClusterOuterClass$Server> mServerList;
+    public List<ClusterOuterClass.Server> mHeartBeatServerList;
+    public List<ClusterOuterClass.Server> mServerList;
     public List<Integer> mDomainModelList;
     public String mPublicKey = "";
     public AsyncHttpServer mAsyncHttpServer;
@@ -303,8 +299,8 @@ public class LooperService extends BaseService {
 
         startHeartConfig();
         try {
-            List<ClusterOuterClass$Server> list = GsonUtils
-                    .fromJsonList(spConfig.getAccessServer(), ClusterOuterClass$Server.class);
+            List<ClusterOuterClass.Server> list = GsonUtils
+                    .fromJsonList(spConfig.getAccessServer(), ClusterOuterClass.Server.class);
 
             mReportServer = list.get(Utils.randomListSizeInt(list.size())).getAddr();
         } catch (Exception e) {
@@ -316,7 +312,7 @@ public class LooperService extends BaseService {
     public final void reportData() {
         if (mDomainModelList != null && !mDomainModelList.isEmpty()) {
             reportLoginData();
-            activeDataReport(ActiveDeviceLogProto$ClientReportStatus.LOGIN.name());
+            activeDataReport(ActiveDeviceLogProto.ClientReportStatus.LOGIN.name());
         }
     }
 
@@ -327,7 +323,7 @@ public class LooperService extends BaseService {
                 list.add(id.longValue());
             }
         }
-        LoginLogProto$LoginLog.Builder builder = LoginLogProto$LoginLog.newBuilder();
+        LoginLogProto.LoginLog.Builder builder = LoginLogProto.LoginLog.newBuilder();
         builder.setUserName(LibUtils.getUserName());
         builder.setDeviceId(DeviceInfoUtils.getDeviceId(BaseApplication.get()));
         builder.setDeviceName(DeviceInfoUtils.getDeviceName());
@@ -343,8 +339,8 @@ public class LooperService extends BaseService {
             return;
         }
         try {
-            ActiveDeviceLogProto$ActiveDeviceLog.Builder builder =
-                    ActiveDeviceLogProto$ActiveDeviceLog.newBuilder();
+            ActiveDeviceLogProto.ActiveDeviceLog.Builder builder =
+                    ActiveDeviceLogProto.ActiveDeviceLog.newBuilder();
             builder.setUserName(LibUtils.getUserName());
             builder.setDeviceId(DeviceInfoUtils.getDeviceId(BaseApplication.get()));
             builder.setHostName(DeviceInfoUtils.getDeviceName());
@@ -361,14 +357,14 @@ public class LooperService extends BaseService {
             LogUtils.error(TAG, " activeDataReport Exception e ", e.getMessage());
         }
         mHandler.postDelayed(
-                () -> activeDataReport(ActiveDeviceLogProto$ClientReportStatus.ACTIVE.name()),
+                () -> activeDataReport(ActiveDeviceLogProto.ClientReportStatus.ACTIVE.name()),
                 300000L);
     }
 
     public final void reportData(String table, ByteString value) {
         ThreadPoolManager.execute(() -> {
             try {
-                BatchWriteRequestProto$BatchWriteRequest request =
+                BatchWriteRequestProto.BatchWriteRequest request =
                         buildReportRequest(GrpcChannelUtils.getWebInfo(Utils.getTableUserName()).getLicense(), table, value);
                 if (null == mReportChannel || mReportChannel.isShutdown()) {
                     synchronized (OBJECT) {
@@ -379,9 +375,9 @@ public class LooperService extends BaseService {
                     }
                 }
                 BatchWriterGrpc.newStub(mReportChannel)
-                        .writeHighPriority(new StreamObserver<BatchWriteRequestProto$BatchWriteResponse>() {
+                        .writeHighPriority(new StreamObserver<BatchWriteRequestProto.BatchWriteResponse>() {
                             @Override
-                            public void onNext(BatchWriteRequestProto$BatchWriteResponse response) {
+                            public void onNext(BatchWriteRequestProto.BatchWriteResponse response) {
                                 LogUtils.debug(TAG, " table = ", table, ", dataReport responseCode = ",
                                         response.getReturnCode(), response.getErrorMsg());
                             }
@@ -404,18 +400,18 @@ public class LooperService extends BaseService {
         });
     }
 
-    public final BatchWriteRequestProto$BatchWriteRequest buildReportRequest(String license, String table, ByteString value) {
-        LicenseTypeOuterClass$DACSLicenseType licenseType = null;
+    public final BatchWriteRequestProto.BatchWriteRequest buildReportRequest(String license, String table, ByteString value) {
+        LicenseTypeOuterClass.DACSLicenseType licenseType = null;
         try {
-            LicenseOuterClass$License parseFrom = LicenseOuterClass$License.parseFrom(KeyUtils.getDecodeBytes(license));
-            licenseType = LicenseOuterClass$LicenseContent.parseFrom(parseFrom.getContent())
+            LicenseOuterClass.License parseFrom = LicenseOuterClass.License.parseFrom(KeyUtils.getDecodeBytes(license));
+            licenseType = LicenseOuterClass.LicenseContent.parseFrom(parseFrom.getContent())
                     .getDacsType();
         } catch (Exception e) {
             LogUtils.error(TAG, " buildReportRequest Exception ", e.getMessage());
         }
 
-        BatchWriteRequestProto$BatchWriteRequest.Builder requestBuilder =
-                BatchWriteRequestProto$BatchWriteRequest.newBuilder();
+        BatchWriteRequestProto.BatchWriteRequest.Builder requestBuilder =
+                BatchWriteRequestProto.BatchWriteRequest.newBuilder();
         requestBuilder.setUserName(LibUtils.getUserName());
         requestBuilder.setDeviceId(DeviceInfoUtils.getDeviceId(BaseApplication.get()));
         requestBuilder.setHostName(DeviceInfoUtils.getDeviceName());
@@ -501,7 +497,7 @@ public class LooperService extends BaseService {
         }
         try {
             mServerList = GsonUtils.fromJsonList(sTunnelConfig.getConfigAddress(),
-                    ClusterOuterClass$Server.class);
+                    ClusterOuterClass.Server.class);
             if (mServerList.isEmpty()) {
                 clearData();
                 return;
@@ -512,8 +508,8 @@ public class LooperService extends BaseService {
                     ConfigServerOuterClass.QueryEtcdRequest.newBuilder();
             WebInfo webInfo = GrpcChannelUtils.getWebInfo(Utils.getTableUserName());
             if (null != webInfo) {
-                LicenseOuterClass$License parseFrom =
-                        LicenseOuterClass$License.parseFrom(KeyUtils.getDecodeBytes(webInfo.getLicense()));
+                LicenseOuterClass.License parseFrom =
+                        LicenseOuterClass.License.parseFrom(KeyUtils.getDecodeBytes(webInfo.getLicense()));
                 if (parseFrom != null) {
                     ServerConfig configEntity =
                             Utils.getEntity("spServerConfig", ServerConfig.class);
@@ -521,7 +517,7 @@ public class LooperService extends BaseService {
                             .setEnableConcurrencyControl(configEntity.isEnableConcurrencyControl())
                             .setConcurrencyControlType(ServerCommon.ConcurrencyControlType.newBuilder()
                                     .setOsPlatformType(
-                                            ConcurrencyControlLicense$OSPlatformType.OS_PLATFORM_TYPE_MOBILE)
+                                            ConcurrencyControlLicense.OSPlatformType.OS_PLATFORM_TYPE_MOBILE)
                                     .setDacsAgentTypeValue(
                                             configEntity.getDacsAgentType())
                                     .build()).build());
@@ -609,7 +605,7 @@ public class LooperService extends BaseService {
             KeyPair keyPair = config.getInterface().getKeyPair();
             mAddress = sTunnelConfig.getStartAddress();
             mHeartBeatServerList = GsonUtils.fromJsonList(sTunnelConfig.getGrpcAddress(),
-                    ClusterOuterClass$Server.class);
+                    ClusterOuterClass.Server.class);
 
             LogUtils.debug(TAG, " startHeartBeat mAddress = ", mAddress);
             Wireguard.HeartBeatRequest heartBeatRequest = Wireguard.HeartBeatRequest.newBuilder()
@@ -719,7 +715,7 @@ public class LooperService extends BaseService {
 
     public final void stopHeart() {
         initHandler();
-        activeDataReport(ActiveDeviceLogProto$ClientReportStatus.OFFLINE.name());
+        activeDataReport(ActiveDeviceLogProto.ClientReportStatus.OFFLINE.name());
         if (null != mAsyncHttpServer) {
             mAsyncHttpServer.stop();
         }
@@ -1022,17 +1018,17 @@ public class LooperService extends BaseService {
     public void reportCrashInfo(String crash) {
         try {
             LogUtils.debug(TAG, " reportCrashInfo ");
-            DataReportProto$ProcessRes.Builder processResBuilder =
-                    DataReportProto$ProcessRes.newBuilder();
+            DataReportProto.ProcessRes.Builder processResBuilder =
+                    DataReportProto.ProcessRes.newBuilder();
             processResBuilder.addCrash("yes");
             processResBuilder.addDump(crash);
             processResBuilder.setTime(System.currentTimeMillis());
             processResBuilder.setName("com.ralsatec.mobiledacs");
             processResBuilder.setPid(android.os.Process.myPid());
             processResBuilder.setCount(1);
-            DataReportProto$ProcessRes processRes = processResBuilder.build();
+            DataReportProto.ProcessRes processRes = processResBuilder.build();
 
-            DataReportProto$DacsRes.Builder dacsResBuilder = DataReportProto$DacsRes.newBuilder();
+            DataReportProto.DacsRes.Builder dacsResBuilder = DataReportProto.DacsRes.newBuilder();
             dacsResBuilder.addDacsComponent(processRes);
             reportData("DacsRes", dacsResBuilder.build().toByteString());
         } catch (Throwable e) {
@@ -1048,7 +1044,7 @@ public class LooperService extends BaseService {
             LogUtils.debug(TAG, " reportUserFunction ", data);
             Map<String, Object> map = new HashMap<>();
             map.put("firstType", data);
-            ProbeDataProto$Probe.Builder probeBuilder = ProbeDataProto$Probe.newBuilder();
+            ProbeDataProto.Probe.Builder probeBuilder = ProbeDataProto.Probe.newBuilder();
             probeBuilder.setUuid(DeviceInfoUtils.getDeviceId(BaseApplication.get()));
             probeBuilder.setUserName(LibUtils.getUserName());
             probeBuilder.setCreateTime(System.currentTimeMillis());

@@ -23,7 +23,7 @@ import com.ralsatec.mobiledacs.ui2.entity.GroupsInfoEntity;
 import com.ralsatec.mobiledacs.util.Utils;
 import com.just.agentweb.R;
 
-import ralsatec.cluster.ClusterOuterClass$Server;
+import ralsatec.cluster.ClusterOuterClass;
 import ralsatec.server.ServerCommon;
 
 import java.util.HashMap;
@@ -131,8 +131,8 @@ public abstract class FloatingEventActivityStarter {
 
   public static void startGroupFileWeb(Context packageContext, int domainId, long groupId) {
     ServerConfig serverConfig = Utils.getEntity("spServerConfig", ServerConfig.class);
-    List<ClusterOuterClass$Server> fileServers = GsonUtils
-        .fromJsonList(serverConfig.getWebNetdisk(), ClusterOuterClass$Server.class);
+    List<ClusterOuterClass.Server> fileServers = GsonUtils
+        .fromJsonList(serverConfig.getWebNetdisk(), ClusterOuterClass.Server.class);
     String webAddr = null;
     // Picks one of the configured web netdisk servers at random. If the list is empty, webAddr
     // stays null.
