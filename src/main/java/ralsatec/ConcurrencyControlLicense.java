@@ -55,6 +55,11 @@ public final class ConcurrencyControlLicense {
         OS_PLATFORM_TYPE_ALL(3),
         UNRECOGNIZED(-1);
 
+        /**
+         * The wire number of OS_PLATFORM_TYPE_MOBILE, for callers that set the raw value.
+         */
+        public static final int OS_PLATFORM_TYPE_MOBILE_VALUE = 2;
+
         public final int value;
 
         @Override // com.google.protobuf.Internal.EnumLite

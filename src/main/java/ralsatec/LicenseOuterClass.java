@@ -11,6 +11,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Holder for the licence message types and their enums. It keeps no state and has no instances.
@@ -843,6 +844,742 @@ public final class LicenseOuterClass {
             Builder() {
                 super(LicenseOuterClass.WatermarkInfo.DEFAULT_INSTANCE);
             }
+        }
+    }
+
+    public interface LicenseOrBuilder extends
+            MessageLiteOrBuilder {
+
+        /**
+         * <code>optional bytes content = 1;</code>
+         */
+        ByteString getContent();
+
+        /**
+         * <code>optional string signature = 2;</code>
+         */
+        String getSignature();
+        /**
+         * <code>optional string signature = 2;</code>
+         */
+        ByteString
+                getSignatureBytes();
+
+        /**
+         * <code>optional .ralsatec.LicenseVersion licenseVersion = 3;</code>
+         */
+        int getLicenseVersionValue();
+        /**
+         * <code>optional .ralsatec.LicenseVersion licenseVersion = 3;</code>
+         */
+        LicenseVersion getLicenseVersion();
+    }
+
+    /**
+     * Protobuf type {@code ralsatec.License}
+     */
+    public static final class License extends
+            GeneratedMessageLite<
+                    License, License.Builder> implements
+            LicenseOrBuilder {
+        private License() {
+            content_ = ByteString.EMPTY;
+            signature_ = "";
+        }
+        public static final int CONTENT_FIELD_NUMBER = 1;
+        private ByteString content_;
+        /**
+         * <code>optional bytes content = 1;</code>
+         */
+        public ByteString getContent() {
+            return content_;
+        }
+        /**
+         * <code>optional bytes content = 1;</code>
+         */
+        private void setContent(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            content_ = value;
+        }
+        /**
+         * <code>optional bytes content = 1;</code>
+         */
+        private void clearContent() {
+
+            content_ = getDefaultInstance().getContent();
+        }
+
+        public static final int SIGNATURE_FIELD_NUMBER = 2;
+        private String signature_;
+        /**
+         * <code>optional string signature = 2;</code>
+         */
+        public String getSignature() {
+            return signature_;
+        }
+        /**
+         * <code>optional string signature = 2;</code>
+         */
+        public ByteString
+                getSignatureBytes() {
+            return ByteString.copyFromUtf8(signature_);
+        }
+        /**
+         * <code>optional string signature = 2;</code>
+         */
+        private void setSignature(
+                String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            signature_ = value;
+        }
+        /**
+         * <code>optional string signature = 2;</code>
+         */
+        private void clearSignature() {
+
+            signature_ = getDefaultInstance().getSignature();
+        }
+        /**
+         * <code>optional string signature = 2;</code>
+         */
+        private void setSignatureBytes(
+                ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            checkByteStringIsUtf8(value);
+
+            signature_ = value.toStringUtf8();
+        }
+
+        public static final int LICENSEVERSION_FIELD_NUMBER = 3;
+        private int licenseVersion_;
+        /**
+         * <code>optional .ralsatec.LicenseVersion licenseVersion = 3;</code>
+         */
+        public int getLicenseVersionValue() {
+            return licenseVersion_;
+        }
+        /**
+         * <code>optional .ralsatec.LicenseVersion licenseVersion = 3;</code>
+         */
+        public LicenseVersion getLicenseVersion() {
+            LicenseVersion result = LicenseVersion.forNumber(licenseVersion_);
+            return result == null ? LicenseVersion.UNRECOGNIZED : result;
+        }
+        /**
+         * <code>optional .ralsatec.LicenseVersion licenseVersion = 3;</code>
+         */
+        private void setLicenseVersionValue(int value) {
+                licenseVersion_ = value;
+        }
+        /**
+         * <code>optional .ralsatec.LicenseVersion licenseVersion = 3;</code>
+         */
+        private void setLicenseVersion(LicenseVersion value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            licenseVersion_ = value.getNumber();
+        }
+        /**
+         * <code>optional .ralsatec.LicenseVersion licenseVersion = 3;</code>
+         */
+        private void clearLicenseVersion() {
+
+            licenseVersion_ = 0;
+        }
+
+        public void writeTo(CodedOutputStream output)
+                                                throws IOException {
+            if (!content_.isEmpty()) {
+                output.writeBytes(1, content_);
+            }
+            if (!signature_.isEmpty()) {
+                output.writeString(2, getSignature());
+            }
+            if (licenseVersion_ != LicenseVersion.DEVICE_CONTROL_1.getNumber()) {
+                output.writeEnum(3, licenseVersion_);
+            }
+        }
+
+        public int getSerializedSize() {
+            int size = memoizedSerializedSize;
+            if (size != -1) return size;
+
+            size = 0;
+            if (!content_.isEmpty()) {
+                size += CodedOutputStream
+                    .computeBytesSize(1, content_);
+            }
+            if (!signature_.isEmpty()) {
+                size += CodedOutputStream
+                    .computeStringSize(2, getSignature());
+            }
+            if (licenseVersion_ != LicenseVersion.DEVICE_CONTROL_1.getNumber()) {
+                size += CodedOutputStream
+                    .computeEnumSize(3, licenseVersion_);
+            }
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        public static License parseFrom(
+                ByteString data)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
+                    DEFAULT_INSTANCE, data);
+        }
+        public static License parseFrom(
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
+                    DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+        public static License parseFrom(byte[] data)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
+                    DEFAULT_INSTANCE, data);
+        }
+        public static License parseFrom(
+                byte[] data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
+                    DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+        public static License parseFrom(InputStream input)
+                throws IOException {
+            return GeneratedMessageLite.parseFrom(
+                    DEFAULT_INSTANCE, input);
+        }
+        public static License parseFrom(
+                InputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            return GeneratedMessageLite.parseFrom(
+                    DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+        public static License parseDelimitedFrom(InputStream input)
+                throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+        public static License parseDelimitedFrom(
+                InputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+        public static License parseFrom(
+                CodedInputStream input)
+                throws IOException {
+            return GeneratedMessageLite.parseFrom(
+                    DEFAULT_INSTANCE, input);
+        }
+        public static License parseFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            return GeneratedMessageLite.parseFrom(
+                    DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+        public static Builder newBuilder(License prototype) {
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        }
+
+        /**
+         * Protobuf type {@code ralsatec.License}
+         */
+        public static final class Builder extends
+                GeneratedMessageLite.Builder<
+                    License, Builder> implements
+                LicenseOrBuilder {
+            // Construct using License.newBuilder()
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+
+            /**
+             * <code>optional bytes content = 1;</code>
+             */
+            public ByteString getContent() {
+                return instance.getContent();
+            }
+            /**
+             * <code>optional bytes content = 1;</code>
+             */
+            public Builder setContent(ByteString value) {
+                copyOnWrite();
+                instance.setContent(value);
+                return this;
+            }
+            /**
+             * <code>optional bytes content = 1;</code>
+             */
+            public Builder clearContent() {
+                copyOnWrite();
+                instance.clearContent();
+                return this;
+            }
+
+            /**
+             * <code>optional string signature = 2;</code>
+             */
+            public String getSignature() {
+                return instance.getSignature();
+            }
+            /**
+             * <code>optional string signature = 2;</code>
+             */
+            public ByteString
+                    getSignatureBytes() {
+                return instance.getSignatureBytes();
+            }
+            /**
+             * <code>optional string signature = 2;</code>
+             */
+            public Builder setSignature(
+                    String value) {
+                copyOnWrite();
+                instance.setSignature(value);
+                return this;
+            }
+            /**
+             * <code>optional string signature = 2;</code>
+             */
+            public Builder clearSignature() {
+                copyOnWrite();
+                instance.clearSignature();
+                return this;
+            }
+            /**
+             * <code>optional string signature = 2;</code>
+             */
+            public Builder setSignatureBytes(
+                    ByteString value) {
+                copyOnWrite();
+                instance.setSignatureBytes(value);
+                return this;
+            }
+
+            /**
+             * <code>optional .ralsatec.LicenseVersion licenseVersion = 3;</code>
+             */
+            public int getLicenseVersionValue() {
+                return instance.getLicenseVersionValue();
+            }
+            /**
+             * <code>optional .ralsatec.LicenseVersion licenseVersion = 3;</code>
+             */
+            public Builder setLicenseVersionValue(int value) {
+                copyOnWrite();
+                instance.setLicenseVersionValue(value);
+                return this;
+            }
+            /**
+             * <code>optional .ralsatec.LicenseVersion licenseVersion = 3;</code>
+             */
+            public LicenseVersion getLicenseVersion() {
+                return instance.getLicenseVersion();
+            }
+            /**
+             * <code>optional .ralsatec.LicenseVersion licenseVersion = 3;</code>
+             */
+            public Builder setLicenseVersion(LicenseVersion value) {
+                copyOnWrite();
+                instance.setLicenseVersion(value);
+                return this;
+            }
+            /**
+             * <code>optional .ralsatec.LicenseVersion licenseVersion = 3;</code>
+             */
+            public Builder clearLicenseVersion() {
+                copyOnWrite();
+                instance.clearLicenseVersion();
+                return this;
+            }
+
+        }
+        protected final Object dynamicMethod(
+                GeneratedMessageLite.MethodToInvoke method,
+                Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE: {
+                    return new License();
+                }
+                case IS_INITIALIZED: {
+                    return DEFAULT_INSTANCE;
+                }
+                case MAKE_IMMUTABLE: {
+                    return null;
+                }
+                case NEW_BUILDER: {
+                    return new Builder();
+                }
+                case VISIT: {
+                    Visitor visitor = (Visitor) arg0;
+                    License other = (License) arg1;
+                    content_ = visitor.visitByteString(content_ != ByteString.EMPTY, content_,
+                            other.content_ != ByteString.EMPTY, other.content_);
+                    signature_ = visitor.visitString(!signature_.isEmpty(), signature_,
+                            !other.signature_.isEmpty(), other.signature_);
+                    licenseVersion_ = visitor.visitInt(licenseVersion_ != 0, licenseVersion_,    other.licenseVersion_ != 0, other.licenseVersion_);
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor
+                            .INSTANCE) {
+                    }
+                    return this;
+                }
+                case MERGE_FROM_STREAM: {
+                    CodedInputStream input =
+                            (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry =
+                            (ExtensionRegistryLite) arg1;
+                    try {
+                        boolean done = false;
+                        while (!done) {
+                            int tag = input.readTag();
+                            switch (tag) {
+                                case 0:
+                                    done = true;
+                                    break;
+                                default: {
+                                    if (!input.skipField(tag)) {
+                                        done = true;
+                                    }
+                                    break;
+                                }
+                                case 10: {
+
+                                    content_ = input.readBytes();
+                                    break;
+                                }
+                                case 18: {
+                                    String s = input.readStringRequireUtf8();
+
+                                    signature_ = s;
+                                    break;
+                                }
+                                case 24: {
+                                    int rawValue = input.readEnum();
+
+                                    licenseVersion_ = rawValue;
+                                    break;
+                                }
+                            }
+                        }
+                    } catch (InvalidProtocolBufferException e) {
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(
+                                new InvalidProtocolBufferException(
+                                        e.getMessage()).setUnfinishedMessage(this));
+                    } finally {
+                    }
+                }
+                case GET_DEFAULT_INSTANCE: {
+                    return DEFAULT_INSTANCE;
+                }
+                case GET_PARSER: {
+                    if (PARSER == null) {
+                        synchronized (License.class) {
+                            if (PARSER == null) {
+                                PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            }
+                        }
+                    }
+                    return PARSER;
+                }
+            }
+            throw new UnsupportedOperationException();
+        }
+
+
+        private static final License DEFAULT_INSTANCE;
+        static {
+            DEFAULT_INSTANCE = new License();
+            DEFAULT_INSTANCE.makeImmutable();
+        }
+
+        public static License getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        private static volatile Parser<License> PARSER;
+
+        public static Parser<License> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+    }
+
+    public interface CloudSpaceLicenseContentOrBuilder extends
+            MessageLiteOrBuilder {
+
+        /**
+         * <code>optional int64 expireAt = 1;</code>
+         */
+        long getExpireAt();
+    }
+
+    /**
+     * Protobuf type {@code ralsatec.CloudSpaceLicenseContent}
+     */
+    public static final class CloudSpaceLicenseContent extends
+            GeneratedMessageLite<
+                    CloudSpaceLicenseContent, CloudSpaceLicenseContent.Builder> implements
+            CloudSpaceLicenseContentOrBuilder {
+        private CloudSpaceLicenseContent() {
+        }
+        public static final int EXPIREAT_FIELD_NUMBER = 1;
+        private long expireAt_;
+        /**
+         * <code>optional int64 expireAt = 1;</code>
+         */
+        public long getExpireAt() {
+            return expireAt_;
+        }
+        /**
+         * <code>optional int64 expireAt = 1;</code>
+         */
+        private void setExpireAt(long value) {
+
+            expireAt_ = value;
+        }
+        /**
+         * <code>optional int64 expireAt = 1;</code>
+         */
+        private void clearExpireAt() {
+
+            expireAt_ = 0L;
+        }
+
+        public void writeTo(CodedOutputStream output)
+                                                throws IOException {
+            if (expireAt_ != 0L) {
+                output.writeInt64(1, expireAt_);
+            }
+        }
+
+        public int getSerializedSize() {
+            int size = memoizedSerializedSize;
+            if (size != -1) return size;
+
+            size = 0;
+            if (expireAt_ != 0L) {
+                size += CodedOutputStream
+                    .computeInt64Size(1, expireAt_);
+            }
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+        public static CloudSpaceLicenseContent parseFrom(
+                ByteString data)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
+                    DEFAULT_INSTANCE, data);
+        }
+        public static CloudSpaceLicenseContent parseFrom(
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
+                    DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+        public static CloudSpaceLicenseContent parseFrom(byte[] data)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
+                    DEFAULT_INSTANCE, data);
+        }
+        public static CloudSpaceLicenseContent parseFrom(
+                byte[] data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
+                    DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+        public static CloudSpaceLicenseContent parseFrom(InputStream input)
+                throws IOException {
+            return GeneratedMessageLite.parseFrom(
+                    DEFAULT_INSTANCE, input);
+        }
+        public static CloudSpaceLicenseContent parseFrom(
+                InputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            return GeneratedMessageLite.parseFrom(
+                    DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+        public static CloudSpaceLicenseContent parseDelimitedFrom(InputStream input)
+                throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+        public static CloudSpaceLicenseContent parseDelimitedFrom(
+                InputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+        public static CloudSpaceLicenseContent parseFrom(
+                CodedInputStream input)
+                throws IOException {
+            return GeneratedMessageLite.parseFrom(
+                    DEFAULT_INSTANCE, input);
+        }
+        public static CloudSpaceLicenseContent parseFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            return GeneratedMessageLite.parseFrom(
+                    DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+        public static Builder newBuilder(CloudSpaceLicenseContent prototype) {
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        }
+
+        /**
+         * Protobuf type {@code ralsatec.CloudSpaceLicenseContent}
+         */
+        public static final class Builder extends
+                GeneratedMessageLite.Builder<
+                    CloudSpaceLicenseContent, Builder> implements
+                CloudSpaceLicenseContentOrBuilder {
+            // Construct using CloudSpaceLicenseContent.newBuilder()
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+
+            /**
+             * <code>optional int64 expireAt = 1;</code>
+             */
+            public long getExpireAt() {
+                return instance.getExpireAt();
+            }
+            /**
+             * <code>optional int64 expireAt = 1;</code>
+             */
+            public Builder setExpireAt(long value) {
+                copyOnWrite();
+                instance.setExpireAt(value);
+                return this;
+            }
+            /**
+             * <code>optional int64 expireAt = 1;</code>
+             */
+            public Builder clearExpireAt() {
+                copyOnWrite();
+                instance.clearExpireAt();
+                return this;
+            }
+
+        }
+        protected final Object dynamicMethod(
+                GeneratedMessageLite.MethodToInvoke method,
+                Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE: {
+                    return new CloudSpaceLicenseContent();
+                }
+                case IS_INITIALIZED: {
+                    return DEFAULT_INSTANCE;
+                }
+                case MAKE_IMMUTABLE: {
+                    return null;
+                }
+                case NEW_BUILDER: {
+                    return new Builder();
+                }
+                case VISIT: {
+                    Visitor visitor = (Visitor) arg0;
+                    CloudSpaceLicenseContent other = (CloudSpaceLicenseContent) arg1;
+                    expireAt_ = visitor.visitLong(expireAt_ != 0L, expireAt_,
+                            other.expireAt_ != 0L, other.expireAt_);
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor
+                            .INSTANCE) {
+                    }
+                    return this;
+                }
+                case MERGE_FROM_STREAM: {
+                    CodedInputStream input =
+                            (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry =
+                            (ExtensionRegistryLite) arg1;
+                    try {
+                        boolean done = false;
+                        while (!done) {
+                            int tag = input.readTag();
+                            switch (tag) {
+                                case 0:
+                                    done = true;
+                                    break;
+                                default: {
+                                    if (!input.skipField(tag)) {
+                                        done = true;
+                                    }
+                                    break;
+                                }
+                                case 8: {
+
+                                    expireAt_ = input.readInt64();
+                                    break;
+                                }
+                            }
+                        }
+                    } catch (InvalidProtocolBufferException e) {
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(
+                                new InvalidProtocolBufferException(
+                                        e.getMessage()).setUnfinishedMessage(this));
+                    } finally {
+                    }
+                }
+                case GET_DEFAULT_INSTANCE: {
+                    return DEFAULT_INSTANCE;
+                }
+                case GET_PARSER: {
+                    if (PARSER == null) {
+                        synchronized (CloudSpaceLicenseContent.class) {
+                            if (PARSER == null) {
+                                PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            }
+                        }
+                    }
+                    return PARSER;
+                }
+            }
+            throw new UnsupportedOperationException();
+        }
+
+
+        private static final CloudSpaceLicenseContent DEFAULT_INSTANCE;
+        static {
+            DEFAULT_INSTANCE = new CloudSpaceLicenseContent();
+            DEFAULT_INSTANCE.makeImmutable();
+        }
+
+        public static CloudSpaceLicenseContent getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        private static volatile Parser<CloudSpaceLicenseContent> PARSER;
+
+        public static Parser<CloudSpaceLicenseContent> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
         }
     }
 }

@@ -2945,4 +2945,272 @@ public final class LoginContextOuterClass {
           }
         }
     }
+
+    public interface ADSecretOrBuilder extends
+            MessageLiteOrBuilder {
+    }
+
+    /**
+     * Protobuf type {@code ralsatec.ADSecret}
+     */
+    public static final class ADSecret extends
+            GeneratedMessageLite<
+                    ADSecret, ADSecret.Builder> implements
+            ADSecretOrBuilder {
+        private ADSecret() {
+        }
+        public void writeTo(CodedOutputStream output)
+                                                throws IOException {
+        }
+
+        public int getSerializedSize() {
+            int size = memoizedSerializedSize;
+            if (size != -1) return size;
+
+            size = 0;
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
+        /**
+         * Protobuf type {@code ralsatec.ADSecret}
+         */
+        public static final class Builder extends
+                GeneratedMessageLite.Builder<
+                    ADSecret, Builder> implements
+                ADSecretOrBuilder {
+            // Construct using ADSecret.newBuilder()
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+
+        }
+        protected final Object dynamicMethod(
+                GeneratedMessageLite.MethodToInvoke method,
+                Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE: {
+                    return new ADSecret();
+                }
+                case IS_INITIALIZED: {
+                    return DEFAULT_INSTANCE;
+                }
+                case MAKE_IMMUTABLE: {
+                    return null;
+                }
+                case NEW_BUILDER: {
+                    return new Builder();
+                }
+                case VISIT: {
+                    Visitor visitor = (Visitor) arg0;
+                    ADSecret other = (ADSecret) arg1;
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor
+                            .INSTANCE) {
+                    }
+                    return this;
+                }
+                case MERGE_FROM_STREAM: {
+                    CodedInputStream input =
+                            (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry =
+                            (ExtensionRegistryLite) arg1;
+                    try {
+                        boolean done = false;
+                        while (!done) {
+                            int tag = input.readTag();
+                            switch (tag) {
+                                case 0:
+                                    done = true;
+                                    break;
+                                default: {
+                                    if (!input.skipField(tag)) {
+                                        done = true;
+                                    }
+                                    break;
+                                }
+                            }
+                        }
+                    } catch (InvalidProtocolBufferException e) {
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(
+                                new InvalidProtocolBufferException(
+                                        e.getMessage()).setUnfinishedMessage(this));
+                    } finally {
+                    }
+                }
+                case GET_DEFAULT_INSTANCE: {
+                    return DEFAULT_INSTANCE;
+                }
+                case GET_PARSER: {
+                    if (PARSER == null) {
+                        synchronized (ADSecret.class) {
+                            if (PARSER == null) {
+                                PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            }
+                        }
+                    }
+                    return PARSER;
+                }
+            }
+            throw new UnsupportedOperationException();
+        }
+
+
+        private static final ADSecret DEFAULT_INSTANCE;
+        static {
+            DEFAULT_INSTANCE = new ADSecret();
+            DEFAULT_INSTANCE.makeImmutable();
+        }
+
+        public static ADSecret getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        private static volatile Parser<ADSecret> PARSER;
+
+        public static Parser<ADSecret> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+    }
+
+    public interface AplusSecretOrBuilder extends
+            MessageLiteOrBuilder {
+    }
+
+    /**
+     * Protobuf type {@code ralsatec.AplusSecret}
+     */
+    public static final class AplusSecret extends
+            GeneratedMessageLite<
+                    AplusSecret, AplusSecret.Builder> implements
+            AplusSecretOrBuilder {
+        private AplusSecret() {
+        }
+        public void writeTo(CodedOutputStream output)
+                                                throws IOException {
+        }
+
+        public int getSerializedSize() {
+            int size = memoizedSerializedSize;
+            if (size != -1) return size;
+
+            size = 0;
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
+        /**
+         * Protobuf type {@code ralsatec.AplusSecret}
+         */
+        public static final class Builder extends
+                GeneratedMessageLite.Builder<
+                    AplusSecret, Builder> implements
+                AplusSecretOrBuilder {
+            // Construct using AplusSecret.newBuilder()
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+
+        }
+        protected final Object dynamicMethod(
+                GeneratedMessageLite.MethodToInvoke method,
+                Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE: {
+                    return new AplusSecret();
+                }
+                case IS_INITIALIZED: {
+                    return DEFAULT_INSTANCE;
+                }
+                case MAKE_IMMUTABLE: {
+                    return null;
+                }
+                case NEW_BUILDER: {
+                    return new Builder();
+                }
+                case VISIT: {
+                    Visitor visitor = (Visitor) arg0;
+                    AplusSecret other = (AplusSecret) arg1;
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor
+                            .INSTANCE) {
+                    }
+                    return this;
+                }
+                case MERGE_FROM_STREAM: {
+                    CodedInputStream input =
+                            (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry =
+                            (ExtensionRegistryLite) arg1;
+                    try {
+                        boolean done = false;
+                        while (!done) {
+                            int tag = input.readTag();
+                            switch (tag) {
+                                case 0:
+                                    done = true;
+                                    break;
+                                default: {
+                                    if (!input.skipField(tag)) {
+                                        done = true;
+                                    }
+                                    break;
+                                }
+                            }
+                        }
+                    } catch (InvalidProtocolBufferException e) {
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(
+                                new InvalidProtocolBufferException(
+                                        e.getMessage()).setUnfinishedMessage(this));
+                    } finally {
+                    }
+                }
+                case GET_DEFAULT_INSTANCE: {
+                    return DEFAULT_INSTANCE;
+                }
+                case GET_PARSER: {
+                    if (PARSER == null) {
+                        synchronized (AplusSecret.class) {
+                            if (PARSER == null) {
+                                PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            }
+                        }
+                    }
+                    return PARSER;
+                }
+            }
+            throw new UnsupportedOperationException();
+        }
+
+
+        private static final AplusSecret DEFAULT_INSTANCE;
+        static {
+            DEFAULT_INSTANCE = new AplusSecret();
+            DEFAULT_INSTANCE.makeImmutable();
+        }
+
+        public static AplusSecret getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        private static volatile Parser<AplusSecret> PARSER;
+
+        public static Parser<AplusSecret> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+    }
 }

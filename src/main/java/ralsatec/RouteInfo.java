@@ -263,4 +263,195 @@ public final class RouteInfo {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
+
+    /**
+     * Protobuf enum {@code ralsatec.Gateway}
+     */
+    public enum Gateway
+            implements Internal.EnumLite {
+        /**
+         * <code>VPN = 0;</code>
+         */
+        VPN(0),
+        UNRECOGNIZED(-1),
+        ;
+
+        /**
+         * <code>VPN = 0;</code>
+         */
+        public static final int VPN_VALUE = 0;
+
+
+        public final int getNumber() {
+            return value;
+        }
+
+        /**
+         * @deprecated Use {@link #forNumber(int)} instead.
+         */
+        @java.lang.Deprecated
+        public static Gateway valueOf(int value) {
+            return forNumber(value);
+        }
+
+        public static Gateway forNumber(int value) {
+            switch (value) {
+                case 0: return VPN;
+                default: return null;
+            }
+        }
+
+        public static Internal.EnumLiteMap<Gateway>
+                internalGetValueMap() {
+            return internalValueMap;
+        }
+        private static final Internal.EnumLiteMap<
+                Gateway> internalValueMap =
+                    new Internal.EnumLiteMap<Gateway>() {
+                        public Gateway findValueByNumber(int number) {
+                            return Gateway.forNumber(number);
+                        }
+                    };
+
+        private final int value;
+
+        private Gateway(int value) {
+            this.value = value;
+        }
+
+    }
+
+    public interface AddressEntryOrBuilder extends
+            MessageLiteOrBuilder {
+    }
+
+    /**
+     * Protobuf type {@code ralsatec.AddressEntry}
+     */
+    public static final class AddressEntry extends
+            GeneratedMessageLite<
+                    AddressEntry, AddressEntry.Builder> implements
+            AddressEntryOrBuilder {
+        private AddressEntry() {
+        }
+        public void writeTo(CodedOutputStream output)
+                                                throws IOException {
+        }
+
+        public int getSerializedSize() {
+            int size = memoizedSerializedSize;
+            if (size != -1) return size;
+
+            size = 0;
+            memoizedSerializedSize = size;
+            return size;
+        }
+
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
+        /**
+         * Protobuf type {@code ralsatec.AddressEntry}
+         */
+        public static final class Builder extends
+                GeneratedMessageLite.Builder<
+                    AddressEntry, Builder> implements
+                AddressEntryOrBuilder {
+            // Construct using AddressEntry.newBuilder()
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+
+        }
+        protected final Object dynamicMethod(
+                GeneratedMessageLite.MethodToInvoke method,
+                Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE: {
+                    return new AddressEntry();
+                }
+                case IS_INITIALIZED: {
+                    return DEFAULT_INSTANCE;
+                }
+                case MAKE_IMMUTABLE: {
+                    return null;
+                }
+                case NEW_BUILDER: {
+                    return new Builder();
+                }
+                case VISIT: {
+                    Visitor visitor = (Visitor) arg0;
+                    AddressEntry other = (AddressEntry) arg1;
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor
+                            .INSTANCE) {
+                    }
+                    return this;
+                }
+                case MERGE_FROM_STREAM: {
+                    CodedInputStream input =
+                            (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry =
+                            (ExtensionRegistryLite) arg1;
+                    try {
+                        boolean done = false;
+                        while (!done) {
+                            int tag = input.readTag();
+                            switch (tag) {
+                                case 0:
+                                    done = true;
+                                    break;
+                                default: {
+                                    if (!input.skipField(tag)) {
+                                        done = true;
+                                    }
+                                    break;
+                                }
+                            }
+                        }
+                    } catch (InvalidProtocolBufferException e) {
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(
+                                new InvalidProtocolBufferException(
+                                        e.getMessage()).setUnfinishedMessage(this));
+                    } finally {
+                    }
+                }
+                case GET_DEFAULT_INSTANCE: {
+                    return DEFAULT_INSTANCE;
+                }
+                case GET_PARSER: {
+                    if (PARSER == null) {
+                        synchronized (AddressEntry.class) {
+                            if (PARSER == null) {
+                                PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            }
+                        }
+                    }
+                    return PARSER;
+                }
+            }
+            throw new UnsupportedOperationException();
+        }
+
+
+        private static final AddressEntry DEFAULT_INSTANCE;
+        static {
+            DEFAULT_INSTANCE = new AddressEntry();
+            DEFAULT_INSTANCE.makeImmutable();
+        }
+
+        public static AddressEntry getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        private static volatile Parser<AddressEntry> PARSER;
+
+        public static Parser<AddressEntry> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+    }
 }
