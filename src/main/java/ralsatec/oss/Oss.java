@@ -15,7 +15,8 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * Holder for the upgrade job and notification message types, and their enums. It keeps no state and has no instances.
+ * Holder for the upgrade job and notification message types, and their enums. It keeps no state and
+ * has no instances.
  */
 public final class Oss {
   private Oss() {}

@@ -14,7 +14,8 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * Holder for the RPC envelope that the UDP transport wraps each request in. It keeps no state and has no instances.
+ * Holder for the RPC envelope that the UDP transport wraps each request in. It keeps no state and
+ * has no instances.
  */
 public final class RpcMetaOuterClass {
   private RpcMetaOuterClass() {}

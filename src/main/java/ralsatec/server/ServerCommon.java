@@ -15,7 +15,8 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * Holder for the message types shared by the auth and config services, and their enums. It keeps no state and has no instances.
+ * Holder for the message types shared by the auth and config services, and their enums. It keeps no
+ * state and has no instances.
  */
 public final class ServerCommon {
   private ServerCommon() {}

@@ -15,7 +15,8 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * Holder for the tunnel service message types, and their enum. It keeps no state and has no instances.
+ * Holder for the tunnel service message types, and their enum. It keeps no state and has no
+ * instances.
  */
 public final class Wireguard {
   private Wireguard() {}

@@ -15,7 +15,8 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * Holder for the active device log message type, and its status enum. It keeps no state and has no instances.
+ * Holder for the active device log message type, and its status enum. It keeps no state and has no
+ * instances.
  */
 public final class ActiveDeviceLogProto {
   private ActiveDeviceLogProto() {}

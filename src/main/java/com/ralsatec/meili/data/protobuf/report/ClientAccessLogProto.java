@@ -15,7 +15,8 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * Holder for the client access log message types, and their enums. It keeps no state and has no instances.
+ * Holder for the client access log message types, and their enums. It keeps no state and has no
+ * instances.
  */
 public final class ClientAccessLogProto {
   private ClientAccessLogProto() {}
