@@ -219,7 +219,7 @@ public class XRecyclerView extends RecyclerView {
     @Override
     public void onScrollStateChanged(int state) {
         super.onScrollStateChanged(state);
-        if (state != SCROLL_STATE_IDLE || loadingListener == null || isLoadingData || isNoMore
+        if (state != SCROLL_STATE_IDLE || wrapAdapter == null || loadingListener == null || isLoadingData || isNoMore
                 || !loadingMoreEnabled || isRefreshing()) {
             return;
         }
