@@ -280,7 +280,7 @@ public class BaseOperateFileActivity extends FragmentViewActivity {
         if ((requestCode == 1 || requestCode == 2)
                 && isDocumentPermission()) {
             if (resultCode == RESULT_OK) {
-                ArrayList<EssFile> arrayList = (ArrayList<EssFile>) safeIntent.getParcelableArrayListExtra("extra_result_selection");
+                ArrayList<EssFile> arrayList = safeIntent.getParcelableArrayListExtra("extra_result_selection");
                 DomainFileListEntity.FileModel fileModel = (DomainFileListEntity.FileModel)safeIntent.getSerializableExtra("domainFileModel");
                 for (EssFile essFile : arrayList) {
                     UploadFileInfoEntity uploadFileInfoEntity = new UploadFileInfoEntity();
