@@ -1,0 +1,453 @@
+package com.ralsatec.mobiledacs.run;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.app.Service;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Plays the system's part for the app under Robolectric, which starts no activity or service by
+ * itself: it launches the manifest's launcher, builds each activity and service the app starts,
+ * delivers results, finishes and resumes them, and carries out the run command's steps on the
+ * screens. It also prints what the user sees: the foreground activity, open dialogs and popups,
+ * new toasts and the visible texts by view id.
+ */
+public class AppHost {
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private final List<Service> services = new ArrayList<>();
+    private final Application app;
+    private File pickFile;
+    private int toastsSeen;
+    private boolean launched;
+
+    public AppHost() {
+        app = RuntimeEnvironment.getApplication();
+    }
+
+    /** Plays one step line; the first step that needs a screen launches the app first. */
+    public void play(String line) throws Exception {
+        String[] words = line.trim().split("\\s+", 2);
+        String rest = words.length > 1 ? words[1] : "";
+        if (!launched && !words[0].equals("open") && !words[0].equals("pick")) {
+            launch();
+        }
+        launched |= words[0].equals("open");
+        step(words[0], rest);
+        settle(20);
+    }
+
+    public void launch() throws InterruptedException {
+        launched = true;
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        ResolveInfo info = app.getPackageManager().resolveActivity(main, 0);
+        main.setComponent(new ComponentName(app, info.activityInfo.name));
+        start(main, null, -1);
+        settle(20);
+    }
+
+    public void step(String verb, String rest) throws Exception {
+        switch (verb) {
+            case "click":
+                View view = find(rest);
+                clickable(view).performClick();
+                break;
+            case "type":
+                String[] parts = rest.split("\\s+", 2);
+                View field = find(parts[0]);
+                ((EditText) field).setText(parts.length > 1 ? parts[1] : "");
+                break;
+            case "back":
+                View top = windows().get(windows().size() - 1);
+                top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+                top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+                break;
+            case "wait":
+                settle(rest.isEmpty() ? 100 : Integer.parseInt(rest) * 10);
+                break;
+            case "pick":
+                pickFile = new File(rest).getAbsoluteFile();
+                break;
+            case "open":
+                open(rest);
+                break;
+            case "shot":
+                shot(new File(rest));
+                break;
+            case "js":
+                String[] js = rest.split("\\s+", 3);
+                javascript(js[0], js[1], js.length > 2 ? js[2] : "");
+                break;
+            default:
+                throw new IllegalArgumentException("unknown step " + verb);
+        }
+    }
+
+    /** open <Activity> [key=value ...]: starts a screen by intent, as a shortcut or link would. */
+    private void open(String rest) throws Exception {
+        String[] words = rest.split("\\s+");
+        String name = words[0].contains(".") ? words[0] : app.getPackageName() + ".activity." + words[0];
+        Intent intent = new Intent().setClassName(app, name);
+        for (int i = 1; i < words.length; i++) {
+            String[] kv = words[i].split("=", 2);
+            String value = kv[1];
+            if (value.equals("true") || value.equals("false")) {
+                intent.putExtra(kv[0], Boolean.parseBoolean(value));
+            } else if (value.matches("-?\\d{1,9}")) {
+                intent.putExtra(kv[0], Integer.parseInt(value));
+            } else {
+                intent.putExtra(kv[0], value);
+            }
+        }
+        start(intent, null, -1);
+    }
+
+    /** js <interface> <method> <argument>: calls a page's JavaScript bridge as the page would. */
+    private void javascript(String name, String method, String argument) throws Exception {
+        for (View window : windows()) {
+            for (View view : all(window)) {
+                if (view instanceof WebView) {
+                    Object bridge = shadowOf((WebView) view).getJavascriptInterface(name);
+                    if (bridge != null) {
+                        for (Method m : bridge.getClass().getMethods()) {
+                            if (m.getName().equals(method)) {
+                                Object result = m.getParameterCount() == 0 ? m.invoke(bridge) : m.invoke(bridge, argument);
+                                System.out.println("js result: " + result);
+                                return;
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        throw new IllegalStateException("no page with the interface " + name);
+    }
+
+    // ---- the system's part: activities, results, services ----
+
+    private void start(Intent intent, Activity caller, int requestCode) {
+        ComponentName component = intent.getComponent();
+        if (component == null) {
+            ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
+            if (info != null && info.activityInfo.packageName.equals(app.getPackageName())) {
+                component = new ComponentName(app, info.activityInfo.name);
+            }
+        }
+        if (component == null || !component.getPackageName().equals(app.getPackageName())) {
+            answerOutside(intent, caller);
+            return;
+        }
+        try {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(component.getClassName());
+            if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+                while (!stack.isEmpty()) {
+                    destroy(stack.remove(stack.size() - 1));
+                }
+            } else if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0) {
+                for (int i = stack.size() - 1; i >= 0; i--) {
+                    if (stack.get(i).get().getClass() == cls) {
+                        while (stack.size() > i + 1) {
+                            destroy(stack.remove(stack.size() - 1));
+                        }
+                        stack.get(i).newIntent(intent).resume();
+                        return;
+                    }
+                }
+            }
+            if (!stack.isEmpty()) {
+                stack.get(stack.size() - 1).pause().stop();
+            }
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent);
+            stack.add(controller);
+            callers.put(controller.get(), new Object[]{caller, intent, requestCode});
+            controller.setup();
+        } catch (ClassNotFoundException e) {
+            System.out.println("!!! no activity class " + component.getClassName());
+        }
+    }
+
+    private final java.util.Map<Activity, Object[]> callers = new java.util.IdentityHashMap<>();
+
+    /** An intent for another app: a picker or the camera gets the file of the last pick step. */
+    private void answerOutside(Intent intent, Activity caller) {
+        String action = String.valueOf(intent.getAction());
+        System.out.println("--- intent for another app: " + intent);
+        if (caller == null || pickFile == null) {
+            return;
+        }
+        try {
+            Intent data = new Intent();
+            if (MediaStore.ACTION_IMAGE_CAPTURE.equals(action)) {
+                Uri output = intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+                try (InputStream in = Files.newInputStream(pickFile.toPath());
+                     OutputStream out = app.getContentResolver().openOutputStream(output)) {
+                    in.transferTo(out);
+                }
+            } else {
+                data.setData(Uri.fromFile(pickFile));
+            }
+            pickFile = null;
+            shadowOf(caller).receiveResult(intent, Activity.RESULT_OK, data);
+        } catch (Exception e) {
+            System.out.println("!!! pick failed: " + e);
+        }
+    }
+
+    private void destroy(ActivityController<? extends Activity> controller) {
+        Activity activity = controller.get();
+        if (!activity.isDestroyed()) {
+            controller.pause().stop().destroy();
+        }
+        Object[] record = callers.remove(activity);
+        if (record != null && record[0] != null && (int) record[2] >= 0) {
+            Activity caller = (Activity) record[0];
+            shadowOf(caller).receiveResult((Intent) record[1], shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
+        }
+    }
+
+    /** Runs the main looper and the clock in small slices, letting background threads work. */
+    public void settle(int rounds) throws InterruptedException {
+        for (int i = 0; i < rounds; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+            dispatch();
+        }
+    }
+
+    private void dispatch() {
+        boolean changed = true;
+        while (changed) {
+            changed = false;
+            Intent next;
+            while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+                Activity caller = top();
+                int requestCode = -1;
+                if (caller != null) {
+                    org.robolectric.shadows.ShadowActivity.IntentForResult forResult = shadowOf(caller).peekNextStartedActivityForResult();
+                    if (forResult != null && forResult.intent.filterEquals(next)) {
+                        requestCode = shadowOf(caller).getNextStartedActivityForResult().requestCode;
+                    }
+                }
+                start(next, caller, requestCode);
+                changed = true;
+            }
+            while ((next = shadowOf(app).getNextStartedService()) != null) {
+                startService(next);
+                changed = true;
+            }
+            for (int i = stack.size() - 1; i >= 0; i--) {
+                if (stack.get(i).get().isFinishing()) {
+                    boolean wasTop = i == stack.size() - 1;
+                    destroy(stack.remove(i));
+                    if (wasTop && !stack.isEmpty()) {
+                        stack.get(stack.size() - 1).restart().resume();
+                    }
+                    changed = true;
+                }
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private void startService(Intent intent) {
+        try {
+            ComponentName component = intent.getComponent();
+            if (component == null) {
+                return;
+            }
+            for (Service service : services) {
+                if (service.getClass().getName().equals(component.getClassName())) {
+                    service.onStartCommand(intent, 0, services.size());
+                    return;
+                }
+            }
+            @SuppressWarnings("unchecked")
+            Class<? extends Service> cls = (Class<? extends Service>) Class.forName(component.getClassName());
+            Service service = Robolectric.buildService(cls, intent).create().startCommand(0, 1).get();
+            services.add(service);
+        } catch (Exception e) {
+            System.out.println("!!! service " + intent + " failed: " + e);
+        }
+    }
+
+    public Activity top() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
+    }
+
+    // ---- views ----
+
+    @SuppressWarnings("unchecked")
+    private List<View> windows() {
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            Object instance = global.getMethod("getInstance").invoke(null);
+            Field views = global.getDeclaredField("mViews");
+            views.setAccessible(true);
+            List<View> result = new ArrayList<>();
+            for (View view : (List<View>) views.get(instance)) {
+                if (view.isShown()) {
+                    result.add(view);
+                }
+            }
+            return result;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static List<View> all(View root) {
+        List<View> result = new ArrayList<>();
+        result.add(root);
+        for (int i = 0; i < result.size(); i++) {
+            View view = result.get(i);
+            if (view instanceof ViewGroup) {
+                ViewGroup group = (ViewGroup) view;
+                for (int c = 0; c < group.getChildCount(); c++) {
+                    result.add(group.getChildAt(c));
+                }
+            }
+        }
+        return result;
+    }
+
+    /** The view named by its id, else the one showing the text, in the topmost window first. */
+    public View find(String target) {
+        List<View> windows = windows();
+        for (int w = windows.size() - 1; w >= 0; w--) {
+            for (View view : all(windows.get(w))) {
+                if (view.isShown() && target.equals(idName(view))) {
+                    return view;
+                }
+            }
+            for (View view : all(windows.get(w))) {
+                if (view.isShown() && view instanceof TextView && target.equals(String.valueOf(((TextView) view).getText()))) {
+                    return view;
+                }
+            }
+        }
+        throw new IllegalArgumentException("nothing shows " + target);
+    }
+
+    private static View clickable(View view) {
+        View current = view;
+        while (current != null && !current.isClickable()) {
+            current = current.getParent() instanceof View ? (View) current.getParent() : null;
+        }
+        return current != null ? current : view;
+    }
+
+    private String idName(View view) {
+        if (view.getId() == View.NO_ID || view.getId() <= 0) {
+            return null;
+        }
+        try {
+            return view.getResources().getResourceEntryName(view.getId());
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    public void print() {
+        Activity top = top();
+        System.out.println("activity: " + (top == null ? "none" : top.getClass().getName()));
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                System.out.println("dialog: " + dialog.getClass().getName() + " " + texts(dialog.getWindow().getDecorView()));
+            }
+        }
+        List<View> windows = windows();
+        for (View window : windows) {
+            if (window.getClass().getName().contains("PopupDecorView") || window.getClass().getName().contains("PopupWindow")) {
+                System.out.println("popup: " + texts(window));
+            }
+        }
+        List<Toast> toasts = shadowOf(app).getShownToasts();
+        for (int i = toastsSeen; i < toasts.size(); i++) {
+            Toast toast = toasts.get(i);
+            String text = toast.getView() != null ? texts(toast.getView()).toString() : toastText(toast);
+            System.out.println("toast: " + text);
+        }
+        toastsSeen = toasts.size();
+        if (top != null && top.getWindow() != null) {
+            for (String text : texts(top.getWindow().getDecorView())) {
+                System.out.println("  " + text);
+            }
+        }
+    }
+
+    private static String toastText(Toast toast) {
+        try {
+            Field text = shadowOf(toast).getClass().getDeclaredField("text");
+            text.setAccessible(true);
+            return String.valueOf(text.get(shadowOf(toast)));
+        } catch (ReflectiveOperationException e) {
+            return "?";
+        }
+    }
+
+    public List<String> texts(View root) {
+        List<String> result = new ArrayList<>();
+        for (View view : all(root)) {
+            if (!view.isShown() || !(view instanceof TextView)) {
+                continue;
+            }
+            TextView textView = (TextView) view;
+            String text = textView.getText().toString();
+            if (text.isEmpty() && textView.getHint() != null) {
+                text = "(" + textView.getHint() + ")";
+            }
+            if (view instanceof CompoundButton) {
+                text = (((CompoundButton) view).isChecked() ? "[x] " : "[ ] ") + text;
+            }
+            if (!text.isEmpty()) {
+                String id = idName(view);
+                result.add((id == null ? "-" : id) + ": " + text.replace('\n', ' '));
+            }
+        }
+        return result;
+    }
+
+    private void shot(File file) throws Exception {
+        View root = windows().get(windows().size() - 1);
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (OutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("shot: " + file.getAbsolutePath());
+    }
+}
