@@ -16,7 +16,7 @@ import com.ralsatec.mobiledacs.impl.IText;
 import com.ralsatec.mobiledacs.lib.activity.BaseOperateActivity;
 import com.ralsatec.mobiledacs.lib.impl.IFile;
 import com.ralsatec.mobiledacs.lib.utils.LogUtils;
-import com.ralsatec.mobiledacs.lib.view.ClearEditText;
+import com.ralsatec.mobiledacs.view.ClearEditText;
 import com.ralsatec.mobiledacs.ui2.entity.GroupsInfoEntity;
 import com.ralsatec.mobiledacs.ui2.fragment.GroupFileSearchFileFragment;
 import com.just.agentweb.R;
