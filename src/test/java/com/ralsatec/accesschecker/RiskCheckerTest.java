@@ -2,7 +2,6 @@ package com.ralsatec.accesschecker;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -23,8 +22,7 @@ import java.util.List;
 
 /**
  * The root check that feeds the login's access result, configured as GetVpnConfigManager does.
- * The test JVM stands for the device: the pom's device-path profile gives it a PATH of one
- * directory under target/ (the host's PATH holds an su).
+ * The test JVM stands for the device: the pom gives it a PATH of one folder under target/.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class) // the checkers need no app state
@@ -33,18 +31,12 @@ public class RiskCheckerTest {
 
     @Before
     public void findDevicePath() {
-        File bin = new File(System.getenv("PATH").split(":")[0]);
-        assumeTrue("runs in the pom's device-path execution",
-                bin.getAbsolutePath().startsWith(new File("target").getAbsolutePath()));
-        su = new File(bin, "su");
+        su = new File(System.getenv("PATH").split(":")[0], "su");
     }
 
     @After
     public void removeSu() {
-        // null when skipped: then su would name a host file
-        if (su != null) {
-            su.delete();
-        }
+        su.delete();
     }
 
     private List<Integer> checkRoot() {
