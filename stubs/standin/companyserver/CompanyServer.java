@@ -1,0 +1,227 @@
+// Stand-in for the company server: starts its gRPC (TLS and mutual TLS), UDP and HTTP sides on 127.0.0.1.
+package standin.companyserver;
+
+import com.google.gson.Gson;
+
+import java.io.File;
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.security.cert.Certificate;
+import java.security.cert.X509Certificate;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import javax.net.ssl.SSLPeerUnverifiedException;
+import javax.net.ssl.SSLSession;
+
+import io.grpc.Context;
+import io.grpc.Contexts;
+import io.grpc.Grpc;
+import io.grpc.Metadata;
+import io.grpc.Server;
+import io.grpc.ServerCall;
+import io.grpc.ServerCallHandler;
+import io.grpc.ServerInterceptor;
+import io.grpc.ServerInterceptors;
+import io.grpc.Status;
+import io.grpc.netty.shaded.io.grpc.netty.GrpcSslContexts;
+import io.grpc.netty.shaded.io.grpc.netty.NettyServerBuilder;
+import io.grpc.netty.shaded.io.netty.handler.ssl.ClientAuth;
+
+/**
+ * The company server for one run, in memory, seeded from seed.json: gRPC over TLS (the AuthServer,
+ * wireguard Rpc and AgentEtcd services; mutual TLS with the certificate Auth issued for all but
+ * the pre-login calls), plain gRPC (BatchWriter, EchoService; Echo also on the tunnel gateway's
+ * fixed port 20001 when that is free), the hidden-port UDP endpoint and HTTP. Start it with
+ * {@link #start(File)}; it writes ca.pem, scaninfo.json and scaninfo-hidden.json into the work dir.
+ */
+public final class CompanyServer {
+    /** The port the app sends its echo probe to on the tunnel gateway. */
+    static final int ECHO_PORT = 20001;
+    /** AuthServer calls made before the device holds a client certificate. */
+    private static final Set<String> PRE_LOGIN = Set.of("ralsatec.server.AuthServer/QueryClusterConfig",
+            "ralsatec.server.AuthServer/GetEnvCheckInfo", "ralsatec.server.AuthServer/Auth",
+            "ralsatec.server.AuthServer/GetServerTimeStamp");
+    /** The enrolled device whose client certificate the current call came with. */
+    static final Context.Key<Accounts.Device> DEVICE = Context.key("device");
+
+    final Seed seed;
+    final Pki pki;
+    final Accounts accounts;
+    final Tunnels tunnels;
+    private final Server tlsServer;
+    private final Server plainServer;
+    private final Server echoServer;
+    private final UdpEndpoint udp;
+    private final HttpEndpoint http;
+    final BatchWriterService reports = new BatchWriterService();
+    private final AuthService auth;
+    /** gRPC over TLS: auth_server and config_server. */
+    public final int grpcPort;
+    /** Plain gRPC: access_server (BatchWriter) and EchoService. */
+    public final int plainPort;
+    /** The hidden-port UDP endpoint: pre_auth_server and the QR code's address when hidePort is set. */
+    public final int udpPort;
+    /** HTTP: the login page, nginx and the other http services. */
+    public final int httpPort;
+    /** The WireGuard endpoint the cluster names (a UDP port kept open; no WireGuard is spoken here). */
+    public final int wireguardPort;
+    private final java.net.DatagramSocket wireguardSocket;
+
+    private CompanyServer(File workDir) throws Exception {
+        seed = Seed.load();
+        pki = new Pki(seed.company.name);
+        accounts = new Accounts(seed);
+        tunnels = new Tunnels(seed.tunnel);
+        wireguardSocket = new java.net.DatagramSocket(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0));
+        wireguardPort = wireguardSocket.getLocalPort();
+        http = new HttpEndpoint(seed, accounts, caPem());
+        httpPort = http.port();
+        plainServer = NettyServerBuilder.forAddress(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0))
+                .addService(reports).addService(new EchoService()).build().start();
+        plainPort = plainServer.getPort();
+        auth = new AuthService(this);
+        ServerInterceptor clientCert = new ClientCertificate();
+        tlsServer = NettyServerBuilder.forAddress(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0))
+                .sslContext(GrpcSslContexts.forServer(pki.serverKey.getPrivate(), pki.serverCert)
+                        .trustManager(pki.caCert).clientAuth(ClientAuth.OPTIONAL).build())
+                .addService(ServerInterceptors.intercept(auth, clientCert))
+                .addService(ServerInterceptors.intercept(new WireguardService(this), clientCert))
+                .addService(ServerInterceptors.intercept(new AgentEtcdService(this), clientCert))
+                .build().start();
+        grpcPort = tlsServer.getPort();
+        udp = new UdpEndpoint(auth::answerUdp);
+        udpPort = udp.port();
+        echoServer = startEcho();
+        Files.createDirectories(workDir.toPath());
+        Files.write(new File(workDir, "ca.pem").toPath(), caPem().getBytes(StandardCharsets.UTF_8));
+        Files.write(new File(workDir, "scaninfo.json").toPath(), scanInfo(false).getBytes(StandardCharsets.UTF_8));
+        Files.write(new File(workDir, "scaninfo-hidden.json").toPath(), scanInfo(true).getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** Starts the server on free ports of 127.0.0.1, with a CA made for this run. */
+    public static CompanyServer start(File workDir) throws Exception {
+        return new CompanyServer(workDir);
+    }
+
+    /** The run's CA certificate, PEM: the QR code's cert and the cluster's CA. */
+    public String caPem() {
+        try {
+            return Pki.pem(pki.caCert);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The QR code's content: {addrs, cert, hidePort}, the UDP endpoint's address when hidePort. */
+    public String scanInfo(boolean hidePort) {
+        Map<String, Object> info = new LinkedHashMap<>();
+        info.put("addrs", List.of("127.0.0.1:" + (hidePort ? udpPort : grpcPort)));
+        info.put("cert", caPem());
+        info.put("hidePort", hidePort);
+        return new Gson().toJson(info);
+    }
+
+    /** The mail server the cluster offers (for QueryMobileMailServiceConfig), once it runs. */
+    public void mailPorts(int smtpPort, int imapPort) {
+        seed.company.mail.sender.port = smtpPort;
+        seed.company.mail.receiver.port = imapPort;
+    }
+
+    /** What the app keeps after a finished login of a seed user. */
+    public static final class Session {
+        public String username;
+        public String displayName;
+        public long userId;
+        public long companyId;
+        /** The login page's access token, and the web session convertAccessToken made from it. */
+        public String accessToken;
+        public String token;
+        public String xCsrfToken;
+        /** The client certificate Auth issued for the given key, PEM, and the licence, Base64. */
+        public String cert;
+        public String license;
+    }
+
+    /**
+     * Signs a seed user in as the login page, Auth and convertAccessToken would: for the RSA public
+     * key (PEM) of the device's client key pair.
+     */
+    public Session session(String userName, String publicKeyPem, String deviceSn) throws Exception {
+        Seed.User user = seed.user(userName);
+        Session session = new Session();
+        session.username = user.name;
+        session.displayName = user.displayName;
+        session.userId = user.id;
+        session.companyId = seed.company.id;
+        session.accessToken = accounts.login(user.name, user.password);
+        X509Certificate cert = auth.enrol(user, publicKeyPem, deviceSn, "");
+        session.cert = Pki.pem(cert);
+        session.license = auth.licence();
+        Accounts.WebSession web = accounts.convert(session.accessToken);
+        session.token = web.token;
+        session.xCsrfToken = web.xCsrfToken;
+        return session;
+    }
+
+    /** What BatchWriter was sent, in order. */
+    public List<com.ralsatec.meili.data.protobuf.report.BatchWriteRequestProto.BatchWriteRequest> reports() {
+        return reports.received;
+    }
+
+    public void stop() {
+        tlsServer.shutdownNow();
+        plainServer.shutdownNow();
+        if (echoServer != null) {
+            echoServer.shutdownNow();
+        }
+        udp.stop();
+        http.stop();
+        wireguardSocket.close();
+    }
+
+    private Server startEcho() {
+        try {
+            return NettyServerBuilder.forAddress(new InetSocketAddress(InetAddress.getLoopbackAddress(), ECHO_PORT))
+                    .addService(new EchoService()).build().start();
+        } catch (IOException e) {
+            System.err.println("company-server: echo port " + ECHO_PORT + " is taken: " + e.getMessage());
+            return null;
+        }
+    }
+
+    /** Replaces {tls}, {plain}, {udp}, {wg} and {http} in a seed address with this server's own. */
+    String address(String seedAddress) {
+        return seedAddress.replace("{tls}", "127.0.0.1:" + grpcPort).replace("{plain}", "127.0.0.1:" + plainPort)
+                .replace("{udp}", "127.0.0.1:" + udpPort).replace("{wg}", "127.0.0.1:" + wireguardPort)
+                .replace("{http}", "http://127.0.0.1:" + httpPort);
+    }
+
+    /** Refuses calls past the pre-login ones unless they come with a client certificate Auth issued. */
+    private final class ClientCertificate implements ServerInterceptor {
+        @Override
+        public <Q, R> ServerCall.Listener<Q> interceptCall(ServerCall<Q, R> call, Metadata headers, ServerCallHandler<Q, R> next) {
+            Accounts.Device device = null;
+            SSLSession ssl = call.getAttributes().get(Grpc.TRANSPORT_ATTR_SSL_SESSION);
+            try {
+                Certificate[] chain = ssl == null ? new Certificate[0] : ssl.getPeerCertificates();
+                if (chain.length > 0) {
+                    device = accounts.devices.get(((X509Certificate) chain[0]).getSerialNumber().toString(16));
+                }
+            } catch (SSLPeerUnverifiedException e) {
+                device = null;
+            }
+            if (device == null && !PRE_LOGIN.contains(call.getMethodDescriptor().getFullMethodName())) {
+                call.close(Status.UNAUTHENTICATED.withDescription("a client certificate issued by Auth is required"), new Metadata());
+                return new ServerCall.Listener<Q>() {
+                };
+            }
+            return Contexts.interceptCall(Context.current().withValue(DEVICE, device), call, headers, next);
+        }
+    }
+}
