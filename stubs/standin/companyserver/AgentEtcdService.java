@@ -20,8 +20,6 @@ import static standin.companyserver.AuthService.reply;
  * licence server and always refuses.
  */
 final class AgentEtcdService extends AgentEtcdGrpc.AgentEtcdImplBase {
-    /** The whitelist key that stands for every domain. */
-    private static final String ALL_DOMAINS = "2147483647";
     private final CompanyServer server;
 
     AgentEtcdService(CompanyServer server) {
@@ -45,9 +43,8 @@ final class AgentEtcdService extends AgentEtcdGrpc.AgentEtcdImplBase {
                     whitelist.put(String.valueOf(id), domain.whitelist);
                 }
             }
-            whitelist.put(ALL_DOMAINS, List.of());
-            response.setConfig(ConfigServerOuterClass.EtcdConfig.newBuilder().setWhiteListV2(
-                    ConfigServerOuterClass.WhiteListV2Config.newBuilder().addWhiteListV2(
+            response.setConfig(ConfigServerOuterClass.TailConfig.newBuilder().setWhiteListV2(
+                    ConfigServerOuterClass.TailWhiteListV2.newBuilder().addWhiteListV2(
                             ConfigServerOuterClass.WhiteListV2.newBuilder().setProcAttr(new Gson().toJson(whitelist)))));
         }
         if ((request.getQueryCode() & 128) != 0) {

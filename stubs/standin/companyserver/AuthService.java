@@ -91,13 +91,13 @@ final class AuthService extends AuthServerGrpc.AuthServerImplBase {
             return;
         }
         ConfigServerOuterClass.TailEmployee.Builder employee = ConfigServerOuterClass.TailEmployee.newBuilder()
-                .setAdminDomain(ConfigServerOuterClass.AdminDomain.newBuilder().setIsSuperAdmin(user.superAdmin));
+                .setAdminDomain(ConfigServerOuterClass.TailAdminDomain.newBuilder().setIsSuperAdmin(user.superAdmin));
         for (String label : user.labels) {
             employee.addUserLabelInfo(ConfigServerOuterClass.UserLabelInfo.newBuilder().setLabelName(label));
         }
         response.setConfigResp(ConfigServerOuterClass.QueryEtcdResponse.newBuilder()
-                .setConfig(ConfigServerOuterClass.EtcdConfig.newBuilder().setEmployee(employee))
-                .setProcessRoute(ConfigServerOuterClass.ProcessRoute.newBuilder()));
+                .setConfig(ConfigServerOuterClass.TailConfig.newBuilder().setEmployee(employee))
+                .setProcessRoute(ConfigServerOuterClass.TailProcessRoute.newBuilder()));
         reply(observer, response.build());
     }
 
@@ -144,11 +144,10 @@ final class AuthService extends AuthServerGrpc.AuthServerImplBase {
     /** The hidden-port UDP requests: the cluster config, and the pre-login tunnel's Start. */
     MessageLite answerUdp(String method, ByteString payload) throws Exception {
         if (method.equals("ralsatec.server.QueryClusterConfigRequest")) {
-            ServerCommon.QueryClusterConfigRequest.parseFrom(payload);
             return clusterConfig();
         }
         if (method.equals("ralsatec.wireguard.StartRequest")) {
-            Wireguard.StartRequest request = Wireguard.StartRequest.parseFrom(payload);
+            Wireguard.StartRequest request = Wireguard.StartRequest.parseFrom(payload.toByteArray());
             Tunnels.Peer peer = server.tunnels.register("pre", null, request.getDeviceSN(), request.getPublicKey());
             return WireguardService.startResponse(peer, server.tunnels);
         }

@@ -7,14 +7,26 @@ import com.ralsatec.meili.data.protobuf.report.BatchWriterGrpc;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import io.grpc.BindableService;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.stub.ServerCalls;
 import io.grpc.stub.StreamObserver;
 
-/** BatchWriter: each request on the stream is kept in order and acknowledged. */
-final class BatchWriterService extends BatchWriterGrpc.BatchWriterImplBase {
+/**
+ * BatchWriter (the app's stub holds only the client side): each request on the stream is kept in
+ * order and acknowledged.
+ */
+final class BatchWriterService implements BindableService {
     final List<BatchWriteRequestProto.BatchWriteRequest> received = new CopyOnWriteArrayList<>();
 
     @Override
-    public StreamObserver<BatchWriteRequestProto.BatchWriteRequest> writeHighPriority(
+    public ServerServiceDefinition bindService() {
+        return ServerServiceDefinition.builder("ralsatec.data_service.BatchWriter")
+                .addMethod(BatchWriterGrpc.getWriteHighPriorityMethod(), ServerCalls.asyncBidiStreamingCall(this::writeHighPriority))
+                .build();
+    }
+
+    private StreamObserver<BatchWriteRequestProto.BatchWriteRequest> writeHighPriority(
             StreamObserver<BatchWriteRequestProto.BatchWriteResponse> observer) {
         return new StreamObserver<BatchWriteRequestProto.BatchWriteRequest>() {
             @Override

@@ -5,6 +5,7 @@ import com.google.gson.Gson;
 
 import java.io.File;
 import java.io.IOException;
+import java.net.DatagramSocket;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -32,6 +33,7 @@ import io.grpc.Status;
 import io.grpc.netty.shaded.io.grpc.netty.GrpcSslContexts;
 import io.grpc.netty.shaded.io.grpc.netty.NettyServerBuilder;
 import io.grpc.netty.shaded.io.netty.handler.ssl.ClientAuth;
+import io.grpc.netty.shaded.io.netty.handler.ssl.SslContextBuilder;
 
 /**
  * The company server for one run, in memory, seeded from seed.json: gRPC over TLS (the AuthServer,
@@ -71,28 +73,28 @@ public final class CompanyServer {
     public final int httpPort;
     /** The WireGuard endpoint the cluster names (a UDP port kept open; no WireGuard is spoken here). */
     public final int wireguardPort;
-    private final java.net.DatagramSocket wireguardSocket;
+    private final DatagramSocket wireguardSocket;
 
     private CompanyServer(File workDir) throws Exception {
         seed = Seed.load();
         pki = new Pki(seed.company.name);
         accounts = new Accounts(seed);
         tunnels = new Tunnels(seed.tunnel);
-        wireguardSocket = new java.net.DatagramSocket(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0));
+        wireguardSocket = new DatagramSocket(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0));
         wireguardPort = wireguardSocket.getLocalPort();
         http = new HttpEndpoint(seed, accounts, caPem());
         httpPort = http.port();
         plainServer = NettyServerBuilder.forAddress(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0))
-                .addService(reports).addService(new EchoService()).build().start();
+                .addService(reports).addService(new EchoService().bindService()).build().start();
         plainPort = plainServer.getPort();
         auth = new AuthService(this);
         ServerInterceptor clientCert = new ClientCertificate();
         tlsServer = NettyServerBuilder.forAddress(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0))
-                .sslContext(GrpcSslContexts.forServer(pki.serverKey.getPrivate(), pki.serverCert)
-                        .trustManager(pki.caCert).clientAuth(ClientAuth.OPTIONAL).build())
-                .addService(ServerInterceptors.intercept(auth, clientCert))
-                .addService(ServerInterceptors.intercept(new WireguardService(this), clientCert))
-                .addService(ServerInterceptors.intercept(new AgentEtcdService(this), clientCert))
+                .sslContext(GrpcSslContexts.configure(SslContextBuilder.forServer(pki.serverKey.getPrivate(), pki.serverCert)
+                        .trustManager(pki.caCert).clientAuth(ClientAuth.OPTIONAL)).build())
+                .addService(ServerInterceptors.intercept(auth.bindService(), clientCert))
+                .addService(ServerInterceptors.intercept(new WireguardService(this).bindService(), clientCert))
+                .addService(ServerInterceptors.intercept(new AgentEtcdService(this).bindService(), clientCert))
                 .build().start();
         grpcPort = tlsServer.getPort();
         udp = new UdpEndpoint(auth::answerUdp);
@@ -188,7 +190,7 @@ public final class CompanyServer {
     private Server startEcho() {
         try {
             return NettyServerBuilder.forAddress(new InetSocketAddress(InetAddress.getLoopbackAddress(), ECHO_PORT))
-                    .addService(new EchoService()).build().start();
+                    .addService(new EchoService().bindService()).build().start();
         } catch (IOException e) {
             System.err.println("company-server: echo port " + ECHO_PORT + " is taken: " + e.getMessage());
             return null;

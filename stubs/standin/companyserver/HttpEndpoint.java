@@ -68,10 +68,10 @@ final class HttpEndpoint {
     private void handle(HttpExchange exchange) throws IOException {
         try {
             String path = exchange.getRequestURI().getPath();
+            JsonObject params = params(exchange);
             if (path.equals("/login")) {
-                login(exchange);
+                login(exchange, params);
             } else if (path.equals("/config/convertAccessToken")) {
-                JsonObject params = params(exchange);
                 Accounts.WebSession session = accounts.convert(params.has("ztgw") ? params.get("ztgw").getAsString() : null);
                 if (session == null) {
                     envelope(exchange, TOKEN_EXPIRED, "invalid access token", null);
@@ -92,7 +92,7 @@ final class HttpEndpoint {
                     envelope(exchange, TOKEN_EXPIRED, "token expired", null);
                     return;
                 }
-                envelope(exchange, OK, "success", calls.get(path).apply(user, params(exchange)));
+                envelope(exchange, OK, "success", calls.get(path).apply(user, params));
             } else {
                 send(exchange, 404, "text/plain", "Method not found");
             }
@@ -102,7 +102,7 @@ final class HttpEndpoint {
     }
 
     /** GET shows the login page; POST checks the form and answers the message for the app. */
-    private void login(HttpExchange exchange) throws IOException {
+    private void login(HttpExchange exchange, JsonObject form) throws IOException {
         if (!"client_id=and_dacs_client".equals(exchange.getRequestURI().getQuery())) {
             send(exchange, 400, "text/plain", "unknown client");
             return;
@@ -114,7 +114,6 @@ final class HttpEndpoint {
             }
             return;
         }
-        JsonObject form = params(exchange);
         String name = form.has("username") ? form.get("username").getAsString() : null;
         String password = form.has("password") ? form.get("password").getAsString() : null;
         String accessToken = accounts.login(name, password);
@@ -160,10 +159,6 @@ final class HttpEndpoint {
 
     /** The JSON body, a form body, or the query string, as one JSON object. */
     private static JsonObject params(HttpExchange exchange) throws IOException {
-        Object cached = exchange.getAttribute("params");
-        if (cached != null) {
-            return (JsonObject) cached;
-        }
         String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).trim();
         JsonObject params = new JsonObject();
         if (body.startsWith("{")) {
@@ -178,7 +173,6 @@ final class HttpEndpoint {
                 }
             }
         }
-        exchange.setAttribute("params", params);
         return params;
     }
 

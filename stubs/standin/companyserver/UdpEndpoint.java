@@ -104,7 +104,7 @@ final class UdpEndpoint {
         byte[] meta = RpcMeta.newBuilder()
                 .setSequenceId(request.getSequenceId())
                 .setMethod(answer.getClass().getPackage().getName() + "." + answer.getClass().getSimpleName())
-                .setType(RpcMeta.Type.RESPONSE)
+                .setTypeValue(1) // RESPONSE: the app reads only the payload
                 .setLength(body.size())
                 .setPayload(body)
                 .build().toByteArray();
