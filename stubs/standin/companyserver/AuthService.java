@@ -13,7 +13,6 @@ import io.grpc.stub.StreamObserver;
 import ralsatec.ConcurrencyControlLicense;
 import ralsatec.ErrorCode.RalsatecErrorCode;
 import ralsatec.LicenseOuterClass;
-import ralsatec.LicenseTypeOuterClass;
 import ralsatec.cluster.ClusterOuterClass;
 import ralsatec.server.AuthServerGrpc;
 import ralsatec.server.AuthServerOuterClass;
@@ -164,10 +163,14 @@ final class AuthService extends AuthServerGrpc.AuthServerImplBase {
     /** The company's licence as the server hands it out: License{version, content, signature}, Base64. */
     String licence() throws Exception {
         Seed.Licence seed = server.seed.company.licence;
-        byte[] content = LicenseOuterClass.LicenseContent.newBuilder()
-                .setUser(server.seed.company.name).setExpireDay(seed.expireDay).setUuid(seed.uuid)
-                .setDacsType(LicenseTypeOuterClass.DACSLicenseType.forNumber(seed.dacsType))
-                .build().toByteArray();
+        // LicenseContent, a first-commit class, has no builder setters: its fields are public.
+        LicenseOuterClass.LicenseContent licenceContent = new LicenseOuterClass.LicenseContent();
+        licenceContent.user_ = server.seed.company.name;
+        licenceContent.companyId_ = server.seed.company.id;
+        licenceContent.expireDay_ = seed.expireDay;
+        licenceContent.uuid_ = seed.uuid;
+        licenceContent.dacsType_ = seed.dacsType;
+        byte[] content = licenceContent.toByteArray();
         LicenseOuterClass.License licence = LicenseOuterClass.License.newBuilder()
                 .setLicenseVersion(LicenseOuterClass.LicenseVersion.DEVICE_CONTROL_1)
                 .setContent(ByteString.copyFrom(content))
