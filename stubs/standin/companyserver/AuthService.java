@@ -5,6 +5,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
 
 import java.security.cert.X509Certificate;
+import java.time.Instant;
 import java.util.Base64;
 import java.util.List;
 import java.util.Map;
@@ -104,7 +105,7 @@ final class AuthService extends AuthServerGrpc.AuthServerImplBase {
     public void getServerTimeStamp(AuthServerOuterClass.GetServerTimeStampRequest request,
                                    StreamObserver<AuthServerOuterClass.GetServerTimeStampResponse> observer) {
         reply(observer, AuthServerOuterClass.GetServerTimeStampResponse.newBuilder()
-                .setTimeStamp(System.currentTimeMillis() / 1000).build());
+                .setTimeStamp(Instant.now().getEpochSecond()).build());
     }
 
     @Override

@@ -24,6 +24,7 @@ import java.security.SecureRandom;
 import java.security.Signature;
 import java.security.cert.X509Certificate;
 import java.security.spec.X509EncodedKeySpec;
+import java.time.Instant;
 import java.util.Base64;
 import java.util.Date;
 
@@ -87,7 +88,8 @@ final class Pki {
     }
 
     private X509v3CertificateBuilder builder(X500Name issuer, X500Name subject, PublicKey key, int days) {
-        long now = System.currentTimeMillis();
+        // The wall clock (under Robolectric, System.currentTimeMillis may be the app's paused clock).
+        long now = Instant.now().toEpochMilli();
         return new JcaX509v3CertificateBuilder(issuer, new BigInteger(64, random).abs().add(BigInteger.ONE),
                 new Date(now - DAY), new Date(now + days * DAY), subject, key);
     }
