@@ -40,7 +40,8 @@ import io.grpc.netty.shaded.io.netty.handler.ssl.SslContextBuilder;
  * wireguard Rpc and AgentEtcd services; mutual TLS with the certificate Auth issued for all but
  * the pre-login calls), plain gRPC (BatchWriter, EchoService; Echo also on the tunnel gateway's
  * fixed port 20001 when that is free), the hidden-port UDP endpoint and HTTP. Start it with
- * {@link #start(File)}; it writes ca.pem, scaninfo.json and scaninfo-hidden.json into the work dir.
+ * {@link #start(File)}; it writes ca.pem, scaninfo.json and scaninfo-hidden.json into the work dir,
+ * and on the Robolectric host also the bind QR codes qr.png and qr-hidden.png.
  */
 public final class CompanyServer {
     /** The port the app sends its echo probe to on the tunnel gateway. */
@@ -104,6 +105,11 @@ public final class CompanyServer {
         Files.write(new File(workDir, "ca.pem").toPath(), caPem().getBytes(StandardCharsets.UTF_8));
         Files.write(new File(workDir, "scaninfo.json").toPath(), scanInfo(false).getBytes(StandardCharsets.UTF_8));
         Files.write(new File(workDir, "scaninfo-hidden.json").toPath(), scanInfo(true).getBytes(StandardCharsets.UTF_8));
+        try {
+            QrImages.write(this, workDir);
+        } catch (Exception | LinkageError e) {
+            System.err.println("company-server: the QR images are drawn on the Robolectric host only: " + e);
+        }
     }
 
     /** Starts the server on free ports of 127.0.0.1, with a CA made for this run. */
