@@ -33,15 +33,6 @@ final class Seed {
         return null;
     }
 
-    User user(long id) {
-        for (User user : users) {
-            if (user.id == id) {
-                return user;
-            }
-        }
-        return null;
-    }
-
     Domain domain(int id) {
         for (Domain domain : domains) {
             if (domain.id == id) {
