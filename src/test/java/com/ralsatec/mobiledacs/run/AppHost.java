@@ -23,6 +23,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import cn.jpush.android.api.JPushServer;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -33,11 +35,17 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+
+import standin.companyserver.CompanyServer;
 
 /**
  * Plays the system's part for the app under Robolectric, which starts no activity or service by
@@ -53,9 +61,17 @@ public class AppHost {
     private File pickFile;
     private int toastsSeen;
     private boolean launched;
+    /** The company server's stand-in, on 127.0.0.1 for this run. */
+    public final CompanyServer server;
 
-    public AppHost() {
+    /** Starts the company server's stand-in; its files (QR codes, CA) go to target/run. */
+    public AppHost() throws Exception {
         app = RuntimeEnvironment.getApplication();
+        server = CompanyServer.start(new File("target/run"));
+    }
+
+    public void stop() {
+        server.stop();
     }
 
     /** Plays one step line; the first step that needs a screen launches the app first. */
@@ -107,6 +123,13 @@ public class AppHost {
             case "shot":
                 shot(new File(rest));
                 break;
+            case "weblogin":
+                String[] credentials = rest.split("\\s+", 2);
+                webLogin(credentials[0], credentials.length > 1 ? credentials[1] : "");
+                break;
+            case "push":
+                JPushServer.push(app, rest);
+                break;
             case "js":
                 String[] js = rest.split("\\s+", 3);
                 javascript(js[0], js[1], js.length > 2 ? js[2] : "");
@@ -154,6 +177,41 @@ public class AppHost {
             }
         }
         throw new IllegalStateException("no page with the interface " + name);
+    }
+
+    /**
+     * weblogin <user> <password>: what the login page does in a browser. It posts the form to the
+     * page's own address and hands a good answer to the page's apiBridge.sendToNative; a refusal
+     * is what the page shows.
+     */
+    private void webLogin(String user, String password) throws Exception {
+        WebView page = null;
+        for (View window : windows()) {
+            for (View view : all(window)) {
+                if (view instanceof WebView && shadowOf((WebView) view).getLastLoadedUrl() != null) {
+                    page = (WebView) view;
+                }
+            }
+        }
+        if (page == null) {
+            throw new IllegalStateException("no page is loaded");
+        }
+        HttpURLConnection connection = (HttpURLConnection) new URL(shadowOf(page).getLastLoadedUrl()).openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(("username=" + URLEncoder.encode(user, "UTF-8") + "&password=" + URLEncoder.encode(password, "UTF-8"))
+                    .getBytes(StandardCharsets.UTF_8));
+        }
+        int code = connection.getResponseCode();
+        InputStream body = code < 400 ? connection.getInputStream() : connection.getErrorStream();
+        String answer = new String(body.readAllBytes(), StandardCharsets.UTF_8);
+        if (code != 200) {
+            System.out.println("login page: " + answer);
+            return;
+        }
+        javascript("apiBridge", "sendToNative", answer);
     }
 
     // ---- the system's part: activities, results, services ----

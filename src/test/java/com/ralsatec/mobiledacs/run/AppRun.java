@@ -26,6 +26,8 @@ public class AppRun {
             throw new IllegalArgumentException("give the steps file with -Dsteps=<file>");
         }
         AppHost host = new AppHost();
+        System.out.println("company server on 127.0.0.1 (gRPC " + host.server.grpcPort + ", HTTP " + host.server.httpPort
+                + "); bind QR codes: target/run/qr.png, target/run/qr-hidden.png");
         for (String line : Files.readAllLines(new File(steps).toPath())) {
             if (line.isBlank() || line.trim().startsWith("#")) {
                 continue;
@@ -38,5 +40,6 @@ public class AppRun {
             }
             host.print();
         }
+        host.stop();
     }
 }
