@@ -22,6 +22,7 @@ import java.util.Enumeration;
 import javax.net.ssl.KeyManager;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
@@ -57,7 +58,7 @@ public abstract class HttpsUtils {
      *
      * @param certificates 服务器的ca证书，为空时拒绝所有服务器证书
      */
-    public static HttpsUtils$SSLParams getSslSocketFactory(InputStream... certificates)
+    public static SSLParams getSslSocketFactory(InputStream... certificates)
     {
         // No client key material is given, so the client sends no certificate of its own.
         return getSslSocketFactoryBase(null, null, null, certificates);
@@ -72,11 +73,11 @@ public abstract class HttpsUtils {
      * @param password     bks证书密码
      * @param certificates 这里放xxx.cer证书，服务器的ca证书
      */
-    public static HttpsUtils$SSLParams getSslSocketFactoryBase(X509TrustManager trustManager,
+    public static SSLParams getSslSocketFactoryBase(X509TrustManager trustManager,
                                                                InputStream bksFile,
                                                                String password,
                                                                InputStream... certificates) {
-        HttpsUtils$SSLParams sslParams = new HttpsUtils$SSLParams();
+        SSLParams sslParams = new SSLParams();
         try {
             KeyManager[] keyManagers = prepareKeyManager(bksFile, password);
             TrustManager[] trustManagers = prepareTrustManager(certificates);
@@ -190,7 +191,7 @@ public abstract class HttpsUtils {
      *
      * @param certificates 服务器的ca证书，为空时拒绝所有服务器证书
      */
-    public static HttpsUtils$SSLParams getSslSocketFactory(PrivateKey host,//clinet端自己的private证书key
+    public static SSLParams getSslSocketFactory(PrivateKey host,//clinet端自己的private证书key
                                                            String hostCertAlias,//clinet端自己的证书的alias
                                                            String hostStorePwd,//clinet端自己的证书存储chain文件的密码
                                                            InputStream... certificates
@@ -208,12 +209,12 @@ public abstract class HttpsUtils {
      * @param hostStorePwd  password of the chaim file
      * @param certificates  这里放xxx.cer证书，服务器的ca证书
      */
-    public static HttpsUtils$SSLParams getSslSocketFactoryBase(X509TrustManager trustManager,
+    public static SSLParams getSslSocketFactoryBase(X509TrustManager trustManager,
                                                                PrivateKey host,
                                                                String hostCertAlias,
                                                                String hostStorePwd,
                                                                InputStream... certificates) {
-        HttpsUtils$SSLParams sslParams = new HttpsUtils$SSLParams();
+        SSLParams sslParams = new SSLParams();
         try {
             KeyManager[] keyManagers = prepareKeyManager(host, hostCertAlias, hostStorePwd);
             TrustManager[] trustManagers = prepareTrustManager(certificates);
@@ -315,4 +316,11 @@ public abstract class HttpsUtils {
         return null;
     }
 
+    /**
+     * Both builder methods set sSLSocketFactory before they return. A returned instance always holds a
+     * factory.
+     */
+    public static class SSLParams {
+        public SSLSocketFactory sSLSocketFactory;
+    }
 }
