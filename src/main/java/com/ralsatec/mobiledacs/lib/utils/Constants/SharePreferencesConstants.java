@@ -11,6 +11,8 @@ public class SharePreferencesConstants {
     public static final String SP_CLOUD_SPACE_EXPIRE_LAST_TIPS_TIME = "spCloudSpaceExpireLastTipsTime";
     public static final String SP_CLOUD_SPACE_LICENSE_EXPIRE_AT = "spCloudSpaceLicenseExpireAt";
     public static final String SP_DACS_CLIENT_BKS_PWD = "spDacsClientBksPwd";
+    /** Preferences file of the database passwords, one per database name. */
+    public static final String SP_DACS_DB_PWD = "spDacsDbPwd";
     public static final String SP_HOME_MODULE_ORDER = "spHomeModuleOrder";
     public static final String SP_HOME_RECEIVED_CACHE = "spHomeReceivedCache";
     public static final String SP_IS_TOP_GROUP_FILE = "spIsTopGroupFile";
