@@ -1,13 +1,12 @@
 package com.ralsatec.mobiledacs.lib.utils;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-import com.ralsatec.mobiledacs.lib.impl.BaseCommonCallback;
-import com.squareup.okhttp.Request;
-import com.squareup.okhttp.Response;
+import com.ralsatec.mobiledacs.lib.entity.FileShareLinks;
+import com.ralsatec.mobiledacs.lib.entity.ResultEntity;
+import com.ralsatec.mobiledacs.lib.impl.CommonCallback;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
@@ -42,7 +41,7 @@ public class NetworkUtilsTest {
             seen.put("cookie", exchange.getRequestHeaders().getFirst("Cookie"));
             seen.put("csrf", exchange.getRequestHeaders().getFirst("X-CSRF-Token"));
             seen.put("body", new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-            byte[] answer = "{\"statusCode\":200,\"msg\":\"\",\"result\":{\"list\":[]}}".getBytes(StandardCharsets.UTF_8);
+            byte[] answer = "{\"statusCode\":200,\"msg\":\"\",\"result\":{\"urls\":[\"http://s/1\"]}}".getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, answer.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(answer);
@@ -64,23 +63,20 @@ public class NetworkUtilsTest {
         CompletableFuture<String> answer = new CompletableFuture<>();
         Map<String, Object> params = new HashMap<>();
         params.put("userId", 7);
-        NetworkUtils.sendRequest("/config/v1/mobile/query/domain-list", params, false, new BaseCommonCallback() {
+        // Without an activity the callback runs on OkHttp's thread.
+        NetworkUtils.sendRequest("/config/v1/mobile/query/domain-list", params, false, new CommonCallback<FileShareLinks>() {
             @Override
-            public void handleSpecialCode(int code) {
+            public void handleResponse(FileShareLinks links) {
+                answer.complete(links.getUrls()[0]);
             }
 
             @Override
-            public void onFailure(Request request, IOException e) {
-                answer.completeExceptionally(e);
-            }
-
-            @Override
-            public void onResponse(Response response) throws IOException {
-                answer.complete(response.body().string());
+            public void handleStatusCode(ResultEntity resultEntity) {
+                answer.complete("status " + resultEntity.getStatusCode());
             }
         });
 
-        assertTrue(answer.get(10, TimeUnit.SECONDS).contains("\"statusCode\":200"));
+        assertEquals("http://s/1", answer.get(10, TimeUnit.SECONDS));
         assertEquals("POST", seen.get("method"));
         assertEquals("user=u1; token=t1", seen.get("cookie"));
         assertEquals("csrf1", seen.get("csrf"));
