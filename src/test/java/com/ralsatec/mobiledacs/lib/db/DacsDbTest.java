@@ -3,13 +3,12 @@ package com.ralsatec.mobiledacs.lib.db;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-
-import com.ralsatec.mobiledacs.lib.entity.table.DaoMaster;
+import com.ralsatec.mobiledacs.lib.BaseApplication;
 import com.ralsatec.mobiledacs.lib.entity.table.DaoSession;
 import com.ralsatec.mobiledacs.lib.entity.table.FloatingEvent;
 import com.ralsatec.mobiledacs.lib.entity.table.UploadFileInfoEntity;
 import com.ralsatec.mobiledacs.lib.entity.table.UploadFileInfoEntityDao;
+import com.tencent.tinker.loader.app.TinkerApplication;
 
 import java.util.HashMap;
 import java.util.List;
@@ -18,23 +17,24 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The "dacs-db" database, opened as BaseApplication opens it: rows outlive the session. */
+/** The "dacs-db" database that BaseApplication opens: rows are read back from the file. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // BaseApplication needs the whole app; this is its DB path
+@Config(application = DacsDbTest.LibApplication.class)
 public class DacsDbTest {
 
-    private static DaoSession open() {
-        Application app = RuntimeEnvironment.getApplication();
-        MySQLiteOpenHelper helper = new MySQLiteOpenHelper(app, "dacs-db", null);
-        return new DaoMaster(DbEncryptHelper.encryptDb(app, helper, "dacs-db")).newSession();
+    /** The Tinker entry, as MyRealApplication, with BaseApplication itself as the delegate. */
+    public static class LibApplication extends TinkerApplication {
+        public LibApplication() {
+            super(15, BaseApplication.class.getName(), "com.tencent.tinker.loader.TinkerLoader", false);
+        }
     }
 
     @Test
-    public void floatingEventAndQueuedUploadAreReadBackAfterReopening() {
-        DaoSession session = open();
+    public void floatingEventAndQueuedUploadAreReadBackFromTheDatabase() {
+        assertTrue(BaseApplication.get().getDatabasePath("dacs-db").exists());
+        DaoSession session = BaseApplication.getBaseApplication().getDaoSession();
         Map<String, String> map = new HashMap<>();
         map.put("portalUrl", "https://portal/approve?policyId=7&policyType=2");
         map.put("isWhite", "true");
@@ -49,14 +49,16 @@ public class DacsDbTest {
         upload.setSize(4096);
         upload.setOffset(1024);
         session.getUploadFileInfoEntityDao().insert(upload);
+        // drop the cached objects, so what follows comes from the file
+        session.getFloatingEventDao().detachAll();
+        session.getUploadFileInfoEntityDao().detachAll();
 
-        DaoSession reopened = open();
-        FloatingEvent stored = reopened.getFloatingEventDao().load(event.getId());
+        FloatingEvent stored = session.getFloatingEventDao().load(event.getId());
         assertEquals(map, stored.getMapParams());
         assertTrue(stored.getParams().contains("policyId=7") && stored.getParams().contains("policyType=2"));
         assertTrue(stored.isHasCloseMenu());
         // the query UploadFileCheckTask runs at start to resume uploads
-        List<UploadFileInfoEntity> queued = reopened.getUploadFileInfoEntityDao().queryBuilder()
+        List<UploadFileInfoEntity> queued = session.getUploadFileInfoEntityDao().queryBuilder()
                 .where(UploadFileInfoEntityDao.Properties.UserName.eq("user1"),
                         UploadFileInfoEntityDao.Properties.FileStatus.eq(100))
                 .orderDesc(UploadFileInfoEntityDao.Properties.UploadedTime).list();
