@@ -6,7 +6,8 @@ import com.ralsatec.mobiledacs.entity.DomainEntity;
 
 /**
  * A fragment that shows one domain. Its domain comes in the arguments under
- * "documentDomainModel", unless a subclass sets it first.
+ * "documentDomainModel", unless a subclass sets it first. Without a layout of its own it builds
+ * its root view in initView.
  */
 public abstract class BaseDomainFragment extends BaseFragment {
     public DomainEntity.DomainModel mDomainModel;
@@ -18,6 +19,15 @@ public abstract class BaseDomainFragment extends BaseFragment {
         if (mDomainModel == null && arguments != null) {
             mDomainModel = (DomainEntity.DomainModel) arguments.getSerializable("documentDomainModel");
         }
+    }
+
+    @Override
+    public int getLayoutId() {
+        return 0;
+    }
+
+    @Override
+    public void initView() {
     }
 
     public DomainEntity.DomainModel getDomainModel() {
