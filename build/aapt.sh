@@ -22,6 +22,8 @@ for f in "$T"/aar-files/*.aar; do
     rm -rf "$d"; mkdir -p "$d"; unzip -qo "$f" -d "$d"
     for j in "$d"/classes.jar "$d"/libs/*.jar; do
       if [ -f "$j" ]; then unzip -qqo "$j" -d "$T/classes" -x 'META-INF/*' || [ $? -eq 11 ]; fi
+      # Kotlin finds the top-level functions of a Kotlin AAR (koin's inject, viewModel) through these
+      if [ -f "$j" ]; then unzip -qqo "$j" 'META-INF/*.kotlin_module' -d "$T/classes" || [ $? -eq 11 ]; fi
     done
     touch "$d.stamp"
   fi

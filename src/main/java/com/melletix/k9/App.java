@@ -13,11 +13,13 @@ import java.util.Locale;
 /**
  * The mail module's part of the application. The host application creates it and hands it its
  * lifecycle calls and the app language: the language chosen in the settings (LanguageManager)
- * overrides the system's in the application's and every activity's resources.
+ * overrides the system's in the application's and every activity's resources. It also starts Koin
+ * with the mail module's definitions.
  */
 public class App {
 
     public void onCreate() {
+        KoinModule.startMailKoin(BaseApplication.get());
         applyLocale(BaseApplication.get().getResources(), getOverrideLocale());
     }
 

@@ -10,7 +10,7 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.ralsatec.mobiledacs.lib.activity.BaseActivity
-import com.ralsatec.mobiledacs.lib.utils.StatusBarUtil
+import com.ralsatec.mobiledacs.util.StatusBarUtil
 import com.ralsatec.mobiledacs.lib.utils.ToastUtils
 import com.melletix.k9.Account
 import com.melletix.k9.LocalKeyStoreManager
@@ -51,7 +51,7 @@ class AccountSetupCheckSettingsTransparent : BaseActivity(), ConfirmationDialogF
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        StatusBarUtil.setColor(this, getColor(android.R.color.white), 0)
+        StatusBarUtil.setColorNoTranslucent(this, getColor(android.R.color.white))
         StatusBarUtil.setLightMode(this)
         authViewModel.init(activityResultRegistry, lifecycle)
 
