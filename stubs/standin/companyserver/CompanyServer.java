@@ -1,4 +1,4 @@
-// Stand-in for the company server: starts its gRPC (TLS and mutual TLS), UDP and HTTP sides on 127.0.0.1.
+// Stand-in for the company server: starts its gRPC (TLS and mutual TLS), UDP and HTTP sides and its mail server (GreenMail) on 127.0.0.1.
 package standin.companyserver;
 
 import com.google.gson.Gson;
@@ -20,6 +20,9 @@ import java.util.Set;
 import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLSession;
 
+import com.icegreen.greenmail.util.GreenMail;
+import com.icegreen.greenmail.util.ServerSetup;
+
 import io.grpc.Context;
 import io.grpc.Contexts;
 import io.grpc.Grpc;
@@ -39,7 +42,9 @@ import io.grpc.netty.shaded.io.netty.handler.ssl.SslContextBuilder;
  * The company server for one run, in memory, seeded from seed.json: gRPC over TLS (the AuthServer,
  * wireguard Rpc and AgentEtcd services; mutual TLS with the certificate Auth issued for all but
  * the pre-login calls), plain gRPC (BatchWriter, EchoService; Echo also on the tunnel gateway's
- * fixed port 20001 when that is free), the hidden-port UDP endpoint and HTTP. Start it with
+ * fixed port 20001 when that is free), the hidden-port UDP endpoint, HTTP, and the mail server:
+ * GreenMail's SMTP and IMAP with a mailbox for each seed user (address: name and the seed's mail
+ * domain, serviceDns; the user's password), offered by QueryMobileMailServiceConfig. Start it with
  * {@link #start(File)}; it writes ca.pem, scaninfo.json and scaninfo-hidden.json into the work dir,
  * and on the Robolectric host also the bind QR codes qr.png and qr-hidden.png.
  */
@@ -75,6 +80,8 @@ public final class CompanyServer {
     /** The WireGuard endpoint the cluster names (a UDP port kept open; no WireGuard is spoken here). */
     public final int wireguardPort;
     private final DatagramSocket wireguardSocket;
+    /** The mail server: SMTP and IMAP. */
+    public final GreenMail mail;
 
     private CompanyServer(File workDir) throws Exception {
         seed = Seed.load();
@@ -101,6 +108,13 @@ public final class CompanyServer {
         udp = new UdpEndpoint(auth::answerUdp);
         udpPort = udp.port();
         echoServer = startEcho();
+        mail = new GreenMail(new ServerSetup[]{new ServerSetup(0, "127.0.0.1", ServerSetup.PROTOCOL_SMTP),
+                new ServerSetup(0, "127.0.0.1", ServerSetup.PROTOCOL_IMAP)});
+        mail.start();
+        for (Seed.User user : seed.users) {
+            mail.setUser(mailAddress(user.name), mailAddress(user.name), user.password);
+        }
+        mailPorts(mail.getSmtp().getPort(), mail.getImap().getPort());
         Files.createDirectories(workDir.toPath());
         Files.write(new File(workDir, "ca.pem").toPath(), caPem().getBytes(StandardCharsets.UTF_8));
         Files.write(new File(workDir, "scaninfo.json").toPath(), scanInfo(false).getBytes(StandardCharsets.UTF_8));
@@ -139,6 +153,11 @@ public final class CompanyServer {
     public void mailPorts(int smtpPort, int imapPort) {
         seed.company.mail.sender.port = smtpPort;
         seed.company.mail.receiver.port = imapPort;
+    }
+
+    /** A seed user's mail address: the name on the seed's mail domain. */
+    public String mailAddress(String userName) {
+        return userName + "@" + seed.company.mail.serviceDns.replaceFirst("^@", "");
     }
 
     /** What the app keeps after a finished login of a seed user. */
@@ -191,6 +210,7 @@ public final class CompanyServer {
         udp.stop();
         http.stop();
         wireguardSocket.close();
+        mail.stop();
     }
 
     private Server startEcho() {
