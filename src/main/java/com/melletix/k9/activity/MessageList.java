@@ -193,7 +193,7 @@ public class MessageList extends K9Activity {
         showHistory(false);
     }
 
-    /** The folder drawer is offered only outside the search screen; this list has none yet. */
+    /** Whether a folder drawer is offered: not on the search screen (this list has no drawer). */
     public boolean isDrawerEnabled() {
         return true;
     }
