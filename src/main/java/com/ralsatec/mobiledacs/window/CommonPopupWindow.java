@@ -103,7 +103,7 @@ public class CommonPopupWindow extends PopupWindow {
         if (!isShowing()) {
             // Centered over the activity's content view. A second call while the popup is showing
             // does nothing.
-            showAtLocation(mActivity.findViewById(android.R.id.content), Gravity.CENTER, 0, 0);
+            showAtLocation((View) mActivity.findViewById(android.R.id.content), Gravity.CENTER, 0, 0);
         }
     }
 
