@@ -122,7 +122,7 @@ public class ShareFileDetailActivity extends BaseTitleActivity {
             mTvAcceptPeople.setText(LibUtils.getUserName());
         }
         // Both endpoints take the same two parameters, policyId and fileId.
-        Map<String, String> map = new HashMap<>();
+        Map<String, Object> map = new HashMap<>();
         map.put("policyId", mShareFileModel.getPolicyId());
         map.put("fileId", mShareFileModel.getFileId());
         NetworkUtils.sendRequest(mUrl, map, new CommonCallback<ShareFileDetailEntity>(this) {
