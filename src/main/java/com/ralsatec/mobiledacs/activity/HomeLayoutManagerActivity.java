@@ -2,6 +2,7 @@ package com.ralsatec.mobiledacs.activity;
 
 import android.os.Build;
 import android.os.Message;
+import android.media.AudioAttributes;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
 import android.view.LayoutInflater;
@@ -167,7 +168,7 @@ public class HomeLayoutManagerActivity extends BaseTitleActivity {
         Vibrator vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
         try {
             if (Build.VERSION.SDK_INT >= 26) {
-                vibrator.vibrate(VibrationEffect.createOneShot(50, VibrationEffect.DEFAULT_AMPLITUDE), null);
+                vibrator.vibrate(VibrationEffect.createOneShot(50, VibrationEffect.DEFAULT_AMPLITUDE), (AudioAttributes) null);
             } else {
                 vibrator.vibrate(50);
             }
