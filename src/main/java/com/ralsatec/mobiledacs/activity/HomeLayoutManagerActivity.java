@@ -1,8 +1,8 @@
 package com.ralsatec.mobiledacs.activity;
 
+import android.media.AudioAttributes;
 import android.os.Build;
 import android.os.Message;
-import android.media.AudioAttributes;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
 import android.view.LayoutInflater;
