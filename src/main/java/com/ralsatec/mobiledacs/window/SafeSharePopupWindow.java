@@ -159,7 +159,7 @@ public class SafeSharePopupWindow extends BasePopupWindow {
                                     if (mOnShareSuccessListener != null) {
                                         mOnShareSuccessListener.onShareSuccess();
                                     }
-                                    ToastUtils.showIconToast(R.layout.view_icon_toast, R.id.tv_toast, R.string.send_success);
+                                    ToastUtils.showIconToast(R.layout.view_icon_toast, new int[]{R.id.tv_toast, R.string.send_success});
                                 } else {
                                     ToastUtils.showToastLong(R.string.send_failed);
                                 }
