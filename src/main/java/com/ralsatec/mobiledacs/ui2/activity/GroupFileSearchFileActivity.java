@@ -164,7 +164,7 @@ public class GroupFileSearchFileActivity extends GroupFileBaseFileListActivity
                         shareTab.setTipsRes(-1);
                     } else {
                         shareTab.setEnable(false);
-                        shareTab.setTipsRes(R.string.file_selected_max_tips);
+                        shareTab.setTipsRes(R.mipmap.file_selected_max_tips);
                     }
                     shareTab.setEnable(selectFiles.size() <= 9 && !isContainsFolder);
                     deleteTab.setEnable(true);
