@@ -17,6 +17,7 @@ import android.provider.MediaStore;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.webkit.WebView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
@@ -46,6 +47,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import standin.companyserver.CompanyServer;
+import standin.keystore.AndroidKeyStoreProvider;
 
 /**
  * Plays the system's part for the app under Robolectric, which starts no activity or service by
@@ -67,6 +69,7 @@ public class AppHost {
     /** Starts the company server's stand-in; its files (QR codes, CA) go to target/run. */
     public AppHost() throws Exception {
         app = RuntimeEnvironment.getApplication();
+        AndroidKeyStoreProvider.install();
         server = CompanyServer.start(new File("target/run"));
     }
 
@@ -368,6 +371,7 @@ public class AppHost {
 
     // ---- views ----
 
+    /** The shown windows, bottom first: activities, then dialogs, then popups. */
     @SuppressWarnings("unchecked")
     private List<View> windows() {
         try {
@@ -381,6 +385,8 @@ public class AppHost {
                     result.add(view);
                 }
             }
+            result.sort(java.util.Comparator.comparingInt(view -> view.getLayoutParams() instanceof WindowManager.LayoutParams
+                    ? ((WindowManager.LayoutParams) view.getLayoutParams()).type : 0));
             return result;
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
@@ -499,10 +505,23 @@ public class AppHost {
         return result;
     }
 
+    /** shot <file.png>: the screen as the user sees it, every shown window drawn in order. */
     private void shot(File file) throws Exception {
-        View root = windows().get(windows().size() - 1);
-        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        List<View> windows = windows();
+        View base = windows.get(0);
+        Bitmap bitmap = Bitmap.createBitmap(base.getWidth(), base.getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        int[] location = new int[2];
+        for (View window : windows) {
+            if (window != base) {
+                canvas.drawColor(0x66000000);
+            }
+            window.getLocationOnScreen(location);
+            canvas.save();
+            canvas.translate(location[0], location[1]);
+            window.draw(canvas);
+            canvas.restore();
+        }
         try (OutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
