@@ -214,8 +214,9 @@ public abstract  class KeyUtils {
     }
 
     /**
-     * A malformed Base64 signature makes getDecodeBytes throw IllegalArgumentException, which this
-     * catch does not handle.
+     * A missing key (getPublicKey gives null when the certificate asset cannot be read) fails the
+     * check. A malformed Base64 signature makes getDecodeBytes throw IllegalArgumentException,
+     * which this catch does not handle.
      */
     public static boolean verifySign(PublicKey publicKey,byte[] rawData, String signedData) {
         boolean state = false;
@@ -224,7 +225,7 @@ public abstract  class KeyUtils {
             signature.initVerify(publicKey);
             signature.update(rawData);
             state = signature.verify(getDecodeBytes(signedData));
-        } catch (NoSuchAlgorithmException | InvalidKeyException | SignatureException e) {
+        } catch (NoSuchAlgorithmException | InvalidKeyException | SignatureException | NullPointerException e) {
             e.printStackTrace();
         }
         LogUtils.debug(TAG, " verifySign isSignedSuccess = ", state);

@@ -8,6 +8,7 @@ import android.app.Dialog;
 import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -70,6 +71,9 @@ public class AppHost {
     public AppHost() throws Exception {
         app = RuntimeEnvironment.getApplication();
         AndroidKeyStoreProvider.install();
+        // the user allows every permission the app asks for
+        shadowOf(app).grantPermissions(app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
         server = CompanyServer.start(new File("target/run"));
     }
 
@@ -462,7 +466,7 @@ public class AppHost {
         List<Toast> toasts = shadowOf(app).getShownToasts();
         for (int i = toastsSeen; i < toasts.size(); i++) {
             Toast toast = toasts.get(i);
-            String text = toast.getView() != null ? texts(toast.getView()).toString() : toastText(toast);
+            String text = toast.getView() != null ? texts(toast.getView(), false).toString() : toastText(toast);
             System.out.println("toast: " + text);
         }
         toastsSeen = toasts.size();
@@ -484,9 +488,14 @@ public class AppHost {
     }
 
     public List<String> texts(View root) {
+        return texts(root, true);
+    }
+
+    /** Texts by view id; a toast's view is never attached, so its texts count without being shown. */
+    private List<String> texts(View root, boolean shownOnly) {
         List<String> result = new ArrayList<>();
         for (View view : all(root)) {
-            if (!view.isShown() || !(view instanceof TextView)) {
+            if (shownOnly && !view.isShown() || view.getVisibility() != View.VISIBLE || !(view instanceof TextView)) {
                 continue;
             }
             TextView textView = (TextView) view;
