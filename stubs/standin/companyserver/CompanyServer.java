@@ -16,6 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLSession;
@@ -82,6 +83,8 @@ public final class CompanyServer {
     private final DatagramSocket wireguardSocket;
     /** The mail server: SMTP and IMAP. */
     public final GreenMail mail;
+    /** The calls answered over TLS gRPC ("ralsatec.server.AuthServer/Auth") and UDP ("udp ralsatec..."), in order. */
+    public final List<String> calls = new CopyOnWriteArrayList<>();
 
     private CompanyServer(File workDir) throws Exception {
         seed = Seed.load();
@@ -105,7 +108,10 @@ public final class CompanyServer {
                 .addService(ServerInterceptors.intercept(new AgentEtcdService(this).bindService(), clientCert))
                 .build().start();
         grpcPort = tlsServer.getPort();
-        udp = new UdpEndpoint(auth::answerUdp);
+        udp = new UdpEndpoint((method, payload) -> {
+            calls.add("udp " + method);
+            return auth.answerUdp(method, payload);
+        });
         udpPort = udp.port();
         echoServer = startEcho();
         mail = new GreenMail(new ServerSetup[]{new ServerSetup(0, "127.0.0.1", ServerSetup.PROTOCOL_SMTP),
@@ -234,6 +240,7 @@ public final class CompanyServer {
     private final class ClientCertificate implements ServerInterceptor {
         @Override
         public <Q, R> ServerCall.Listener<Q> interceptCall(ServerCall<Q, R> call, Metadata headers, ServerCallHandler<Q, R> next) {
+            calls.add(call.getMethodDescriptor().getFullMethodName());
             Accounts.Device device = null;
             SSLSession ssl = call.getAttributes().get(Grpc.TRANSPORT_ATTR_SSL_SESSION);
             try {

@@ -13,6 +13,7 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
+import android.net.VpnService;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.KeyEvent;
@@ -27,10 +28,15 @@ import android.widget.Toast;
 
 import cn.jpush.android.api.JPushServer;
 
+import com.ralsatec.mobiledacs.MyApplication;
+import com.ralsatec.mobiledacs.manager.Tunnel;
+import com.ralsatec.mobiledacs.util.VpnConnectStatusManager;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowVpnService;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -225,7 +231,7 @@ public class AppHost {
 
     private void start(Intent intent, Activity caller, int requestCode) {
         ComponentName component = intent.getComponent();
-        if (component == null) {
+        if (component == null && intent.getAction() != null) {
             ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
             if (info != null && info.activityInfo.packageName.equals(app.getPackageName())) {
                 component = new ComponentName(app, info.activityInfo.name);
@@ -267,9 +273,19 @@ public class AppHost {
 
     private final java.util.Map<Activity, Object[]> callers = new java.util.IdentityHashMap<>();
 
-    /** An intent for another app: a picker or the camera gets the file of the last pick step. */
+    /**
+     * An intent for another app: the system's VPN consent is given, a picker or the camera gets
+     * the file of the last pick step.
+     */
     private void answerOutside(Intent intent, Activity caller) {
         String action = String.valueOf(intent.getAction());
+        Intent consent = VpnService.prepare(app);
+        if (caller != null && consent != null && consent.filterEquals(intent)) {
+            System.out.println("--- VPN consent: allowed");
+            ShadowVpnService.setPrepareResult(null);
+            shadowOf(caller).receiveResult(intent, Activity.RESULT_OK, null);
+            return;
+        }
         System.out.println("--- intent for another app: " + intent);
         if (caller == null || pickFile == null) {
             return;
@@ -451,7 +467,8 @@ public class AppHost {
 
     public void print() {
         Activity top = top();
-        System.out.println("activity: " + (top == null ? "none" : top.getClass().getName()));
+        System.out.println("activity: " + (top == null ? "none" : top.getClass().getName())
+                + "   vpn: " + vpnStatus());
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
             if (dialog.isShowing()) {
                 System.out.println("dialog: " + dialog.getClass().getName() + " " + texts(dialog.getWindow().getDecorView()));
@@ -474,6 +491,27 @@ public class AppHost {
             for (String text : texts(top.getWindow().getDecorView())) {
                 System.out.println("  " + text);
             }
+        }
+    }
+
+    /** The VPN state as the app's title bars show it, and the tunnel's as the system shows it. */
+    private static String vpnStatus() {
+        int status = VpnConnectStatusManager.getVpnConnectStatus();
+        return (status == 1 ? "connected" : status == 0 ? "connecting" : "off") + "   tunnel: " + tunnelState();
+    }
+
+    /** The state of the app's tunnel in the VPN backend: UP, DOWN or none. */
+    public static String tunnelState() {
+        Tunnel tunnel = MyApplication.getTunnelManager() == null ? null : MyApplication.getTunnelManager().getTunnelByName();
+        if (tunnel == null) {
+            return "none";
+        }
+        try {
+            Field state = Tunnel.class.getDeclaredField("state");
+            state.setAccessible(true);
+            return String.valueOf(state.get(tunnel));
+        } catch (ReflectiveOperationException e) {
+            return "?";
         }
     }
 
