@@ -118,6 +118,7 @@ final class WireguardService extends RpcGrpc.RpcImplBase {
     /** The certificate's user, when the ids the request names are that user's and company's; else null. */
     private Seed.User caller(String userId, String companyId) {
         Seed.User user = CompanyServer.DEVICE.get().user;
-        return String.valueOf(user.id).equals(userId) && String.valueOf(server.seed.company.id).equals(companyId) ? user : null;
+        // The certificate names the user and so the company; a restored session sends no company id.
+        return String.valueOf(user.id).equals(userId) && (companyId.equals("0") || String.valueOf(server.seed.company.id).equals(companyId)) ? user : null;
     }
 }

@@ -69,6 +69,7 @@ public class AppHost {
     private final Application app;
     private File pickFile;
     private int toastsSeen;
+    private int callsSeen;
     private boolean launched;
     /** The company server's stand-in, on 127.0.0.1 for this run. */
     public final CompanyServer server;
@@ -91,7 +92,7 @@ public class AppHost {
     public void play(String line) throws Exception {
         String[] words = line.trim().split("\\s+", 2);
         String rest = words.length > 1 ? words[1] : "";
-        if (!launched && !words[0].equals("open") && !words[0].equals("pick")) {
+        if (!launched && !words[0].equals("open") && !words[0].equals("pick") && !words[0].equals("session")) {
             launch();
         }
         launched |= words[0].equals("open");
@@ -135,6 +136,12 @@ public class AppHost {
                 break;
             case "shot":
                 shot(new File(rest));
+                break;
+            case "session":
+                if (launched) {
+                    throw new IllegalStateException("session comes before the launch");
+                }
+                Session.leave(app, server, rest.trim().equals("lite"));
                 break;
             case "weblogin":
                 String[] credentials = rest.split("\\s+", 2);
@@ -487,6 +494,11 @@ public class AppHost {
             System.out.println("toast: " + text);
         }
         toastsSeen = toasts.size();
+        List<String> calls = server.calls;
+        if (calls.size() > callsSeen) {
+            System.out.println("server: " + String.join(", ", calls.subList(callsSeen, calls.size())));
+            callsSeen = calls.size();
+        }
         if (top != null && top.getWindow() != null) {
             for (String text : texts(top.getWindow().getDecorView())) {
                 System.out.println("  " + text);

@@ -37,6 +37,11 @@ public class AppRun {
                 host.play(line);
             } catch (Throwable e) {
                 System.out.println("!!! step failed: " + e);
+                for (StackTraceElement frame : e.getStackTrace()) {
+                    if (frame.getClassName().startsWith("com.ralsatec") || frame.getClassName().startsWith("com.melletix")) {
+                        System.out.println("        at " + frame);
+                    }
+                }
             }
             host.print();
         }
