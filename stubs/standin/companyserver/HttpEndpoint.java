@@ -47,6 +47,7 @@ final class HttpEndpoint {
         server.setExecutor(Executors.newCachedThreadPool());
         server.createContext("/", this::handle);
         calls.put("/config/v1/mobile/query/domain-list", this::domainList);
+        calls.put("/config/v2/query/mobile/domain-resource-list", this::domainResources);
         calls.put("/config/getUserInfoByToken", (user, params) -> {
             Map<String, Object> info = new LinkedHashMap<>();
             info.put("id", user.id);
@@ -136,6 +137,30 @@ final class HttpEndpoint {
     }
 
     /** The user's security domains, ordered by id ("level"), one page of them. */
+    /** The workbench: each of the user's domains with its first `count` resources. */
+    private Object domainResources(Seed.User user, JsonObject params) {
+        int count = params.has("count") ? params.get("count").getAsInt() : Integer.MAX_VALUE;
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (int id : user.domains) {
+            Seed.Domain domain = seed.domain(id);
+            List<Map<String, Object>> resources = new ArrayList<>();
+            List<Seed.Resource> all = domain.resources == null ? List.of() : domain.resources;
+            for (int i = 0; i < all.size() && i < count; i++) {
+                Map<String, Object> resource = new LinkedHashMap<>();
+                resource.put("id", i + 1);
+                resource.put("name", all.get(i).name);
+                resource.put("icon", all.get(i).icon);
+                resource.put("url", all.get(i).url.replace("{http}", "http://127.0.0.1:" + port()));
+                resources.add(resource);
+            }
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("domain", Map.of("id", domain.id, "name", domain.name));
+            item.put("resources", Map.of("total", all.size(), "list", resources));
+            list.add(item);
+        }
+        return Map.of("list", list);
+    }
+
     private Object domainList(Seed.User user, JsonObject params) {
         List<Map<String, Object>> all = new ArrayList<>();
         for (int id : user.domains) {

@@ -97,7 +97,24 @@ public class AppHost {
         }
         launched |= words[0].equals("open");
         step(words[0], rest);
-        settle(20);
+        settleUntilStable();
+    }
+
+    /**
+     * Lets the app work until what it shows and what it asked the server stays the same for a
+     * second (at most 20 seconds): the main looper and its clock run, background threads finish.
+     */
+    public void settleUntilStable() throws InterruptedException {
+        String last = null;
+        int same = 0;
+        for (int i = 0; i < 100 && same < 5; i++) {
+            settle(10);
+            Activity top = top();
+            String now = (top == null ? "" : top.getClass().getName() + texts(top.getWindow().getDecorView()))
+                    + windows().size() + shadowOf(app).getShownToasts().size() + server.calls.size() + tunnelState();
+            same = now.equals(last) ? same + 1 : 0;
+            last = now;
+        }
     }
 
     public void launch() throws InterruptedException {
@@ -106,7 +123,7 @@ public class AppHost {
         ResolveInfo info = app.getPackageManager().resolveActivity(main, 0);
         main.setComponent(new ComponentName(app, info.activityInfo.name));
         start(main, null, -1);
-        settle(20);
+        settleUntilStable();
     }
 
     public void step(String verb, String rest) throws Exception {
@@ -504,6 +521,26 @@ public class AppHost {
                 System.out.println("  " + text);
             }
         }
+    }
+
+    /** The texts of every toast shown so far. */
+    public List<String> toasts() {
+        List<String> result = new ArrayList<>();
+        for (Toast toast : shadowOf(app).getShownToasts()) {
+            result.add(toast.getView() != null ? texts(toast.getView(), false).toString() : toastText(toast));
+        }
+        return result;
+    }
+
+    /** The dialog in front, or null. */
+    public Dialog dialog() {
+        Dialog front = null;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                front = dialog;
+            }
+        }
+        return front;
     }
 
     /** The VPN state as the app's title bars show it, and the tunnel's as the system shows it. */
