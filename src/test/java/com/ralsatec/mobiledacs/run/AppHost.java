@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -14,6 +16,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
 import android.net.VpnService;
+import android.os.Bundle;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.KeyEvent;
@@ -70,6 +73,7 @@ public class AppHost {
     private File pickFile;
     private int toastsSeen;
     private int callsSeen;
+    private int notificationsSeen;
     private boolean launched;
     /** The company server's stand-in, on 127.0.0.1 for this run. */
     public final CompanyServer server;
@@ -511,6 +515,13 @@ public class AppHost {
             System.out.println("toast: " + text);
         }
         toastsSeen = toasts.size();
+        List<Notification> notifications = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications();
+        for (int i = notificationsSeen; i < notifications.size(); i++) {
+            Bundle extras = notifications.get(i).extras;
+            System.out.println("notification: " + extras.getCharSequence(Notification.EXTRA_TITLE) + ": "
+                    + extras.getCharSequence(Notification.EXTRA_TEXT));
+        }
+        notificationsSeen = notifications.size();
         List<String> calls = server.calls;
         if (calls.size() > callsSeen) {
             System.out.println("server: " + String.join(", ", calls.subList(callsSeen, calls.size())));

@@ -3,6 +3,7 @@ package com.ralsatec.mobiledacs.run;
 import android.app.Application;
 
 import com.google.gson.Gson;
+import com.ralsatec.mobiledacs.MyApplication;
 import com.ralsatec.mobiledacs.activity.SelectServerActivity;
 import com.ralsatec.mobiledacs.entity.ConvertTokenEntity;
 import com.ralsatec.mobiledacs.entity.ScanInfoEntity;
@@ -113,6 +114,8 @@ final class Session {
             token.setDisplayName(session.displayName);
             ShareUtils.putObject(app, "spAccessToken", token);
         }
+        // The process already started without this state: what its start does with a consent given.
+        MyApplication.getMyApplication().initPushSdk();
     }
 
     /** The server's access as the server list shows and keeps it (SelectServerActivity's own build). */
