@@ -12,12 +12,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowBuild;
 
 /** The simulator and Xposed monitors that feed the login's risk result. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // the monitors need no app state
 public class EnvironmentMonitorTest {
 
     @After

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 
 import org.junit.After;
@@ -13,7 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -25,7 +23,6 @@ import java.util.List;
  * The test JVM stands for the device: the pom gives it a PATH of one folder under target/.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // the checkers need no app state
 public class RiskCheckerTest {
     private File su;
 

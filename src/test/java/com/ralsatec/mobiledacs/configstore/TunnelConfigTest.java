@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 
 import com.evmevel.config.BadConfigException;
 import com.evmevel.config.Config;
@@ -20,7 +19,6 @@ import org.robolectric.RuntimeEnvironment;
 
 /** The WireGuard keys and config the tunnel job hands to the backend and keeps on disk. */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(application = Application.class) // the store needs only a files dir
 public class TunnelConfigTest {
 
     // RFC 7748 section 6.1: Alice's private key and X25519(a, 9), in base64.

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 
-import android.app.Application;
 
 import java.io.ByteArrayInputStream;
 import java.math.BigInteger;
@@ -42,13 +41,11 @@ import org.bouncycastle.x509.X509V3CertificateGenerator;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import ralsatec.wireguard.Access;
 
 /** newSSLChannel trusts only the cluster CA from the QR code. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // a TLS channel needs no app state
 public class GrpcChannelUtilsTest {
 
     private static final MethodDescriptor<Access.RegRequest, Access.RegResponse> REGISTER =

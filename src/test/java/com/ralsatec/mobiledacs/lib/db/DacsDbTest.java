@@ -8,7 +8,6 @@ import com.ralsatec.mobiledacs.lib.entity.table.DaoSession;
 import com.ralsatec.mobiledacs.lib.entity.table.FloatingEvent;
 import com.ralsatec.mobiledacs.lib.entity.table.UploadFileInfoEntity;
 import com.ralsatec.mobiledacs.lib.entity.table.UploadFileInfoEntityDao;
-import com.tencent.tinker.loader.app.TinkerApplication;
 
 import java.util.HashMap;
 import java.util.List;
@@ -17,19 +16,10 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The "dacs-db" database that BaseApplication opens: rows are read back from the file. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = DacsDbTest.LibApplication.class)
 public class DacsDbTest {
-
-    /** The Tinker entry, as MyRealApplication, with BaseApplication itself as the delegate. */
-    public static class LibApplication extends TinkerApplication {
-        public LibApplication() {
-            super(15, BaseApplication.class.getName(), "com.tencent.tinker.loader.TinkerLoader", false);
-        }
-    }
 
     @Test
     public void floatingEventAndQueuedUploadAreReadBackFromTheDatabase() {

@@ -5,9 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Application;
 
-import com.ralsatec.mobiledacs.lib.BaseApplication;
 import com.ralsatec.mobiledacs.lib.entity.FileShareLinks;
 import com.ralsatec.mobiledacs.lib.entity.ResultEntity;
 import com.squareup.okhttp.MediaType;
@@ -17,7 +15,6 @@ import com.squareup.okhttp.Response;
 import com.squareup.okhttp.ResponseBody;
 
 import java.lang.ref.WeakReference;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -29,12 +26,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** CommonCallback's reading of the statusCode/msg/result envelope. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // the app's own Application cannot start yet
 public class CommonCallbackTest {
 
     private final List<String> events = new ArrayList<>();
@@ -42,11 +36,7 @@ public class CommonCallbackTest {
     private Integer statusCode;
 
     @Before
-    public void setUp() throws Exception {
-        // BaseApplication.get() (toasts, texts) reads the reference its constructor fills.
-        Field field = BaseApplication.class.getDeclaredField("weakSelf");
-        field.setAccessible(true);
-        field.set(null, new WeakReference<>(RuntimeEnvironment.getApplication()));
+    public void setUp() {
         EventBus.getDefault().register(this);
     }
 

@@ -2,7 +2,6 @@ package com.ralsatec.mobiledacs.lib.utils;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 
 import com.ralsatec.mobiledacs.lib.entity.FileShareLinks;
 import com.ralsatec.mobiledacs.lib.entity.ResultEntity;
@@ -23,11 +22,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** NetworkUtils against a loopback HTTP server: session headers out, envelope back. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // the app's own Application cannot start yet
 public class NetworkUtilsTest {
 
     private HttpServer server;
