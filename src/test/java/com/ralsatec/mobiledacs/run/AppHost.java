@@ -457,7 +457,19 @@ public class AppHost {
     }
 
     /** The view named by its id, else the one showing the text, in the topmost window first. */
-    public View find(String target) {
+    public View find(String target) throws InterruptedException {
+        // the screen may still be loading: give it up to 15 seconds
+        for (int i = 0; i < 75; i++) {
+            View view = findNow(target);
+            if (view != null) {
+                return view;
+            }
+            settle(10);
+        }
+        throw new IllegalArgumentException("nothing shows " + target);
+    }
+
+    private View findNow(String target) {
         List<View> windows = windows();
         for (int w = windows.size() - 1; w >= 0; w--) {
             for (View view : all(windows.get(w))) {
@@ -471,7 +483,7 @@ public class AppHost {
                 }
             }
         }
-        throw new IllegalArgumentException("nothing shows " + target);
+        return null;
     }
 
     private static View clickable(View view) {
