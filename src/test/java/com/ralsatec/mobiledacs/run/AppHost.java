@@ -55,6 +55,7 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import standin.companyserver.CompanyServer;
 import standin.keystore.AndroidKeyStoreProvider;
@@ -116,9 +117,24 @@ public class AppHost {
             Activity top = top();
             String now = (top == null ? "" : top.getClass().getName() + texts(top.getWindow().getDecorView()))
                     + windows().size() + shadowOf(app).getShownToasts().size() + server.calls.size() + tunnelState();
-            same = now.equals(last) ? same + 1 : 0;
+            same = now.equals(last) && !appThreadBusy() ? same + 1 : 0;
             last = now;
         }
+    }
+
+    /** Whether a background thread is running the app's code (a request, a decode...). */
+    private static boolean appThreadBusy() {
+        for (Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
+            if (thread.getKey() == Thread.currentThread() || thread.getKey().getState() != Thread.State.RUNNABLE) {
+                continue;
+            }
+            for (StackTraceElement frame : thread.getValue()) {
+                if (frame.getClassName().startsWith("com.ralsatec.") || frame.getClassName().startsWith("com.melletix.")) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     public void launch() throws InterruptedException {
