@@ -18,6 +18,11 @@ import io.grpc.stub.StreamObserver;
  */
 final class BatchWriterService implements BindableService {
     final List<BatchWriteRequestProto.BatchWriteRequest> received = new CopyOnWriteArrayList<>();
+    private final List<String> calls;
+
+    BatchWriterService(List<String> calls) {
+        this.calls = calls;
+    }
 
     @Override
     public ServerServiceDefinition bindService() {
@@ -32,6 +37,7 @@ final class BatchWriterService implements BindableService {
             @Override
             public void onNext(BatchWriteRequestProto.BatchWriteRequest request) {
                 received.add(request);
+                calls.add("BatchWriter " + request.getTable());
                 observer.onNext(BatchWriteRequestProto.BatchWriteResponse.newBuilder().setReturnCode(0).build());
             }
 

@@ -68,7 +68,7 @@ public final class CompanyServer {
     private final Server echoServer;
     private final UdpEndpoint udp;
     private final HttpEndpoint http;
-    final BatchWriterService reports = new BatchWriterService();
+    final BatchWriterService reports;
     private final AuthService auth;
     /** gRPC over TLS: auth_server and config_server. */
     public final int grpcPort;
@@ -83,7 +83,10 @@ public final class CompanyServer {
     private final DatagramSocket wireguardSocket;
     /** The mail server: SMTP and IMAP. */
     public final GreenMail mail;
-    /** The calls answered over TLS gRPC ("ralsatec.server.AuthServer/Auth") and UDP ("udp ralsatec..."), in order. */
+    /**
+     * The calls answered, in order: TLS gRPC ("ralsatec.server.AuthServer/Auth"), UDP ("udp ralsatec..."),
+     * HTTP ("HTTP GET /path 200"), the BatchWriter tables ("BatchWriter LoginLog") and Echo ("Echo").
+     */
     public final List<String> calls = new CopyOnWriteArrayList<>();
 
     private CompanyServer(File workDir) throws Exception {
@@ -91,12 +94,13 @@ public final class CompanyServer {
         pki = new Pki(seed.company.name);
         accounts = new Accounts(seed);
         tunnels = new Tunnels(seed.tunnel);
+        reports = new BatchWriterService(calls);
         wireguardSocket = new DatagramSocket(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0));
         wireguardPort = wireguardSocket.getLocalPort();
-        http = new HttpEndpoint(seed, accounts, caPem());
+        http = new HttpEndpoint(seed, accounts, caPem(), calls::add);
         httpPort = http.port();
         plainServer = NettyServerBuilder.forAddress(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0))
-                .addService(reports).addService(new EchoService().bindService()).build().start();
+                .addService(reports).addService(new EchoService(calls).bindService()).build().start();
         plainPort = plainServer.getPort();
         auth = new AuthService(this);
         ServerInterceptor clientCert = new ClientCertificate();
@@ -222,7 +226,7 @@ public final class CompanyServer {
     private Server startEcho() {
         try {
             return NettyServerBuilder.forAddress(new InetSocketAddress(InetAddress.getLoopbackAddress(), ECHO_PORT))
-                    .addService(new EchoService().bindService()).build().start();
+                    .addService(new EchoService(calls).bindService()).build().start();
         } catch (IOException e) {
             System.err.println("company-server: echo port " + ECHO_PORT + " is taken: " + e.getMessage());
             return null;

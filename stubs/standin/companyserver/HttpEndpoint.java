@@ -5,6 +5,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
@@ -23,6 +24,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executors;
 import java.util.function.BiFunction;
+import java.util.function.Consumer;
 
 /**
  * The HTTP side: the web login page and its form check, convertAccessToken, and the /config calls
@@ -36,12 +38,20 @@ final class HttpEndpoint {
     private final Accounts accounts;
     private final String caPemBase64;
     private final HttpServer server;
-    /** Calls that need a signed-in session, by path: (user, JSON parameters) to the result. */
+    /**
+     * Calls that need a signed-in session, by path: (user, JSON parameters) to the result. A path
+     * segment "*" matches any one segment; the request's path is then in the parameter "_path".
+     */
     final Map<String, BiFunction<Seed.User, JsonObject, Object>> calls = new HashMap<>();
+    /** Other handlers (pages, files, uploads, other servers' APIs), by path prefix; the longest wins. */
+    final Map<String, HttpHandler> handlers = new HashMap<>();
+    /** Where each request is logged: method, path and status. */
+    private final Consumer<String> log;
 
-    HttpEndpoint(Seed seed, Accounts accounts, String caPem) throws IOException {
+    HttpEndpoint(Seed seed, Accounts accounts, String caPem, Consumer<String> log) throws IOException {
         this.seed = seed;
         this.accounts = accounts;
+        this.log = log;
         this.caPemBase64 = Base64.getEncoder().encodeToString(caPem.getBytes(StandardCharsets.UTF_8));
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.setExecutor(Executors.newCachedThreadPool());
@@ -68,8 +78,22 @@ final class HttpEndpoint {
 
     private void handle(HttpExchange exchange) throws IOException {
         try {
+            route(exchange);
+        } finally {
+            log.accept("HTTP " + exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath() + " " + exchange.getResponseCode());
+        }
+    }
+
+    private void route(HttpExchange exchange) throws IOException {
+        try {
             String path = exchange.getRequestURI().getPath();
+            HttpHandler handler = handler(path);
+            if (handler != null) {
+                handler.handle(exchange);
+                return;
+            }
             JsonObject params = params(exchange);
+            String call = call(path);
             if (path.equals("/login")) {
                 login(exchange, params);
             } else if (path.equals("/config/convertAccessToken")) {
@@ -85,7 +109,7 @@ final class HttpEndpoint {
                 result.put("user", session.user.name);
                 result.put("xCsrfToken", session.xCsrfToken);
                 envelope(exchange, OK, "success", result);
-            } else if (calls.containsKey(path)) {
+            } else if (call != null) {
                 Map<String, String> cookies = cookies(exchange);
                 Seed.User user = accounts.bySession(cookies.get("user"), cookies.get("token"),
                         exchange.getRequestHeaders().getFirst("X-CSRF-Token"));
@@ -93,13 +117,44 @@ final class HttpEndpoint {
                     envelope(exchange, TOKEN_EXPIRED, "token expired", null);
                     return;
                 }
-                envelope(exchange, OK, "success", calls.get(path).apply(user, params));
+                params.addProperty("_path", path);
+                envelope(exchange, OK, "success", calls.get(call).apply(user, params));
             } else {
                 send(exchange, 404, "text/plain", "Method not found");
             }
         } catch (RuntimeException e) {
             send(exchange, 500, "text/plain", String.valueOf(e));
         }
+    }
+
+    /** The handler whose prefix is the longest one the path starts with, or null. */
+    private HttpHandler handler(String path) {
+        String best = null;
+        for (String prefix : handlers.keySet()) {
+            if (path.startsWith(prefix) && (best == null || prefix.length() > best.length())) {
+                best = prefix;
+            }
+        }
+        return best == null ? null : handlers.get(best);
+    }
+
+    /** The key of calls that the path matches: itself, else a key with "*" segments. */
+    private String call(String path) {
+        if (calls.containsKey(path)) {
+            return path;
+        }
+        String[] segments = path.split("/", -1);
+        for (String key : calls.keySet()) {
+            String[] pattern = key.split("/", -1);
+            boolean match = pattern.length == segments.length;
+            for (int i = 0; match && i < pattern.length; i++) {
+                match = pattern[i].equals("*") || pattern[i].equals(segments[i]);
+            }
+            if (match) {
+                return key;
+            }
+        }
+        return null;
     }
 
     /** GET shows the login page; POST checks the form and answers the message for the app. */
@@ -136,7 +191,6 @@ final class HttpEndpoint {
         send(exchange, 200, "application/json", answer.toString());
     }
 
-    /** The user's security domains, ordered by id ("level"), one page of them. */
     /** The workbench: each of the user's domains with its first `count` resources. */
     private Object domainResources(Seed.User user, JsonObject params) {
         int count = params.has("count") ? params.get("count").getAsInt() : Integer.MAX_VALUE;
@@ -161,6 +215,7 @@ final class HttpEndpoint {
         return Map.of("list", list);
     }
 
+    /** The user's security domains, ordered by id ("level"), one page of them. */
     private Object domainList(Seed.User user, JsonObject params) {
         List<Map<String, Object>> all = new ArrayList<>();
         for (int id : user.domains) {
@@ -183,7 +238,7 @@ final class HttpEndpoint {
     }
 
     /** The JSON body, a form body, or the query string, as one JSON object. */
-    private static JsonObject params(HttpExchange exchange) throws IOException {
+    static JsonObject params(HttpExchange exchange) throws IOException {
         String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).trim();
         JsonObject params = new JsonObject();
         if (body.startsWith("{")) {
@@ -201,7 +256,7 @@ final class HttpEndpoint {
         return params;
     }
 
-    private static Map<String, String> cookies(HttpExchange exchange) {
+    static Map<String, String> cookies(HttpExchange exchange) {
         Map<String, String> cookies = new HashMap<>();
         for (String header : exchange.getRequestHeaders().getOrDefault("Cookie", List.of())) {
             for (String cookie : header.split(";")) {
@@ -214,7 +269,7 @@ final class HttpEndpoint {
         return cookies;
     }
 
-    private static void envelope(HttpExchange exchange, int statusCode, String msg, Object result) throws IOException {
+    static void envelope(HttpExchange exchange, int statusCode, String msg, Object result) throws IOException {
         Map<String, Object> body = new LinkedHashMap<>();
         body.put("statusCode", statusCode);
         body.put("msg", msg);
@@ -222,7 +277,7 @@ final class HttpEndpoint {
         send(exchange, 200, "application/json", GSON.toJson(body));
     }
 
-    private static void send(HttpExchange exchange, int code, String type, String body) throws IOException {
+    static void send(HttpExchange exchange, int code, String type, String body) throws IOException {
         byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(code, bytes.length);

@@ -2,6 +2,8 @@
 package standin.companyserver;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.io.InputStreamReader;
 import java.io.Reader;
@@ -18,10 +20,21 @@ final class Seed {
     Tunnel tunnel;
     Cluster cluster;
 
+    /** The whole file, for the sections that each area of the server reads itself. */
+    private transient JsonObject json;
+
     static Seed load() throws Exception {
         try (Reader reader = new InputStreamReader(Seed.class.getResourceAsStream("seed.json"), StandardCharsets.UTF_8)) {
-            return new Gson().fromJson(reader, Seed.class);
+            JsonObject json = JsonParser.parseReader(reader).getAsJsonObject();
+            Seed seed = new Gson().fromJson(json, Seed.class);
+            seed.json = json;
+            return seed;
         }
+    }
+
+    /** An area's own section of the seed file, in that area's shape; null when the file has none. */
+    <T> T section(String name, Class<T> type) {
+        return new Gson().fromJson(json.get(name), type);
     }
 
     User user(String name) {
