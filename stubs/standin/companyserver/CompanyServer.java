@@ -183,13 +183,15 @@ public final class CompanyServer {
         /** The client certificate Auth issued for the given key, PEM, and the licence, Base64. */
         public String cert;
         public String license;
+        /** The user's labels, as QueryEtcdConfig gives them. */
+        public List<String> labels;
     }
 
     /**
      * Signs a seed user in as the login page, Auth and convertAccessToken would: for the RSA public
-     * key (PEM) of the device's client key pair.
+     * key (PEM) of the device's client key pair, enrolling the device with its push registration id.
      */
-    public Session session(String userName, String publicKeyPem, String deviceSn) throws Exception {
+    public Session session(String userName, String publicKeyPem, String deviceSn, String pushId) throws Exception {
         Seed.User user = seed.user(userName);
         Session session = new Session();
         session.username = user.name;
@@ -197,9 +199,10 @@ public final class CompanyServer {
         session.userId = user.id;
         session.companyId = seed.company.id;
         session.accessToken = accounts.login(user.name, user.password);
-        X509Certificate cert = auth.enrol(user, publicKeyPem, deviceSn, "");
+        X509Certificate cert = auth.enrol(user, publicKeyPem, deviceSn, pushId);
         session.cert = Pki.pem(cert);
         session.license = auth.licence();
+        session.labels = user.labels;
         Accounts.WebSession web = accounts.convert(session.accessToken);
         session.token = web.token;
         session.xCsrfToken = web.xCsrfToken;

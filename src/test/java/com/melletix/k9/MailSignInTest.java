@@ -59,7 +59,7 @@ public class MailSignInTest {
         Account account = Preferences.getPreferences(BaseApplication.get()).getFirstFinishedSetupAccount();
         assertEquals(alice, account.getEmail());
         List<LocalMessage> inbox = LocalStore.getInstance(account.getUuid()).getMessages();
-        for (long end = System.currentTimeMillis() + 10000; inbox.isEmpty() && System.currentTimeMillis() < end; host.settle(5)) {
+        for (long end = System.currentTimeMillis() + 10000; inbox.isEmpty() && System.currentTimeMillis() < end; host.settle(500, 100)) {
             inbox = LocalStore.getInstance(account.getUuid()).getMessages();
         }
         assertEquals("Quarterly plan", inbox.get(0).subject);

@@ -14,12 +14,16 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.net.VpnService;
 import android.os.Bundle;
+import android.os.Environment;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -52,6 +56,7 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.lang.reflect.Method;
 import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -68,10 +73,13 @@ import standin.keystore.AndroidKeyStoreProvider;
  * new toasts and the visible texts by view id.
  */
 public class AppHost {
+    /** The longest a step moves the app's clock on by itself, to run what the app scheduled. */
+    private static final long STEP_CLOCK_MS = 1000;
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final List<Service> services = new ArrayList<>();
     private final Application app;
     private File pickFile;
+    private Bitmap frame;
     private int toastsSeen;
     private int callsSeen;
     private int notificationsSeen;
@@ -87,9 +95,25 @@ public class AppHost {
         shadowOf(app).grantPermissions(app.getPackageManager()
                 .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
         server = CompanyServer.start(new File("target/run"));
+        // the app ends its process with System.exit: end the app, not the host
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(java.security.Permission permission) {
+            }
+
+            @Override
+            public void checkExit(int status) {
+                for (StackTraceElement frame : Thread.currentThread().getStackTrace()) {
+                    if (frame.getClassName().startsWith("com.ralsatec.") || frame.getClassName().startsWith("com.melletix.")) {
+                        throw new ProcessExit(status);
+                    }
+                }
+            }
+        });
     }
 
     public void stop() {
+        System.setSecurityManager(null);
         server.stop();
     }
 
@@ -101,24 +125,81 @@ public class AppHost {
             launch();
         }
         launched |= words[0].equals("open");
-        step(words[0], rest);
-        settleUntilStable();
+        try {
+            step(words[0], rest);
+            settleUntilStable();
+        } catch (ProcessExit e) {
+            exited();
+        }
     }
 
+    /** Thrown where the app ends its process (System.exit): the host keeps running. */
+    static final class ProcessExit extends SecurityException {
+        ProcessExit(int status) {
+            super("the app's process ended with status " + status);
+        }
+    }
+
+    /** The app's process ended: its screens and services are gone. */
+    private void exited() {
+        System.out.println("--- the app's process ended");
+        processEnded = true;
+        while (!stack.isEmpty()) {
+            ActivityController<? extends Activity> controller = stack.remove(stack.size() - 1);
+            callers.remove(controller.get());
+            if (!controller.get().isDestroyed()) {
+                controller.pause().stop().destroy();
+            }
+        }
+    }
+
+    /** Whether the app ended its own process. */
+    public boolean processEnded;
+
     /**
-     * Lets the app work until what it shows and what it asked the server stays the same for a
-     * second (at most 20 seconds): the main looper and its clock run, background threads finish.
+     * Lets the app work until what it shows and what it asked the server stays the same and no
+     * background thread runs its code (at most about 20 seconds): the main looper runs what is
+     * due and the screen draws its frames; the clock moves on only to what the app scheduled
+     * within a second of the step's start.
      */
     public void settleUntilStable() throws InterruptedException {
+        long start = SystemClock.uptimeMillis();
         String last = null;
         int same = 0;
-        for (int i = 0; i < 100 && same < 5; i++) {
-            settle(10);
+        for (int i = 0; i < 1000 && same < 10; i++) {
+            idle();
+            drawFrames();
+            Thread.sleep(20);
             Activity top = top();
             String now = (top == null ? "" : top.getClass().getName() + texts(top.getWindow().getDecorView()))
                     + windows().size() + shadowOf(app).getShownToasts().size() + server.calls.size() + tunnelState();
             same = now.equals(last) && !appThreadBusy() ? same + 1 : 0;
             last = now;
+            long next = shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().toMillis();
+            if (same >= 2 && next > 0 && next <= start + STEP_CLOCK_MS) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.max(1, next - SystemClock.uptimeMillis())));
+                same = 0;
+            }
+        }
+    }
+
+    /**
+     * The display's part: draws each shown window, as the screen's frames would (views that
+     * animate while they draw, such as a drawer sliding open, move on).
+     */
+    private void drawFrames() {
+        for (View window : windows()) {
+            if (window.getWidth() <= 0 || window.getHeight() <= 0) {
+                continue;
+            }
+            if (frame == null || frame.getWidth() != window.getWidth() || frame.getHeight() != window.getHeight()) {
+                frame = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+            }
+            try {
+                window.draw(new Canvas(frame));
+            } catch (RuntimeException e) {
+                System.out.println("!!! drawing " + window + " failed: " + e);
+            }
         }
     }
 
@@ -149,8 +230,7 @@ public class AppHost {
     public void step(String verb, String rest) throws Exception {
         switch (verb) {
             case "click":
-                View view = find(rest);
-                clickable(view).performClick();
+                tap(find(rest));
                 break;
             case "type":
                 String[] parts = rest.split("\\s+", 2);
@@ -163,10 +243,16 @@ public class AppHost {
                 top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
                 break;
             case "wait":
-                settle(rest.isEmpty() ? 100 : Integer.parseInt(rest) * 10);
+                settle(rest.isEmpty() ? 10_000 : Long.parseLong(rest) * 1000, 100);
                 break;
             case "pick":
-                pickFile = new File(rest).getAbsoluteFile();
+                pick(new File(rest).getAbsoluteFile());
+                break;
+            case "home":
+                home(rest.isEmpty() ? 0 : Long.parseLong(rest));
+                break;
+            case "tapnotify":
+                tapNotification();
                 break;
             case "open":
                 open(rest);
@@ -196,23 +282,113 @@ public class AppHost {
         }
     }
 
-    /** open <Activity> [key=value ...]: starts a screen by intent, as a shortcut or link would. */
+    /**
+     * open <Activity> [key=value ...]: starts a screen by intent, as a shortcut or link would.
+     * Values: true/false, ints, longs (123L), an app entity from JSON (@com.x.Entity{...}),
+     * else a string; action= and data= set the intent's action and data.
+     */
     private void open(String rest) throws Exception {
-        String[] words = rest.split("\\s+");
-        String name = words[0].contains(".") ? words[0] : app.getPackageName() + ".activity." + words[0];
+        List<String> words = words(rest);
+        String name = words.get(0).contains(".") ? words.get(0) : app.getPackageName() + ".activity." + words.get(0);
         Intent intent = new Intent().setClassName(app, name);
-        for (int i = 1; i < words.length; i++) {
-            String[] kv = words[i].split("=", 2);
+        for (String word : words.subList(1, words.size())) {
+            String[] kv = word.split("=", 2);
             String value = kv[1];
-            if (value.equals("true") || value.equals("false")) {
+            if (kv[0].equals("action")) {
+                intent.setAction(value);
+            } else if (kv[0].equals("data")) {
+                intent.setData(Uri.parse(value));
+            } else if (value.equals("true") || value.equals("false")) {
                 intent.putExtra(kv[0], Boolean.parseBoolean(value));
             } else if (value.matches("-?\\d{1,9}")) {
                 intent.putExtra(kv[0], Integer.parseInt(value));
+            } else if (value.matches("-?\\d+L")) {
+                intent.putExtra(kv[0], Long.parseLong(value.substring(0, value.length() - 1)));
+            } else if (value.matches("@[\\w.$]+[{\\[].*")) {
+                int json = value.indexOf('{') > 0 && (value.indexOf('[') < 0 || value.indexOf('{') < value.indexOf('['))
+                        ? value.indexOf('{') : value.indexOf('[');
+                Object entity = new com.google.gson.Gson().fromJson(value.substring(json), Class.forName(value.substring(1, json)));
+                if (entity instanceof android.os.Parcelable) {
+                    intent.putExtra(kv[0], (android.os.Parcelable) entity);
+                } else {
+                    intent.putExtra(kv[0], (java.io.Serializable) entity);
+                }
             } else {
                 intent.putExtra(kv[0], value);
             }
         }
         start(intent, null, -1);
+    }
+
+    /** The words of a step, split at blanks outside JSON braces, brackets and quotes. */
+    private static List<String> words(String line) {
+        List<String> words = new ArrayList<>();
+        StringBuilder word = new StringBuilder();
+        int depth = 0;
+        boolean quoted = false;
+        for (char c : line.trim().toCharArray()) {
+            if (c == '"' && (word.length() == 0 || word.charAt(word.length() - 1) != '\\')) {
+                quoted = !quoted;
+            } else if (!quoted && (c == '{' || c == '[')) {
+                depth++;
+            } else if (!quoted && (c == '}' || c == ']')) {
+                depth--;
+            }
+            if (Character.isWhitespace(c) && depth == 0 && !quoted) {
+                if (word.length() > 0) {
+                    words.add(word.toString());
+                    word.setLength(0);
+                }
+            } else {
+                word.append(c);
+            }
+        }
+        if (word.length() > 0) {
+            words.add(word.toString());
+        }
+        return words;
+    }
+
+    /**
+     * pick <file>: the next picker or camera intent gets this file, and it is on the device's
+     * storage (the emulated external storage and its Download folder) for the in-app browser.
+     */
+    private void pick(File file) throws Exception {
+        pickFile = file;
+        for (File dir : new File[]{Environment.getExternalStorageDirectory(),
+                Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)}) {
+            Files.createDirectories(dir.toPath());
+            Files.copy(file.toPath(), new File(dir, file.getName()).toPath(), StandardCopyOption.REPLACE_EXISTING);
+        }
+    }
+
+    /**
+     * home [minutes]: the app goes to the background (its screen stops), the clock moves on by
+     * the minutes, and the app comes back to the front as the launcher icon or recents bring
+     * its task back.
+     */
+    private void home(long minutes) throws InterruptedException {
+        ActivityController<? extends Activity> top = stack.get(stack.size() - 1);
+        top.pause().stop();
+        settleUntilStable();
+        settle(minutes * 60_000, 1000);
+        top.restart().resume();
+    }
+
+    /** tapnotify: taps the newest posted notification, sending its content intent. */
+    private void tapNotification() throws Exception {
+        NotificationManager manager = app.getSystemService(NotificationManager.class);
+        android.service.notification.StatusBarNotification[] posted = manager.getActiveNotifications();
+        if (posted.length == 0) {
+            throw new IllegalStateException("no notification is posted");
+        }
+        android.service.notification.StatusBarNotification newest = posted[posted.length - 1];
+        Notification notification = newest.getNotification();
+        System.out.println("--- tapped notification: " + notification.extras.getCharSequence(Notification.EXTRA_TITLE));
+        if ((notification.flags & Notification.FLAG_AUTO_CANCEL) != 0) {
+            manager.cancel(newest.getTag(), newest.getId());
+        }
+        notification.contentIntent.send();
     }
 
     /** js <interface> <method> <argument>: calls a page's JavaScript bridge as the page would. */
@@ -364,13 +540,19 @@ public class AppHost {
         }
     }
 
-    /** Runs the main looper and the clock in small slices, letting background threads work. */
-    public void settle(int rounds) throws InterruptedException {
-        for (int i = 0; i < rounds; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    /** Moves the clock on by the given time in slices, letting background threads work between them. */
+    public void settle(long millis, long slice) throws InterruptedException {
+        for (long done = 0; done < millis; done += slice) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(slice));
             Thread.sleep(20);
             dispatch();
         }
+    }
+
+    /** Runs what is due on the main looper and carries out what it asked of the system; the clock stays. */
+    private void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+        dispatch();
     }
 
     private void dispatch() {
@@ -475,12 +657,13 @@ public class AppHost {
     /** The view named by its id, else the one showing the text, in the topmost window first. */
     public View find(String target) throws InterruptedException {
         // the screen may still be loading: give it up to 15 seconds
-        for (int i = 0; i < 75; i++) {
+        for (int i = 0; i < 750; i++) {
             View view = findNow(target);
             if (view != null) {
                 return view;
             }
-            settle(10);
+            idle();
+            Thread.sleep(20);
         }
         throw new IllegalArgumentException("nothing shows " + target);
     }
@@ -500,6 +683,55 @@ public class AppHost {
             }
         }
         return null;
+    }
+
+    /**
+     * A finger's tap at the view's centre (scrolled into sight first): touch down and up on its
+     * window. Where the tap reached no click of the view that listens for it, it is clicked as
+     * the accessibility service would; a disabled view stays as it is.
+     */
+    private void tap(View view) throws Exception {
+        View target = clickable(view);
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        idle();
+        Field info = View.class.getDeclaredField("mListenerInfo");
+        info.setAccessible(true);
+        Object listeners = info.get(target);
+        Field onClick = listeners == null ? null : listeners.getClass().getDeclaredField("mOnClickListener");
+        View.OnClickListener listener = null;
+        boolean[] clicked = new boolean[1];
+        if (onClick != null) {
+            onClick.setAccessible(true);
+            listener = (View.OnClickListener) onClick.get(listeners);
+        }
+        if (listener != null) {
+            View.OnClickListener original = listener;
+            onClick.set(listeners, (View.OnClickListener) v -> {
+                clicked[0] = true;
+                original.onClick(v);
+            });
+        }
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        View window = view.getRootView();
+        long time = SystemClock.uptimeMillis();
+        MotionEvent down = MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0);
+        MotionEvent up = MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0);
+        window.dispatchTouchEvent(down);
+        window.dispatchTouchEvent(up);
+        down.recycle();
+        up.recycle();
+        settleUntilStable();
+        if (listener != null) {
+            if (onClick.get(listeners) != listener && !clicked[0] && target.isEnabled()) {
+                onClick.set(listeners, listener);
+                target.performClick();
+            } else if (onClick.get(listeners) != listener) {
+                onClick.set(listeners, listener);
+            }
+        }
     }
 
     private static View clickable(View view) {

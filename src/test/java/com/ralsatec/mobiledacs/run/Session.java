@@ -2,6 +2,8 @@ package com.ralsatec.mobiledacs.run;
 
 import android.app.Application;
 
+import cn.jpush.android.api.JPushInterface;
+
 import com.google.gson.Gson;
 import com.ralsatec.mobiledacs.MyApplication;
 import com.ralsatec.mobiledacs.activity.SelectServerActivity;
@@ -60,10 +62,13 @@ final class Session {
         ServerConfig serverConfig = serverConfig(server, scanInfo);
         ShareUtils.putString(app, "shareServerName", serverConfig.getServerName());
 
+        // the push service registers the device when a start with consent starts it
+        MyApplication.getMyApplication().initPushSdk();
+
         // what Auth issues: the client certificate for the device's key, and the licence
         KeyPair rsaKeyPair = KeyUtils.generateRSAKeyPair();
         CompanyServer.Session session = server.session(USER,
-                KeyUtils.getPemKeyString(rsaKeyPair.getPublic().getEncoded()), deviceId);
+                KeyUtils.getPemKeyString(rsaKeyPair.getPublic().getEncoded()), deviceId, JPushInterface.getRegistrationID(app));
         serverConfig.setUserId(session.userId);
         serverConfig.setCompanyId(session.companyId);
         KeyStoreUtil.getKeyStore().setKeyEntry(Constants.DACS_CLIENT_AKS_PRIVATE_KEY, rsaKeyPair.getPrivate(),
@@ -98,6 +103,8 @@ final class Session {
         tunnel.setUserName(session.username);
         tunnel.setClusterCaCert(serverConfig.getClusterCaCert());
         tunnel.setConfigAddress(serverConfig.getGrpcConfigService());
+        // the label names as the login keeps them from QueryEtcdConfig
+        tunnel.setLabelName(String.join(app.getString(com.ralsatec.mobiledacs.R.string.label_delimiter), session.labels));
         ShareUtils.putObject(app, "clientSettingTunnel", tunnel);
 
         // the web session: the login itself for lite, the converted token for pro
@@ -114,8 +121,6 @@ final class Session {
             token.setDisplayName(session.displayName);
             ShareUtils.putObject(app, "spAccessToken", token);
         }
-        // The process already started without this state: what its start does with a consent given.
-        MyApplication.getMyApplication().initPushSdk();
     }
 
     /** The server's access as the server list shows and keeps it (SelectServerActivity's own build). */
