@@ -8,6 +8,7 @@ import com.melletix.k9.mailstore.LocalMessage;
 import com.melletix.k9.mailstore.LocalStore;
 import com.ralsatec.mobiledacs.lib.BaseApplication;
 import com.ralsatec.mobiledacs.run.AppHost;
+import com.ralsatec.mobiledacs.run.AppTestRunner;
 
 import java.util.List;
 
@@ -15,14 +16,13 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 /**
  * Mail sign-in (J3) on the main screen's mail tab after a restored session, against the company
  * server's mail server (GreenMail): the server check's result comes back to the sign-in screen,
  * which refuses a wrong password and keeps the account of a right one; the inbox is synced.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class MailSignInTest {
     private AppHost host;
 

@@ -15,13 +15,13 @@ import com.ralsatec.mobiledacs.lib.BaseApplication;
 import com.ralsatec.mobiledacs.lib.utils.Constants.SharePreferencesConstants;
 import com.ralsatec.mobiledacs.lib.utils.ShareUtils;
 import com.ralsatec.mobiledacs.run.AppHost;
+import com.ralsatec.mobiledacs.run.AppTestRunner;
 import com.ralsatec.mobiledacs.view.AppPrivacyPolicyDialog;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -31,7 +31,7 @@ import java.io.FileOutputStream;
  * The jobs from the launch to the login and the session restore, played on the app as the run
  * command plays them, against the company server's stand-in.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartJobsTest {
     private AppHost host;

@@ -112,7 +112,16 @@ public class AppHost {
         });
     }
 
+    /** Ends the run: the app's screens and services are torn down, then the server stops. */
     public void stop() {
+        exited();
+        for (Service service : services) {
+            try {
+                service.onDestroy();
+            } catch (RuntimeException e) {
+                System.out.println("!!! stopping " + service + " failed: " + e);
+            }
+        }
         System.setSecurityManager(null);
         server.stop();
     }
@@ -129,6 +138,7 @@ public class AppHost {
             step(words[0], rest);
             settleUntilStable();
         } catch (ProcessExit e) {
+            System.out.println("--- the app's process ended");
             exited();
         }
     }
@@ -140,15 +150,18 @@ public class AppHost {
         }
     }
 
-    /** The app's process ended: its screens and services are gone. */
+    /** The app's process ended: its screens are gone. */
     private void exited() {
-        System.out.println("--- the app's process ended");
         processEnded = true;
         while (!stack.isEmpty()) {
             ActivityController<? extends Activity> controller = stack.remove(stack.size() - 1);
             callers.remove(controller.get());
-            if (!controller.get().isDestroyed()) {
-                controller.pause().stop().destroy();
+            try {
+                if (!controller.get().isDestroyed()) {
+                    controller.pause().stop().destroy();
+                }
+            } catch (RuntimeException e) {
+                System.out.println("!!! ending " + controller.get() + " failed: " + e);
             }
         }
     }
@@ -611,6 +624,16 @@ public class AppHost {
         }
     }
 
+    /** The running service of that class, as the system would hand it to a binding. */
+    public <T extends Service> T service(Class<T> type) {
+        for (Service service : services) {
+            if (type.isInstance(service)) {
+                return type.cast(service);
+            }
+        }
+        throw new IllegalStateException("no running " + type.getName());
+    }
+
     public Activity top() {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
     }
@@ -654,16 +677,28 @@ public class AppHost {
         return result;
     }
 
-    /** The view named by its id, else the one showing the text, in the topmost window first. */
+    /**
+     * The view named by its id, else the one showing the text, in the topmost window first. The
+     * screen may still be loading: the user waits up to 30 seconds for it, while the clock moves
+     * on to what the app scheduled within 15 seconds.
+     */
     public View find(String target) throws InterruptedException {
-        // the screen may still be loading: give it up to 15 seconds
-        for (int i = 0; i < 750; i++) {
+        long start = SystemClock.uptimeMillis();
+        int quiet = 0;
+        for (int i = 0; i < 1500; i++) {
             View view = findNow(target);
             if (view != null) {
                 return view;
             }
             idle();
+            drawFrames();
             Thread.sleep(20);
+            quiet = appThreadBusy() ? 0 : quiet + 1;
+            long next = shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().toMillis();
+            if (quiet >= 10 && next > 0 && next <= start + 15_000) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.max(1, next - SystemClock.uptimeMillis())));
+                quiet = 0;
+            }
         }
         throw new IllegalArgumentException("nothing shows " + target);
     }
