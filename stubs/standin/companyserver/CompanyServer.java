@@ -41,7 +41,7 @@ import io.grpc.netty.shaded.io.netty.handler.ssl.SslContextBuilder;
 
 /**
  * The company server for one run, in memory, seeded from seed.json: gRPC over TLS (the AuthServer,
- * wireguard Rpc and AgentEtcd services; mutual TLS with the certificate Auth issued for all but
+ * wireguard Rpc, AgentEtcd and MeiliOssService services; mutual TLS with the certificate Auth issued for all but
  * the pre-login calls), plain gRPC (BatchWriter, EchoService; Echo also on the tunnel gateway's
  * fixed port 20001 when that is free), the hidden-port UDP endpoint, HTTP, and the mail server:
  * GreenMail's SMTP and IMAP with a mailbox for each seed user (address: name and the seed's mail
@@ -69,6 +69,8 @@ public final class CompanyServer {
     private final UdpEndpoint udp;
     private final HttpEndpoint http;
     final BatchWriterService reports;
+    /** The OSS jobs (upgrades, hot-fixes) and each device's state of them. */
+    public final MeiliOssService oss;
     private final AuthService auth;
     /** gRPC over TLS: auth_server and config_server. */
     public final int grpcPort;
@@ -99,6 +101,8 @@ public final class CompanyServer {
         wireguardPort = wireguardSocket.getLocalPort();
         http = new HttpEndpoint(seed, accounts, caPem(), calls::add);
         httpPort = http.port();
+        oss = new MeiliOssService(seed);
+        http.handlers.put(MeiliOssService.DOWNLOAD, oss::download);
         plainServer = NettyServerBuilder.forAddress(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0))
                 .addService(reports).addService(new EchoService(calls).bindService()).build().start();
         plainPort = plainServer.getPort();
@@ -110,6 +114,7 @@ public final class CompanyServer {
                 .addService(ServerInterceptors.intercept(auth.bindService(), clientCert))
                 .addService(ServerInterceptors.intercept(new WireguardService(this).bindService(), clientCert))
                 .addService(ServerInterceptors.intercept(new AgentEtcdService(this).bindService(), clientCert))
+                .addService(ServerInterceptors.intercept(oss.bindService(), clientCert))
                 .build().start();
         grpcPort = tlsServer.getPort();
         udp = new UdpEndpoint((method, payload) -> {
