@@ -81,12 +81,11 @@ public abstract class FileUtils {
             }
             byte[] md5sum = digest.digest();
             // Signum 1 keeps the 20-byte SHA-1 digest positive. toString drops leading zero
-            // digits, and the padding below restores them only up to 32 characters. For example, a
-            // hex value of "abc" becomes 29 zeros followed by "abc".
+            // digits, and the padding below restores them to the digest's 40 hex characters.
             BigInteger bigInt = new BigInteger(1, md5sum);
             String output = bigInt.toString(16);
-            // Pad to at least 32 chars
-            output = String.format("%32s", output);
+            // Pad to 40 chars
+            output = String.format("%40s", output);
             output = output.replace(' ', '0');
             return output;
         } catch (IOException e) {
