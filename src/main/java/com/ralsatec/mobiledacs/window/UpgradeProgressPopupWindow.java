@@ -10,6 +10,7 @@ import com.qw.download.manager.DownloadManager;
 import com.qw.download.manager.DownloadWatcher;
 import com.ralsatec.mobiledacs.activity.BaseActivity;
 import com.ralsatec.mobiledacs.lib.BaseApplication;
+import com.ralsatec.mobiledacs.lib.utils.FileUtils;
 import com.ralsatec.mobiledacs.lib.utils.LogUtils;
 import com.ralsatec.mobiledacs.lib.utils.NetworkUtils;
 import com.ralsatec.mobiledacs.lib.utils.ToastUtils;
@@ -23,8 +24,9 @@ import ralsatec.oss.Oss;
 /**
  * Downloads the file of an Oss.OssJob and, when shown, its progress in a centred popup. The file
  * goes to the download directory under the job's file name, with the job's SHA-1 as the download
- * id. An upgrade package is installed by the main screen's UpgradeDownloadWatcher, which show()
- * hands the job to (message 48); a hot-fix patch is given to Tinker here once downloaded.
+ * id, and is checked against that SHA-1 once downloaded. An upgrade package is installed by the
+ * main screen's UpgradeDownloadWatcher, which show() hands the job to (message 48); a hot-fix
+ * patch is given to Tinker here once downloaded.
  */
 public class UpgradeProgressPopupWindow extends BasePopupWindow {
     public static final String TAG = UpgradeProgressPopupWindow.class.getSimpleName();
@@ -52,7 +54,15 @@ public class UpgradeProgressPopupWindow extends BasePopupWindow {
                 case DownloadFile.STATE_DONE:
                     DownloadManager.removeObserver(this);
                     showProgress(downloadFile);
-                    if (mOssJob.getTypeValue() == Oss.OssCmdType.OssCmd_HOTFIX.getNumber()) {
+                    if (!FileUtils.isValidateFile(mOssJob.getFileSha1(), downloadFile.file)) {
+                        // Not the job's file: deleted, and no watcher after this one takes it for complete.
+                        LogUtils.warn(TAG, " sha1 mismatch ", downloadFile.file.getName());
+                        FileUtils.deleteFile(downloadFile.file);
+                        downloadFile.currentLength = 0;
+                        if (isShowing()) {
+                            ToastUtils.showToastShort(R.string.upgrade_check_failed);
+                        }
+                    } else if (mOssJob.getTypeValue() == Oss.OssCmdType.OssCmd_HOTFIX.getNumber()) {
                         LogUtils.info(TAG, " patch downloaded ", downloadFile.file.getName());
                         TinkerInstaller.onReceiveUpgradePatch(BaseApplication.get(), downloadFile.file.getAbsolutePath());
                     }
@@ -105,11 +115,12 @@ public class UpgradeProgressPopupWindow extends BasePopupWindow {
     @Override
     public void show() {
         super.show();
+        // This popup's watcher goes first, so it checks the file before the main screen's installs it.
+        addDownload();
         Message message = Message.obtain();
         message.what = 48;
         message.obj = mOssJob;
         EventBus.getDefault().post(message);
-        addDownload();
     }
 
     /**
