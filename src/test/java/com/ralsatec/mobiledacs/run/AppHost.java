@@ -12,6 +12,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.content.pm.Signature;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
@@ -35,6 +36,9 @@ import com.ralsatec.mobiledacs.MyApplication;
 import com.ralsatec.mobiledacs.manager.Tunnel;
 import com.ralsatec.mobiledacs.util.VpnConnectStatusManager;
 
+import org.bouncycastle.asn1.x500.X500Name;
+import org.bouncycastle.cert.jcajce.JcaX509v3CertificateBuilder;
+import org.bouncycastle.operator.jcajce.JcaContentSignerBuilder;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -46,6 +50,11 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
+import java.math.BigInteger;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.time.Instant;
+import java.util.Date;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
@@ -78,6 +87,8 @@ public class AppHost {
     private boolean launched;
     /** The company server's stand-in, on 127.0.0.1 for this run. */
     public final CompanyServer server;
+    /** The intents the app started for other apps, in order. */
+    public final List<Intent> outsideIntents = new ArrayList<>();
 
     /** Starts the company server's stand-in; its files (QR codes, CA) go to target/run. */
     public AppHost() throws Exception {
@@ -87,6 +98,17 @@ public class AppHost {
         shadowOf(app).grantPermissions(app.getPackageManager()
                 .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
         server = CompanyServer.start(new File("target/run"));
+        // an installed app is signed: its signing certificate, made for the run
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
+                new Signature[]{new Signature(signingCertificate())};
+    }
+
+    private static byte[] signingCertificate() throws Exception {
+        KeyPair key = KeyPairGenerator.getInstance("RSA").generateKeyPair();
+        X500Name name = new X500Name("CN=Security app signer");
+        long now = Instant.now().toEpochMilli();
+        return new JcaX509v3CertificateBuilder(name, BigInteger.ONE, new Date(now), new Date(now + 3650L * 86400000L), name,
+                key.getPublic()).build(new JcaContentSignerBuilder("SHA256withRSA").build(key.getPrivate())).getEncoded();
     }
 
     public void stop() {
@@ -178,7 +200,8 @@ public class AppHost {
                 if (launched) {
                     throw new IllegalStateException("session comes before the launch");
                 }
-                Session.leave(app, server, rest.trim().equals("lite"));
+                String[] session = rest.trim().split("\\s+");
+                Session.leave(app, server, session[0].equals("lite"), session.length > 1 ? session[1] : "alice");
                 break;
             case "weblogin":
                 String[] credentials = rest.split("\\s+", 2);
@@ -275,7 +298,8 @@ public class AppHost {
 
     private void start(Intent intent, Activity caller, int requestCode) {
         ComponentName component = intent.getComponent();
-        if (component == null && intent.getAction() != null) {
+        // a package archive goes to the system's package installer
+        if (component == null && intent.getAction() != null && !"application/vnd.android.package-archive".equals(intent.getType())) {
             ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
             if (info != null && info.activityInfo.packageName.equals(app.getPackageName())) {
                 component = new ComponentName(app, info.activityInfo.name);
@@ -330,6 +354,7 @@ public class AppHost {
             shadowOf(caller).receiveResult(intent, Activity.RESULT_OK, null);
             return;
         }
+        outsideIntents.add(intent);
         System.out.println("--- intent for another app: " + intent);
         if (caller == null || pickFile == null) {
             return;

@@ -43,12 +43,10 @@ import standin.companyserver.CompanyServer;
  * the launch; the app then restores the session from it.
  */
 final class Session {
-    private static final String USER = "alice";
-
     private Session() {
     }
 
-    static void leave(Application app, CompanyServer server, boolean lite) throws Exception {
+    static void leave(Application app, CompanyServer server, boolean lite, String user) throws Exception {
         ShareUtils.putBoolean(app, SharePreferencesConstants.SP_APP_START_GUIDE, true);
         ShareUtils.putInt(app, SharePreferencesConstants.SP_APP_TYPE, lite ? 3 : 2);
         String deviceId = DeviceInfoUtils.getDeviceId(app);
@@ -62,7 +60,7 @@ final class Session {
 
         // what Auth issues: the client certificate for the device's key, and the licence
         KeyPair rsaKeyPair = KeyUtils.generateRSAKeyPair();
-        CompanyServer.Session session = server.session(USER,
+        CompanyServer.Session session = server.session(user,
                 KeyUtils.getPemKeyString(rsaKeyPair.getPublic().getEncoded()), deviceId);
         serverConfig.setUserId(session.userId);
         serverConfig.setCompanyId(session.companyId);
