@@ -30,11 +30,16 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.content.FileProvider;
+
 import cn.jpush.android.api.JPushServer;
 
 import com.ralsatec.mobiledacs.MyApplication;
+import com.ralsatec.mobiledacs.lib.manager.TinkerManager;
 import com.ralsatec.mobiledacs.manager.Tunnel;
 import com.ralsatec.mobiledacs.util.VpnConnectStatusManager;
+
+import com.tencent.tinker.lib.tinker.Tinker;
 
 import org.bouncycastle.asn1.x500.X500Name;
 import org.bouncycastle.cert.jcajce.JcaX509v3CertificateBuilder;
@@ -93,6 +98,18 @@ public class AppHost {
     /** Starts the company server's stand-in; its files (QR codes, CA) go to target/run. */
     public AppHost() throws Exception {
         app = RuntimeEnvironment.getApplication();
+        // a new process: no file provider paths cached by an earlier test's app
+        Field paths = FileProvider.class.getDeclaredField("sCache");
+        paths.setAccessible(true);
+        ((Map<?, ?>) paths.get(null)).clear();
+        // and Tinker installed for this app, not kept from an earlier test's
+        for (String name : new String[]{"sInstance", "sInstalled"}) {
+            Field tinker = Tinker.class.getDeclaredField(name);
+            tinker.setAccessible(true);
+            tinker.set(null, name.equals("sInstance") ? null : false);
+        }
+        TinkerManager.isInstalled = false;
+        MyApplication.getMyApplication().initTinker();
         AndroidKeyStoreProvider.install();
         // the user allows every permission the app asks for
         shadowOf(app).grantPermissions(app.getPackageManager()
@@ -112,6 +129,10 @@ public class AppHost {
     }
 
     public void stop() {
+        // the run ends: its screens go, and with them what they registered (EventBus, download watchers)
+        while (!stack.isEmpty()) {
+            destroy(stack.remove(stack.size() - 1));
+        }
         server.stop();
     }
 

@@ -10,6 +10,7 @@ import com.ralsatec.mobiledacs.entity.ScanInfoEntity;
 import com.ralsatec.mobiledacs.entity.ServerConfig;
 import com.ralsatec.mobiledacs.entity.TunnelLoginEntity;
 import com.ralsatec.mobiledacs.grpc.GrpcChannelUtils;
+import com.ralsatec.mobiledacs.manager.RequestGrpcManager;
 import com.ralsatec.mobiledacs.lib.BaseApplication;
 import com.ralsatec.mobiledacs.lib.entity.LoginEntity;
 import com.ralsatec.mobiledacs.lib.entity.table.WebInfo;
@@ -114,6 +115,8 @@ final class Session {
         }
         // The process already started without this state: what its start does with a consent given.
         MyApplication.getMyApplication().initPushSdk();
+        // and no tunnel settings cached yet (the app's statics outlive an earlier test's app)
+        RequestGrpcManager.setsRequestGrpcManager(null);
     }
 
     /** The server's access as the server list shows and keeps it (SelectServerActivity's own build). */
