@@ -24,7 +24,7 @@ import java.util.List;
 
 /**
  * The app upgrade (job 47) and the hot-fix patch (job 48) against the company server's OSS jobs:
- * alice has the upgrade 4701 and, for the version it installs, the hot-fix 4801; bob has the
+ * carol has the upgrade 4701 and, for the version it installs, the hot-fix 4801; dave has the
  * upgrade 4702, whose file does not match the SHA-1 it names.
  */
 @RunWith(AppTestRunner.class)
@@ -53,7 +53,7 @@ public class UpgradeJobsTest {
 
     @Test
     public void theOfferIsPutOffThenTheUpdateIsDownloadedConfirmedInstalledAndReported() throws Exception {
-        host.play("session pro");
+        host.play("session pro carol");
         host.play("wait");
         View version = host.find("tv_version_name");
         assertEquals("2023H1(31740)", ((TextView) version).getText().toString());
@@ -80,7 +80,7 @@ public class UpgradeJobsTest {
 
     @Test
     public void aDownloadThatDoesNotMatchTheJobsSha1IsDeletedAndNotInstalled() throws Exception {
-        host.play("session pro bob");
+        host.play("session pro dave");
         host.play("click Update now");
         assertTrue(host.toasts().contains("The downloaded update does not match its checksum and was deleted."));
         assertFalse(downloaded("mobiledacs-2023H1-31752.apk").exists());
@@ -91,7 +91,7 @@ public class UpgradeJobsTest {
 
     @Test
     public void theHotFixAfterTheUpgradeGoesToTinkerWhichRefusesItAndTheResultIsReported() throws Exception {
-        host.play("session pro");
+        host.play("session pro carol");
         host.play("click Update now");
         host.play("open MainActivity");
         host.play("open AboutActivity");
