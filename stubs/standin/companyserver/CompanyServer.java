@@ -124,6 +124,7 @@ public final class CompanyServer {
         for (Seed.User user : seed.users) {
             mail.setUser(mailAddress(user.name), mailAddress(user.name), user.password);
         }
+        Mailboxes.seed(this);
         mailPorts(mail.getSmtp().getPort(), mail.getImap().getPort());
         Files.createDirectories(workDir.toPath());
         Files.write(new File(workDir, "ca.pem").toPath(), caPem().getBytes(StandardCharsets.UTF_8));

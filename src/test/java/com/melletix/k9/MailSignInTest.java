@@ -9,8 +9,6 @@ import com.melletix.k9.mailstore.LocalStore;
 import com.ralsatec.mobiledacs.lib.BaseApplication;
 import com.ralsatec.mobiledacs.run.AppHost;
 
-import java.util.List;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -58,11 +56,11 @@ public class MailSignInTest {
         signIn("alice", "alice-pass");
         Account account = Preferences.getPreferences(BaseApplication.get()).getFirstFinishedSetupAccount();
         assertEquals(alice, account.getEmail());
-        List<LocalMessage> inbox = LocalStore.getInstance(account.getUuid()).getMessages();
-        for (long end = System.currentTimeMillis() + 10000; inbox.isEmpty() && System.currentTimeMillis() < end; host.settle(500, 100)) {
-            inbox = LocalStore.getInstance(account.getUuid()).getMessages();
+        LocalMessage plan = null;
+        for (long end = System.currentTimeMillis() + 10000; plan == null && System.currentTimeMillis() < end; host.settle(500, 100)) {
+            plan = LocalStore.getInstance(account.getUuid()).getMessages().stream()
+                    .filter(message -> "Quarterly plan".equals(message.subject)).findFirst().orElse(null);
         }
-        assertEquals("Quarterly plan", inbox.get(0).subject);
-        assertEquals(account.getInboxFolderId().longValue(), inbox.get(0).folderId);
+        assertEquals(account.getInboxFolderId().longValue(), plan.folderId);
     }
 }
