@@ -7,8 +7,10 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.provider.OpenableColumns;
 import android.text.Html;
+import android.widget.ArrayAdapter;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.MultiAutoCompleteTextView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -16,6 +18,7 @@ import androidx.annotation.NonNull;
 import com.melletix.k9.Account;
 import com.melletix.k9.Preferences;
 import com.melletix.k9.controller.MessagingController;
+import com.melletix.k9.entity.ContactEntity;
 import com.melletix.k9.mailstore.LocalMessage;
 import com.melletix.k9.mailstore.LocalStore;
 import com.melletix.k9.ui.R;
@@ -25,9 +28,15 @@ import com.ralsatec.mobiledacs.lib.utils.ToastUtils;
 
 import java.io.InputStream;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 import jakarta.mail.Message;
+import jakarta.mail.internet.AddressException;
 import jakarta.mail.internet.InternetAddress;
 import jakarta.mail.internet.MimeBodyPart;
 import jakarta.mail.internet.MimeMessage;
@@ -36,7 +45,8 @@ import jakarta.mail.util.ByteArrayDataSource;
 
 /**
  * Writes and sends a message (new, reply 60, reply all 61 or forward 62), with attachments the
- * user picks (the read permission is asked first).
+ * user picks (the read permission is asked first). The recipients field suggests the addresses
+ * of the account's mail, the most recently mailed first.
  */
 public class MessageCompose extends K9Activity {
     private static final String EXTRA_ACCOUNT = "account";
@@ -80,6 +90,9 @@ public class MessageCompose extends K9Activity {
             finish();
             return;
         }
+        MultiAutoCompleteTextView to = findViewById(R.id.to);
+        to.setTokenizer(new MultiAutoCompleteTextView.CommaTokenizer());
+        to.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, contacts()));
         LocalMessage original = LocalStore.getInstance(account.getUuid()).getMessage(getIntent().getLongExtra(EXTRA_FOLDER, 0),
                 String.valueOf(getIntent().getStringExtra(EXTRA_UID)));
         int action = getIntent().getIntExtra(EXTRA_ACTION, 0);
@@ -91,11 +104,53 @@ public class MessageCompose extends K9Activity {
             setText(R.id.subject, getString(R.string.legacy_forward_prefix) + subject);
         } else {
             setText(R.id.subject, getString(R.string.legacy_reply_prefix) + subject);
-            setText(R.id.to, action == 61 && !original.recipients.isEmpty() ? original.sender + ", " + original.recipients : original.sender);
-            setText(R.id.cc, action == 61 ? original.cc : "");
+            Set<String> seen = new HashSet<>(Collections.singleton(account.getEmail().toLowerCase()));
+            setText(R.id.to, action == 61 ? others(seen, original.sender, original.recipients) : original.sender);
+            setText(R.id.cc, action == 61 ? others(seen, original.cc) : "");
         }
         String body = original.html != null ? Html.fromHtml(original.html, Html.FROM_HTML_MODE_COMPACT).toString() : original.text;
         setText(R.id.message_content, "\n\n-------- " + original.sender + " --------\n" + (body == null ? "" : body));
+    }
+
+    /** Whom the account's mail was from or to (ContactEntity), the most recent first. */
+    private List<String> contacts() {
+        Map<String, ContactEntity> contacts = new HashMap<>();
+        for (LocalMessage message : LocalStore.getInstance(account.getUuid()).getMessages()) {
+            try {
+                for (InternetAddress address : InternetAddress.parse(message.sender + "," + message.recipients + "," + message.cc, false)) {
+                    ContactEntity contact = contacts.computeIfAbsent(address.getAddress().toLowerCase(),
+                            key -> new ContactEntity(address.getPersonal(), address.getAddress(), 0));
+                    contact.setContactedTime(Math.max(contact.getContactedTime(), message.date));
+                }
+            } catch (AddressException e) {
+                // an address the server sent unparsed is not suggested
+            }
+        }
+        contacts.remove(account.getEmail().toLowerCase());
+        List<ContactEntity> sorted = new ArrayList<>(contacts.values());
+        sorted.sort((a, b) -> Long.compare(b.getContactedTime(), a.getContactedTime()));
+        List<String> result = new ArrayList<>();
+        for (ContactEntity contact : sorted) {
+            result.add(contact.getName().isEmpty() ? contact.getMailAccount() : contact.getName() + " <" + contact.getMailAccount() + ">");
+        }
+        return result;
+    }
+
+    /** The addresses of the lists that are not in seen yet (the account's own is), each once. */
+    private static String others(Set<String> seen, String... lists) {
+        List<String> result = new ArrayList<>();
+        for (String list : lists) {
+            try {
+                for (InternetAddress address : InternetAddress.parse(list, false)) {
+                    if (seen.add(address.getAddress().toLowerCase())) {
+                        result.add(address.toUnicodeString());
+                    }
+                }
+            } catch (AddressException e) {
+                result.add(list);
+            }
+        }
+        return String.join(", ", result);
     }
 
     private void setText(int id, String text) {

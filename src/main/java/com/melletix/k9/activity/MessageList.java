@@ -7,9 +7,11 @@ import android.text.format.DateUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,6 +21,7 @@ import com.melletix.k9.adapter.SearchHistoryAdapter;
 import com.melletix.k9.controller.MessagingController;
 import com.melletix.k9.controller.SimpleMessagingListener;
 import com.melletix.k9.mailstore.Folder;
+import com.melletix.k9.mailstore.LocalMessage;
 import com.melletix.k9.mailstore.LocalStore;
 import com.melletix.k9.search.LocalSearch;
 import com.melletix.k9.search.SearchAccount;
@@ -28,19 +31,33 @@ import com.melletix.k9.ui.messagelist.MessageListConfig;
 import com.melletix.k9.ui.messagelist.MessageListInfo;
 import com.melletix.k9.ui.messagelist.MessageListItem;
 import com.melletix.k9.ui.messagelist.MessageListLoader;
+import com.melletix.k9.ui.messagelist.remotesearch.RemoteLoadMessageListener;
+import com.melletix.k9.ui.messagelist.remotesearch.RemoteMessageAsynLoader;
 import com.melletix.k9.ui.messageview.MessageViewFragment;
 import com.melletix.k9.utils.Helper;
 import com.melletix.k9.utils.MailConvertUtil;
 import com.melletix.k9.utils.MessageSearchHistoryManager;
+import com.melletix.k9.utils.TextViewMarkQueryUtil;
+import com.melletix.k9.window.MoreOperateMailPopupWindow;
+import com.melletix.k9.window.OperateMailPopupWindow;
 import com.ralsatec.mobiledacs.lib.utils.ToastUtils;
 
 import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
+import java.util.function.Consumer;
+
+import jakarta.mail.Flags;
 
 /**
  * The messages of a folder (newest first), of the unread or starred view, or of all accounts:
  * it syncs the folder when opened, loads older messages on request and opens a message over the
- * list. The search screen is a MessageList too: its query filters the list.
+ * list. In selection mode the bottom bar stars, marks, deletes, moves or copies the checked
+ * messages on the server. The search screen is a MessageList too: its query filters the list
+ * and is marked in it, and a folder's older mail is fetched from the server back to the range
+ * chosen, so the search covers it.
  */
 public class MessageList extends K9Activity {
     /** The virtual folders of the home screen. */
@@ -60,6 +77,9 @@ public class MessageList extends K9Activity {
     private RecyclerView historyList;
     private RecyclerView messageList;
     private TextView loadMore;
+    private final Set<LocalMessage> selected = new HashSet<>();
+    private boolean selecting;
+    private OperateMailPopupWindow operateBar;
 
     /** The messages of the account's folder (or virtual folder). */
     public static Intent actionDisplayFolder(Context context, Account account, long folderId) {
@@ -100,6 +120,12 @@ public class MessageList extends K9Activity {
         findViewById(R.id.search).setOnClickListener(v -> startActivity(new Intent(getIntent()).setClass(this, Search.class)));
         findViewById(R.id.compose).setOnClickListener(v -> MessageCompose.actionCompose(this, account));
         loadMore.setOnClickListener(v -> MessagingController.getInstance(this).loadMoreMessages(account, folderId, syncListener()));
+        findViewById(R.id.edit).setOnClickListener(v -> setSelecting(!selecting));
+        ViewGroup range = findViewById(R.id.ll_search_range);
+        for (int i = 0; i < range.getChildCount(); i++) {
+            range.getChildAt(i).setOnClickListener(v -> searchSince(Integer.parseInt((String) v.getTag())));
+        }
+        findViewById(R.id.tv_more_solutions).setOnClickListener(v -> startActivity(new Intent(this, RemoteSearchMoreSolutionsActivity.class)));
     }
 
     @Override
@@ -135,7 +161,7 @@ public class MessageList extends K9Activity {
                 }
                 runOnUiThread(this::showFolder);
             } catch (Exception e) {
-                ToastUtils.showToastShort(getString(R.string.legacy_mail_server_error2, String.valueOf(e.getMessage())));
+                ToastUtils.showToastShort(getString(R.string.legacy_mail_server_error2));
             }
         });
     }
@@ -147,6 +173,7 @@ public class MessageList extends K9Activity {
         }
         ((TextView) findViewById(R.id.tv_title)).setText(MailConvertUtil.getFolderNameRes(folder));
         search.addAllowedFolder(folderId);
+        findViewById(R.id.ll_search_range).setVisibility(View.VISIBLE);
         refreshList();
         MessagingController.getInstance(this).synchronizeMailbox(account, folderId, false, syncListener());
     }
@@ -160,7 +187,7 @@ public class MessageList extends K9Activity {
 
             @Override
             public void synchronizeMailboxFailed(Account account, long folderId, String message) {
-                ToastUtils.showToastShort(getString(R.string.legacy_mail_server_error2, String.valueOf(message)));
+                ToastUtils.showToastShort(getString(R.string.legacy_mail_server_error2));
             }
         };
     }
@@ -177,6 +204,104 @@ public class MessageList extends K9Activity {
         adapter.notifyDataSetChanged();
         findViewById(R.id.tv_list_empty).setVisibility(items.isEmpty() ? View.VISIBLE : View.GONE);
         loadMore.setVisibility(info.getHasMoreMessages() ? View.VISIBLE : View.GONE);
+    }
+
+    /**
+     * Fetches the folder's older messages from the server until one is as old as the months back
+     * (RemoteLoadTask), showing the list again as they arrive.
+     */
+    private void searchSince(int months) {
+        Calendar since = Calendar.getInstance();
+        since.add(Calendar.MONTH, -months);
+        RemoteMessageAsynLoader.getInstance().load(account, folderId, loader, since.getTimeInMillis(), new RemoteLoadMessageListener() {
+            @Override
+            public void onLoadComplete(boolean isPullAllMessage) {
+                refreshList();
+            }
+
+            @Override
+            public void onLoadNewMessage() {
+                refreshList();
+            }
+        });
+    }
+
+    /** Selection mode: rows get check boxes and the bottom bar acts on the checked messages. */
+    private void setSelecting(boolean on) {
+        selecting = on;
+        selected.clear();
+        ((TextView) findViewById(R.id.edit)).setText(on ? R.string.legacy_cancel : R.string.legacy_select);
+        if (operateBar == null) {
+            operateBar = new OperateMailPopupWindow(this, false);
+            operateBar.setItemClickListener(this::operate);
+        }
+        if (on) {
+            operateBar.show();
+            operateBar.setEnable(false);
+        } else {
+            operateBar.dismiss();
+        }
+        adapter.notifyDataSetChanged();
+    }
+
+    private void toggle(LocalMessage message) {
+        if (!selected.remove(message)) {
+            selected.add(message);
+        }
+        operateBar.setEnable(!selected.isEmpty());
+        adapter.notifyDataSetChanged();
+    }
+
+    /** The bottom bar: star or mark (0), delete (1), move or copy (2). */
+    private void operate(int position) {
+        List<LocalMessage> messages = new ArrayList<>(selected);
+        Account owner = Preferences.getPreferences(this).getAccount(messages.get(0).accountUuid);
+        MessagingController controller = MessagingController.getInstance(this);
+        if (position == 1) {
+            apply(() -> controller.deleteMessages(owner, messages));
+            return;
+        }
+        MoreOperateMailPopupWindow more = new MoreOperateMailPopupWindow(this, position == 0 ? 0 : 40);
+        more.setItemClickListener(code -> {
+            if (code == 0) {
+                more.refreshStar();
+            } else if (code == 40 || code == 41) {
+                chooseFolder(owner, folder -> apply(() -> controller.moveOrCopyMessages(owner, messages, folder, code == 40)));
+            } else {
+                apply(() -> controller.setFlag(owner, messages, code >= 20 ? Flags.Flag.FLAGGED : Flags.Flag.SEEN, code == 1 || code == 20));
+            }
+        });
+        more.show();
+    }
+
+    /** Asks for one of the account's folders other than this list's. */
+    private void chooseFolder(Account owner, Consumer<Folder> then) {
+        List<Folder> folders = LocalStore.getInstance(owner.getUuid()).getFolders();
+        folders.removeIf(folder -> folder.getId() == folderId);
+        String[] names = new String[folders.size()];
+        for (int i = 0; i < names.length; i++) {
+            names[i] = MailConvertUtil.getFolderNameRes(folders.get(i));
+        }
+        new AlertDialog.Builder(this).setItems(names, (dialog, which) -> then.accept(folders.get(which))).show();
+    }
+
+    /** Runs the operation on the server in the background, then leaves selection mode. */
+    private void apply(Work work) {
+        Helper.getBackgroundExecutor(1, "operate").execute(() -> {
+            try {
+                work.run();
+            } catch (Exception e) {
+                ToastUtils.showToastShort(getString(R.string.legacy_operation_failed, String.valueOf(e.getMessage())));
+            }
+            runOnUiThread(() -> {
+                setSelecting(false);
+                refreshList();
+            });
+        });
+    }
+
+    private interface Work {
+        void run() throws Exception;
     }
 
     /** The search screen's set-up, once the list is created. */
@@ -230,9 +355,20 @@ public class MessageList extends K9Activity {
     }
 
     @Override
+    public void onDestroy() {
+        RemoteMessageAsynLoader.getInstance().destroyLoad();
+        if (operateBar != null) {
+            operateBar.dismiss();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         View container = findViewById(R.id.message_view_container);
-        if (container.getVisibility() == View.VISIBLE) {
+        if (selecting) {
+            setSelecting(false);
+        } else if (container.getVisibility() == View.VISIBLE) {
             getSupportFragmentManager().beginTransaction().remove(getSupportFragmentManager()
                     .findFragmentById(R.id.message_view_container)).commit();
             container.setVisibility(View.GONE);
@@ -256,13 +392,25 @@ public class MessageList extends K9Activity {
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
             MessageListItem item = items.get(position);
             View view = holder.itemView;
-            ((TextView) view.findViewById(R.id.sender)).setText(item.message.sender);
+            TextView sender = view.findViewById(R.id.sender);
+            sender.setText(item.message.sender);
             TextView subject = view.findViewById(R.id.mail_subject);
             subject.setText(item.message.subject == null ? getString(R.string.legacy_no_subject) : item.message.subject);
             subject.setTypeface(null, item.message.seen ? android.graphics.Typeface.NORMAL : android.graphics.Typeface.BOLD);
+            TextViewMarkQueryUtil.mark(sender, getSearchQuery(), getColor(R.color.color_c6e1ff));
+            TextViewMarkQueryUtil.mark(subject, getSearchQuery(), getColor(R.color.color_c6e1ff));
             ((TextView) view.findViewById(R.id.mail_date)).setText(DateUtils.getRelativeTimeSpanString(view.getContext(), item.getMessageDate()));
             view.findViewById(R.id.cb_star).setVisibility(item.message.flagged ? View.VISIBLE : View.INVISIBLE);
-            view.setOnClickListener(v -> openMessage(item));
+            CheckBox check = view.findViewById(R.id.checkbox);
+            check.setVisibility(selecting ? View.VISIBLE : View.GONE);
+            check.setChecked(selected.contains(item.message));
+            view.setOnClickListener(v -> {
+                if (selecting) {
+                    toggle(item.message);
+                } else {
+                    openMessage(item);
+                }
+            });
         }
 
         @Override

@@ -24,6 +24,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
 import java.util.HashSet;
 import java.util.List;
@@ -249,42 +250,65 @@ public class MessagingController {
     }
 
     /**
-     * Deletes the message on the server (the account's delete policy is ON_DELETE), after a copy
-     * to Trash where there is one, and from the local store.
+     * Deletes the messages on the server (the account's delete policy is ON_DELETE), moving those
+     * outside Trash there where there is one, and from the local store.
      */
-    public void deleteMessage(Account account, LocalMessage message) throws AuthenticationFailedException, MessagingException {
-        LocalStore localStore = LocalStore.getInstance(account.getUuid());
-        Store store = openStore(account);
-        try {
-            jakarta.mail.Folder remote = store.getFolder(localStore.getFolder(message.folderId).getName());
-            remote.open(jakarta.mail.Folder.READ_WRITE);
-            jakarta.mail.Message found = remoteMessage(remote, message.getUid());
-            Folder trash = localStore.getFolder(FolderType.TRASH);
-            if (trash != null && trash.getId() != message.folderId) {
-                remote.copyMessages(new jakarta.mail.Message[]{found}, store.getFolder(trash.getName()));
+    public void deleteMessages(Account account, List<LocalMessage> messages) throws AuthenticationFailedException, MessagingException {
+        Folder trash = LocalStore.getInstance(account.getUuid()).getFolder(FolderType.TRASH);
+        onServer(account, messages, (remote, message) -> {
+            if (trash != null && !remote.getFullName().equals(trash.getName())) {
+                remote.copyMessages(new jakarta.mail.Message[]{message}, remote.getStore().getFolder(trash.getName()));
             }
-            found.setFlag(Flags.Flag.DELETED, true);
-            remote.close(true);
-        } finally {
-            store.close();
+            message.setFlag(Flags.Flag.DELETED, true);
+        });
+        messages.forEach(LocalStore.getInstance(account.getUuid())::deleteMessage);
+    }
+
+    /** Moves or copies the messages to the folder on the server; moved ones leave the local store. */
+    public void moveOrCopyMessages(Account account, List<LocalMessage> messages, Folder target, boolean move) throws AuthenticationFailedException, MessagingException {
+        onServer(account, messages, (remote, message) -> {
+            remote.copyMessages(new jakarta.mail.Message[]{message}, remote.getStore().getFolder(target.getName()));
+            message.setFlag(Flags.Flag.DELETED, move);
+        });
+        if (move) {
+            messages.forEach(LocalStore.getInstance(account.getUuid())::deleteMessage);
         }
-        localStore.deleteMessage(message);
+    }
+
+    /** Sets or clears the messages' flag (FLAGGED: starred, SEEN: read) on the server and locally. */
+    public void setFlag(Account account, List<LocalMessage> messages, Flags.Flag flag, boolean value) throws AuthenticationFailedException, MessagingException {
+        if (!isPop3(account)) {
+            onServer(account, messages, (remote, message) -> message.setFlag(flag, value));
+        }
+        for (LocalMessage message : messages) {
+            message.flagged = flag == Flags.Flag.FLAGGED ? value : message.flagged;
+            message.seen = flag == Flags.Flag.SEEN ? value : message.seen;
+        }
     }
 
     /** Stars or unstars the message on the server and locally. */
     public void setFlagged(Account account, LocalMessage message, boolean flagged) throws AuthenticationFailedException, MessagingException {
-        if (!isPop3(account)) {
-            Store store = openStore(account);
-            try {
-                jakarta.mail.Folder remote = store.getFolder(LocalStore.getInstance(account.getUuid()).getFolder(message.folderId).getName());
+        setFlag(account, Collections.singletonList(message), Flags.Flag.FLAGGED, flagged);
+    }
+
+    /** Runs the work on each message in its folder on the server, which is expunged after. */
+    private void onServer(Account account, List<LocalMessage> messages, RemoteWork work) throws AuthenticationFailedException, MessagingException {
+        LocalStore localStore = LocalStore.getInstance(account.getUuid());
+        Store store = openStore(account);
+        try {
+            for (LocalMessage message : messages) {
+                jakarta.mail.Folder remote = store.getFolder(localStore.getFolder(message.folderId).getName());
                 remote.open(jakarta.mail.Folder.READ_WRITE);
-                remoteMessage(remote, message.getUid()).setFlag(Flags.Flag.FLAGGED, flagged);
-                remote.close(false);
-            } finally {
-                store.close();
+                work.run(remote, remoteMessage(remote, message.getUid()));
+                remote.close(true);
             }
+        } finally {
+            store.close();
         }
-        message.flagged = flagged;
+    }
+
+    private interface RemoteWork {
+        void run(jakarta.mail.Folder remote, jakarta.mail.Message message) throws MessagingException;
     }
 
     private static boolean isPop3(Account account) {

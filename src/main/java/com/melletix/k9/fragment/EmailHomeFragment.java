@@ -78,7 +78,7 @@ public class EmailHomeFragment extends Fragment {
                     });
                 }
             } catch (Exception e) {
-                ToastUtils.showToastShort(context.getString(R.string.legacy_mail_server_error2, String.valueOf(e.getMessage())));
+                ToastUtils.showToastShort(context.getString(R.string.legacy_mail_server_error2));
             }
         });
     }

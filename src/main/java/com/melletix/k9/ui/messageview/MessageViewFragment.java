@@ -3,7 +3,12 @@ package com.melletix.k9.ui.messageview;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
-import android.text.Html;
+import android.graphics.Typeface;
+import android.graphics.drawable.ColorDrawable;
+import android.text.SpannableStringBuilder;
+import android.text.Spanned;
+import android.text.style.StyleSpan;
+import android.text.style.URLSpan;
 import android.text.format.DateUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,12 +23,17 @@ import com.melletix.k9.Account;
 import com.melletix.k9.Preferences;
 import com.melletix.k9.activity.MessageCompose;
 import com.melletix.k9.controller.MessagingController;
+import com.melletix.k9.entity.ParseNodeResult;
 import com.melletix.k9.mailstore.AttachmentViewInfo;
 import com.melletix.k9.mailstore.LocalBodyPart;
 import com.melletix.k9.mailstore.LocalMessage;
 import com.melletix.k9.mailstore.LocalStore;
 import com.melletix.k9.ui.R;
 import com.melletix.k9.utils.Helper;
+import com.melletix.k9.utils.ImageSpanEx;
+import com.melletix.k9.utils.IndentSpan;
+import com.melletix.k9.utils.JsoupEx;
+import com.melletix.k9.utils.LineSpan;
 import com.melletix.k9.window.MoreOperateMailPopupWindow;
 import com.ralsatec.mobiledacs.lib.entity.table.UploadFileInfoEntity;
 import com.ralsatec.mobiledacs.lib.utils.ToastUtils;
@@ -31,9 +41,13 @@ import com.ralsatec.mobiledacs.lib.utils.ToastUtils;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import org.jsoup.nodes.Element;
+import org.jsoup.nodes.Node;
+import org.jsoup.nodes.TextNode;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -92,17 +106,19 @@ public class MessageViewFragment extends Fragment implements AttachmentViewCallb
             popup.setItemClickListener(code -> MessageCompose.actionRespond(requireContext(), account, message, code));
             popup.show();
         });
-        view.findViewById(R.id.flag).setOnClickListener(v -> run(() -> MessagingController.getInstance(getContext())
-                .setFlagged(account, message, !message.flagged), null));
+        TextView flag = view.findViewById(R.id.flag);
+        Runnable showFlag = () -> flag.setText(message.flagged ? R.string.legacy_mark_unstar : R.string.legacy_mark_star);
+        showFlag.run();
+        flag.setOnClickListener(v -> run(() -> MessagingController.getInstance(getContext())
+                .setFlagged(account, message, !message.flagged), showFlag));
         view.findViewById(R.id.delete).setOnClickListener(v -> run(() -> MessagingController.getInstance(getContext())
-                .deleteMessage(account, message), () -> requireActivity().onBackPressed()));
+                .deleteMessages(account, Collections.singletonList(message)), () -> requireActivity().onBackPressed()));
         run(() -> MessagingController.getInstance(getContext()).loadMessageForView(account, message), this::showBody);
     }
 
     private void showBody() {
         View view = requireView();
-        ((TextView) view.findViewById(R.id.message_content)).setText(message.html != null
-                ? Html.fromHtml(message.html, Html.FROM_HTML_MODE_COMPACT) : message.text);
+        ((TextView) view.findViewById(R.id.message_content)).setText(message.html != null ? render(message.html) : message.text);
         LinearLayout container = view.findViewById(R.id.ll_attachments_container);
         container.removeAllViews();
         for (LocalBodyPart part : message.attachments) {
@@ -114,6 +130,85 @@ public class MessageViewFragment extends Fragment implements AttachmentViewCallb
             container.addView(row);
             attachments.put(info.getAttachmentUrl(), info);
         }
+    }
+
+    /**
+     * The HTML body as spans: parsed with JsoupEx and split into its content and its quoted parts
+     * (ParseNodeResult); a quoted part is indented under a dashed line (IndentSpan, LineSpan), a
+     * rule is a line, an image keeps its declared size (ImageSpanEx); bold, italics and links
+     * keep their style.
+     */
+    private CharSequence render(String html) {
+        List<ParseNodeResult> parts = new ArrayList<>();
+        for (Node node : JsoupEx.parse(html).body().childNodes()) {
+            boolean quoted = node instanceof Element && ((Element) node).normalName().equals("blockquote");
+            if (quoted || parts.isEmpty() || parts.get(parts.size() - 1).isQuoted()) {
+                parts.add(new ParseNodeResult(quoted ? ParseNodeResult.FLAG_NODE_FOR_QUOTED : ParseNodeResult.FLAG_NODE_FOR_CONTENT));
+            }
+            ParseNodeResult part = parts.get(parts.size() - 1);
+            part.setContent(part.getContent() + node.outerHtml());
+        }
+        SpannableStringBuilder text = new SpannableStringBuilder();
+        for (ParseNodeResult part : parts) {
+            if (part.isQuoted()) {
+                appendLine(text, new LineSpan(0xFFCCCCCC, dp(1), dp(4)));
+            }
+            int start = text.length();
+            append(text, JsoupEx.parse(part.getContent()).body());
+            if (part.isQuoted()) {
+                text.setSpan(new IndentSpan(dp(12)), start, text.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            }
+        }
+        return text;
+    }
+
+    private void append(SpannableStringBuilder text, Node node) {
+        boolean lineStart = text.length() == 0 || text.charAt(text.length() - 1) == '\n';
+        if (node instanceof TextNode && !(((TextNode) node).isBlank() && lineStart)) {
+            text.append(((TextNode) node).text());
+        }
+        if (!(node instanceof Element)) {
+            return;
+        }
+        Element element = (Element) node;
+        int start = text.length();
+        if (element.normalName().equals("br")) {
+            text.append('\n');
+        } else if (element.normalName().equals("hr")) {
+            appendLine(text, new LineSpan(0xFFCCCCCC, dp(1), 0));
+        } else if (element.normalName().equals("img")) {
+            ImageSpanEx image = new ImageSpanEx(new ColorDrawable(0xFFEEEEEE), element);
+            image.getDrawable().setBounds(0, 0, dp(image.getWidth() > 0 ? image.getWidth() : 48), dp(image.getHeight() > 0 ? image.getHeight() : 48));
+            text.append("\uFFFC", image, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        } else if (!element.normalName().equals("style") && !element.normalName().equals("script")) {
+            if (element.isBlock() && !lineStart) {
+                text.append('\n');
+            }
+            for (Node child : element.childNodes()) {
+                append(text, child);
+            }
+            Object style = element.normalName().matches("b|strong") ? new StyleSpan(Typeface.BOLD)
+                    : element.normalName().matches("i|em") ? new StyleSpan(Typeface.ITALIC)
+                    : element.normalName().equals("a") ? new URLSpan(element.attr("href")) : null;
+            if (style != null) {
+                text.setSpan(style, start, text.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            }
+            if (element.isBlock() && text.length() > 0 && text.charAt(text.length() - 1) != '\n') {
+                text.append('\n');
+            }
+        }
+    }
+
+    /** A line across the text, on a line of its own. */
+    private static void appendLine(SpannableStringBuilder text, LineSpan line) {
+        if (text.length() > 0 && text.charAt(text.length() - 1) != '\n') {
+            text.append('\n');
+        }
+        text.append(" ", line, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE).append('\n');
+    }
+
+    private int dp(int value) {
+        return (int) (value * getResources().getDisplayMetrics().density);
     }
 
     /** Runs the server work in the background, then the follow-up on the main thread. */
