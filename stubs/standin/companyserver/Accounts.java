@@ -57,6 +57,12 @@ final class Accounts {
         return session.user;
     }
 
+    /** The user whose session the cookie names (for file transfers that send no X-CSRF token); else null. */
+    Seed.User byCookie(String cookieUser, String cookieToken) {
+        WebSession session = cookieToken == null ? null : sessions.get(cookieToken);
+        return session == null || !session.user.name.equals(cookieUser) ? null : session.user;
+    }
+
     private String newToken() {
         byte[] bytes = new byte[24];
         random.nextBytes(bytes);

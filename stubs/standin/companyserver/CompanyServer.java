@@ -125,6 +125,7 @@ public final class CompanyServer {
             mail.setUser(mailAddress(user.name), mailAddress(user.name), user.password);
         }
         Mailboxes.seed(this);
+        new MailAttachments(http, accounts);
         mailPorts(mail.getSmtp().getPort(), mail.getImap().getPort());
         Files.createDirectories(workDir.toPath());
         Files.write(new File(workDir, "ca.pem").toPath(), caPem().getBytes(StandardCharsets.UTF_8));

@@ -122,6 +122,8 @@ final class HttpEndpoint {
             } else {
                 send(exchange, 404, "text/plain", "Method not found");
             }
+        } catch (Refusal e) {
+            envelope(exchange, e.statusCode, e.getMessage(), e.result);
         } catch (RuntimeException e) {
             send(exchange, 500, "text/plain", String.valueOf(e));
         }
@@ -267,6 +269,22 @@ final class HttpEndpoint {
             }
         }
         return cookies;
+    }
+
+    /** Thrown by a call to answer with this status code and message (and a result, if any). */
+    static final class Refusal extends RuntimeException {
+        final int statusCode;
+        final Object result;
+
+        Refusal(int statusCode, String msg) {
+            this(statusCode, msg, null);
+        }
+
+        Refusal(int statusCode, String msg, Object result) {
+            super(msg);
+            this.statusCode = statusCode;
+            this.result = result;
+        }
     }
 
     static void envelope(HttpExchange exchange, int statusCode, String msg, Object result) throws IOException {

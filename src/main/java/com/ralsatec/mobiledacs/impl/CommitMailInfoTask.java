@@ -74,6 +74,13 @@ public class CommitMailInfoTask extends BaseUploadTask {
 
             @Override
             public void handleResponse(PreviewMailEntity mailEntity) {
+                // The stored attachment of a preview upload opens in the previewer (30).
+                if (UploadFileCheckTask.isPreviewMail(mUploadFileInfoEntity)) {
+                    Message message = Message.obtain();
+                    message.what = 30;
+                    message.obj = mailEntity;
+                    EventBus.getDefault().post(message);
+                }
             }
         });
     }
