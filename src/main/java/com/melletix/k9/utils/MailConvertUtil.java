@@ -175,7 +175,7 @@ public abstract class MailConvertUtil {
 
 
     public static boolean isSent(Folder folder) {
-        return folder.getName().equalsIgnoreCase("SENT") || folder.getName().equals("SENT MESSAGES") || folder.getName().equals("已发送") || folder.getType() == FolderType.SENT;
+        return folder.getName().equalsIgnoreCase("SENT") || folder.getName().equalsIgnoreCase("SENT MESSAGES") || folder.getName().equals("已发送") || folder.getType() == FolderType.SENT;
     }
 
     /**
