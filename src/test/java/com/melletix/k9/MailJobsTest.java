@@ -14,6 +14,7 @@ import android.text.style.StyleSpan;
 import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
 
+import com.icegreen.greenmail.store.MailFolder;
 import com.icegreen.greenmail.store.StoredMessage;
 import com.melletix.k9.activity.MessageList;
 import com.melletix.k9.activity.RemoteSearchMoreSolutionsActivity;
@@ -225,5 +226,24 @@ public class MailJobsTest {
         host.play("click tv_login_out");
         host.play("click tv_positive_btn");
         assertTrue(Preferences.getPreferences(RuntimeEnvironment.getApplication()).getAccounts().isEmpty());
+    }
+
+    @Test
+    public void anOperationOnAMessageGoneFromTheServerIsRefused() throws Exception {
+        host.play("click Inbox");
+        MailFolder inbox = host.server.mail.getManagers().getImapHostManager()
+                .getFolder(host.server.mail.getUserManager().getUserByEmail(host.server.mailAddress("alice")), "INBOX");
+        for (StoredMessage message : inbox.getMessages()) {
+            if (message.getMimeMessage().getSubject().equals("Team lunch on Friday")) {
+                inbox.setFlags(new Flags(Flags.Flag.DELETED), true, message.getUid(), null, false);
+            }
+        }
+        inbox.expunge();
+        host.play("click Select");
+        host.play("click Team lunch on Friday");
+        host.play("click Mark");
+        host.play("click Mark as read");
+        assertEquals("The mail server did not carry this out: The message is no longer on the server",
+                host.toasts().get(host.toasts().size() - 1));
     }
 }

@@ -18,7 +18,8 @@ import org.junit.runner.RunWith;
 /**
  * Mail sign-in (J3) on the main screen's mail tab after a restored session, against the company
  * server's mail server (GreenMail): the server check's result comes back to the sign-in screen,
- * which refuses a wrong password and keeps the account of a right one; the inbox is synced.
+ * which refuses a wrong password and keeps the account of a right one; the inbox is synced. An
+ * unreachable server is told plainly.
  */
 @RunWith(AppTestRunner.class)
 public class MailSignInTest {
@@ -43,7 +44,6 @@ public class MailSignInTest {
         host.play("click tv_sign_in");
     }
 
-    /** One test: the mail engine's account list is static and outlives each test's app. */
     @Test
     public void aWrongPasswordIsRefusedAndTheRightOneKeepsTheAccountAndSyncsTheInbox() throws Exception {
         String alice = host.server.mailAddress("alice");
@@ -62,5 +62,13 @@ public class MailSignInTest {
                     .filter(message -> "Quarterly plan".equals(message.subject)).findFirst().orElse(null);
         }
         assertEquals(account.getInboxFolderId().longValue(), plan.folderId);
+    }
+
+    @Test
+    public void anUnreachableMailServerIsToldWithoutAPlaceholder() throws Exception {
+        host.server.mail.stop();
+        signIn("alice", "alice-pass");
+        assertTrue(host.toasts().contains("Could not sign in to the mail server."));
+        assertTrue(host.find("tv_sign_in").isShown());
     }
 }
