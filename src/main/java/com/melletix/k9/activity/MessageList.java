@@ -47,6 +47,7 @@ import java.util.Calendar;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.ExecutorService;
 import java.util.function.Consumer;
 
 import jakarta.mail.Flags;
@@ -77,6 +78,7 @@ public class MessageList extends K9Activity {
     private RecyclerView historyList;
     private RecyclerView messageList;
     private TextView loadMore;
+    private final ExecutorService executor = Helper.getBackgroundExecutor(1, "message-list");
     private final Set<LocalMessage> selected = new HashSet<>();
     private boolean selecting;
     private OperateMailPopupWindow operateBar;
@@ -153,7 +155,7 @@ public class MessageList extends K9Activity {
             refreshList();
             return;
         }
-        Helper.getBackgroundExecutor(1, "message-list").execute(() -> {
+        executor.execute(() -> {
             try {
                 if (folderId == 0) {
                     MessagingController.getInstance(this).refreshFolderListSynchronous(account);
@@ -287,7 +289,7 @@ public class MessageList extends K9Activity {
 
     /** Runs the operation on the server in the background, then leaves selection mode. */
     private void apply(Work work) {
-        Helper.getBackgroundExecutor(1, "operate").execute(() -> {
+        executor.execute(() -> {
             try {
                 work.run();
             } catch (Exception e) {

@@ -1,15 +1,15 @@
 package com.melletix.k9.ui.messageview;
 
 import android.content.Context;
-import android.net.Uri;
-import android.os.Bundle;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
+import android.os.Bundle;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
+import android.text.format.DateUtils;
 import android.text.style.StyleSpan;
 import android.text.style.URLSpan;
-import android.text.format.DateUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
