@@ -10,8 +10,6 @@ import com.ralsatec.mobiledacs.lib.BaseApplication;
 import com.ralsatec.mobiledacs.run.AppHost;
 import com.ralsatec.mobiledacs.run.AppTestRunner;
 
-import java.util.List;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -20,7 +18,8 @@ import org.junit.runner.RunWith;
 /**
  * Mail sign-in (J3) on the main screen's mail tab after a restored session, against the company
  * server's mail server (GreenMail): the server check's result comes back to the sign-in screen,
- * which refuses a wrong password and keeps the account of a right one; the inbox is synced.
+ * which refuses a wrong password and keeps the account of a right one; the inbox is synced. An
+ * unreachable server is told plainly.
  */
 @RunWith(AppTestRunner.class)
 public class MailSignInTest {
@@ -45,7 +44,6 @@ public class MailSignInTest {
         host.play("click tv_sign_in");
     }
 
-    /** One test: the mail engine's account list is static and outlives each test's app. */
     @Test
     public void aWrongPasswordIsRefusedAndTheRightOneKeepsTheAccountAndSyncsTheInbox() throws Exception {
         String alice = host.server.mailAddress("alice");
@@ -58,11 +56,19 @@ public class MailSignInTest {
         signIn("alice", "alice-pass");
         Account account = Preferences.getPreferences(BaseApplication.get()).getFirstFinishedSetupAccount();
         assertEquals(alice, account.getEmail());
-        List<LocalMessage> inbox = LocalStore.getInstance(account.getUuid()).getMessages();
-        for (long end = System.currentTimeMillis() + 10000; inbox.isEmpty() && System.currentTimeMillis() < end; host.settle(500, 100)) {
-            inbox = LocalStore.getInstance(account.getUuid()).getMessages();
+        LocalMessage plan = null;
+        for (long end = System.currentTimeMillis() + 10000; plan == null && System.currentTimeMillis() < end; host.settle(500, 100)) {
+            plan = LocalStore.getInstance(account.getUuid()).getMessages().stream()
+                    .filter(message -> "Quarterly plan".equals(message.subject)).findFirst().orElse(null);
         }
-        assertEquals("Quarterly plan", inbox.get(0).subject);
-        assertEquals(account.getInboxFolderId().longValue(), inbox.get(0).folderId);
+        assertEquals(account.getInboxFolderId().longValue(), plan.folderId);
+    }
+
+    @Test
+    public void anUnreachableMailServerIsToldWithoutAPlaceholder() throws Exception {
+        host.server.mail.stop();
+        signIn("alice", "alice-pass");
+        assertTrue(host.toasts().contains("Could not sign in to the mail server."));
+        assertTrue(host.find("tv_sign_in").isShown());
     }
 }
