@@ -99,6 +99,10 @@ public final class CompanyServer {
         wireguardPort = wireguardSocket.getLocalPort();
         http = new HttpEndpoint(seed, accounts, caPem(), calls::add);
         httpPort = http.port();
+        FeedbackServer feedback = new FeedbackServer(seed, accounts);
+        http.handlers.put("/v1/", feedback::handle);
+        http.handlers.put("/login/oauth/authorize", feedback::authorize);
+        http.handlers.put("/login/ac/success", feedback::success);
         plainServer = NettyServerBuilder.forAddress(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0))
                 .addService(reports).addService(new EchoService(calls).bindService()).build().start();
         plainPort = plainServer.getPort();

@@ -239,7 +239,8 @@ public class AppHost {
     /**
      * weblogin <user> <password>: what the login page does in a browser. It posts the form to the
      * page's own address and hands a good answer to the page's apiBridge.sendToNative; a refusal
-     * is what the page shows.
+     * is what the page shows. A redirect (the OAuth page's) is followed: the target is fetched and
+     * the page's client sees it start and finish loading, fragment and all.
      */
     private void webLogin(String user, String password) throws Exception {
         WebView page = null;
@@ -254,6 +255,7 @@ public class AppHost {
             throw new IllegalStateException("no page is loaded");
         }
         HttpURLConnection connection = (HttpURLConnection) new URL(shadowOf(page).getLastLoadedUrl()).openConnection();
+        connection.setInstanceFollowRedirects(false);
         connection.setRequestMethod("POST");
         connection.setDoOutput(true);
         connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
@@ -262,10 +264,19 @@ public class AppHost {
                     .getBytes(StandardCharsets.UTF_8));
         }
         int code = connection.getResponseCode();
+        if (code == 302 || code == 303) {
+            URL target = new URL(connection.getURL(), connection.getHeaderField("Location"));
+            HttpURLConnection landing = (HttpURLConnection) new URL(target.toString().split("#")[0]).openConnection();
+            landing.getResponseCode();
+            android.webkit.WebViewClient client = shadowOf(page).getWebViewClient();
+            client.onPageStarted(page, target.toString(), null);
+            client.onPageFinished(page, target.toString());
+            return;
+        }
         InputStream body = code < 400 ? connection.getInputStream() : connection.getErrorStream();
         String answer = new String(body.readAllBytes(), StandardCharsets.UTF_8);
         if (code != 200) {
-            System.out.println("login page: " + answer);
+            System.out.println("login page: " + answer.replaceAll("(?s).*<div id=\"error\">(.*?)</div>.*", "$1"));
             return;
         }
         javascript("apiBridge", "sendToNative", answer);

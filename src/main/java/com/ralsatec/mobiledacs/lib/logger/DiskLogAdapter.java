@@ -15,8 +15,9 @@ import java.util.Locale;
 
 /**
  * Appends log records to one file a day under Constants.LOGGER_PATH (the folder the settings
- * screen zips), e.g. logger/2024-05-01.log. Writing is synchronous so a crash record is on disk
- * before the process ends.
+ * screen zips), e.g. logger/2024-05-01.log, and makes the folder the zips go to
+ * (Constants.LOGGER_ABSOLUTE_NAME). Writing is synchronous so a crash record is on disk before the
+ * process ends.
  */
 public class DiskLogAdapter {
 
@@ -26,6 +27,7 @@ public class DiskLogAdapter {
     public DiskLogAdapter() {
         folder = new File(Constants.LOGGER_PATH);
         folder.mkdirs();
+        new File(Constants.LOGGER_ABSOLUTE_NAME).mkdirs();
     }
 
     public synchronized void log(String level, String tag, String message) {
