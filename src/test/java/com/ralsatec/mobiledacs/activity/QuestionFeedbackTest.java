@@ -1,0 +1,107 @@
+package com.ralsatec.mobiledacs.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.os.Environment;
+import android.view.ViewGroup;
+
+import com.ralsatec.mobiledacs.run.AppHost;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.List;
+
+/**
+ * Question feedback (job 46) on the app as the run command plays it: signed in through the login
+ * server's OAuth page, against the feedback server's stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class QuestionFeedbackTest {
+    private AppHost host;
+
+    @Before
+    public void signIn() throws Exception {
+        host = new AppHost();
+        host.play("session pro");
+        host.play("open FeedbackAuthenticationActivity");
+        host.play("weblogin alice alice-pass");
+    }
+
+    @After
+    public void stop() {
+        host.stop();
+    }
+
+    private List<String> screen() {
+        return host.texts(host.top().getWindow().getDecorView());
+    }
+
+    @Test
+    public void ticketWithAPictureIsFiledPreviewedSupplementedClosedAndDeleted() throws Exception {
+        assertTrue(host.top() instanceof QuestionFeedbackActivity);
+        // a picture on the phone's storage, attached to a problem report
+        File picture = new File(host.top().getExternalFilesDir(Environment.DIRECTORY_PICTURES), "sync.png");
+        Bitmap bitmap = Bitmap.createBitmap(120, 80, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.rgb(200, 60, 40));
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        host.play("click iv_use_problem");
+        host.play("pick " + picture);
+        host.play("click +");
+        host.play("click Cloud files");
+        host.play("type etFeedbackTitleContent Sync stops");
+        host.play("type et_feedback_describe The sync stops at 40 percent.");
+        host.play("click tvCommit");
+        host.play("click Upload now");
+        assertTrue(host.server.calls.contains("HTTP POST /v1/modify/createOrder 200"));
+
+        // the records, filtered by state
+        host.play("click tv_record");
+        host.play("click iv_right2");
+        host.play("click Closed");
+        assertFalse(screen().contains("tv_title: Sync stops"));
+        host.play("click iv_right2");
+        host.play("click Submitted");
+        assertTrue(screen().contains("tv_feedback_state: Submitted"));
+
+        // the detail and its picture, previewed from the uploaded bytes
+        host.play("click Sync stops");
+        assertTrue(screen().contains("tv_classification: Cloud files"));
+        ((ViewGroup) host.find("agv")).getChildAt(0).performClick();
+        host.settleUntilStable();
+        assertTrue(host.top() instanceof FeedbackAttachmentPreviewActivity);
+        assertTrue(host.server.calls.contains("HTTP GET /v1/files/previewFile 200"));
+        host.play("back");
+
+        host.play("click tvContinue");
+        host.play("type et_feedback_describe It also stops on the office network.");
+        host.play("click tv_commit");
+        assertTrue(screen().contains("tv_reply_content: It also stops on the office network."));
+        host.play("click tvClose");
+        host.play("click Close");
+        assertTrue(screen().contains("tvStatus: Closed"));
+
+        host.play("back");
+        host.play("click iv_right2");
+        host.play("click Submitted");
+        host.play("click Done");
+        host.play("click tv_select_enable");
+        host.play("click iv_delete");
+        host.play("click Delete");
+        assertTrue(host.server.calls.contains("HTTP POST /v1/modify/deleteOrder 200"));
+        assertFalse(screen().contains("tv_title: Sync stops"));
+    }
+}
