@@ -36,7 +36,10 @@ public class QuestionFeedbackTest {
         host = new AppHost();
         host.play("session pro");
         host.play("open FeedbackAuthenticationActivity");
+        host.play("weblogin alice wrong");
+        assertTrue(host.top() instanceof FeedbackAuthenticationActivity);
         host.play("weblogin alice alice-pass");
+        assertTrue(host.top() instanceof QuestionFeedbackActivity);
     }
 
     @After
@@ -50,7 +53,6 @@ public class QuestionFeedbackTest {
 
     @Test
     public void ticketWithAPictureIsFiledPreviewedSupplementedClosedAndDeleted() throws Exception {
-        assertTrue(host.top() instanceof QuestionFeedbackActivity);
         // a picture on the phone's storage, attached to a problem report
         File picture = new File(host.top().getExternalFilesDir(Environment.DIRECTORY_PICTURES), "sync.png");
         Bitmap bitmap = Bitmap.createBitmap(120, 80, Bitmap.Config.ARGB_8888);
@@ -103,5 +105,54 @@ public class QuestionFeedbackTest {
         host.play("click Delete");
         assertTrue(host.server.calls.contains("HTTP POST /v1/modify/deleteOrder 200"));
         assertFalse(screen().contains("tv_title: Sync stops"));
+    }
+
+    @Test
+    public void questionNeedsItsKindsClassATitleAndADescriptionAndTakesTheZippedLog() throws Exception {
+        host.play("click iv_use_ques_feedback");
+        assertTrue(screen().contains("-: Sign-in"));
+        assertFalse(screen().contains("-: Mail"));
+        host.play("click VPN connection");
+        host.play("type et_feedback_describe The VPN disconnects every night.");
+        assertFalse(host.find("tvCommit").isEnabled());
+        host.play("type etFeedbackTitleContent Tunnel drops");
+        assertTrue(host.find("tvCommit").isEnabled());
+        host.play("click tvCommit");
+        host.play("click Upload now");
+        assertTrue(host.server.calls.contains("HTTP POST /v1/modify/createOrder 200"));
+
+        // the log went up as a zip, which has no preview pages
+        host.play("click tv_record");
+        host.play("click Tunnel drops");
+        ViewGroup attachments = (ViewGroup) host.find("agv");
+        assertEquals(1, attachments.getChildCount());
+        attachments.getChildAt(0).performClick();
+        host.settleUntilStable();
+        assertTrue(host.top() instanceof QuestionFeedbackDetailActivity);
+        assertFalse(host.server.calls.toString().contains("previewFile"));
+    }
+
+    @Test
+    public void openTicketIsWithdrawnAndAClosedOneTakesNoMoreInformation() throws Exception {
+        host.play("click iv_use_problem");
+        host.play("click Mail");
+        host.play("type etFeedbackTitleContent No new mail");
+        host.play("type et_feedback_describe The inbox has not refreshed since Monday.");
+        host.play("click tvCommit");
+        host.play("click tv_record");
+        host.play("click tv_select_enable");
+        host.play("click iv_delete");
+        host.find("Withdraw feedback");
+        host.play("click Cancel");
+        host.play("back");
+
+        host.play("click No new mail");
+        host.play("click tvClose");
+        host.play("click Close");
+        host.play("click tvContinue");
+        host.play("type et_feedback_describe Any news?");
+        host.play("click tv_commit");
+        assertTrue(host.toasts().contains("Could not add to the feedback. Please try again."));
+        assertTrue(host.top() instanceof QuestionFeedbackSupplementActivity);
     }
 }
