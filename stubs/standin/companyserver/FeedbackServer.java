@@ -1,6 +1,7 @@
 // Stand-in for the company server: the login server's OAuth page for the feedback client and the feedback server (tickets, message boards, tus attachments).
 package standin.companyserver;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
@@ -39,9 +40,9 @@ final class FeedbackServer {
     private final Shape shape;
     private final Map<String, Seed.User> authTokens = new HashMap<>();
     /** Tickets by uuid, oldest first. */
-    final Map<String, Ticket> tickets = new LinkedHashMap<>();
+    private final Map<String, Ticket> tickets = new LinkedHashMap<>();
     /** tus uploads by file id. */
-    final Map<String, Upload> uploads = new HashMap<>();
+    private final Map<String, Upload> uploads = new HashMap<>();
     /** The files confirmUploadInfo registered, by download info id, until a ticket or message takes them. */
     private final Map<Long, List<Upload>> downloadInfos = new HashMap<>();
     private long lastDownloadInfo;
@@ -328,7 +329,7 @@ final class FeedbackServer {
         List<Ticket> all = new ArrayList<>();
         for (Ticket ticket : tickets.values()) {
             boolean match = ticket.user == user;
-            for (JsonElement element : params.has("filter") ? params.getAsJsonArray("filter") : new com.google.gson.JsonArray()) {
+            for (JsonElement element : params.has("filter") ? params.getAsJsonArray("filter") : new JsonArray()) {
                 JsonObject filter = element.getAsJsonObject();
                 String value = filter.get("value").getAsString();
                 if (filter.get("field").getAsInt() == 0) {
