@@ -316,7 +316,7 @@ final class FeedbackServer {
             throw new Refusal(400, "unknown download info " + downloadInfoId);
         }
         for (Upload file : files) {
-            if (file.bytes.size() != file.length || file.sha1.isEmpty() || !new BigInteger(file.sha1, 16).equals(sha1(file.bytes.toByteArray()))) {
+            if (file.bytes.size() != file.length || !file.sha1.equalsIgnoreCase(sha1(file.bytes.toByteArray()))) {
                 throw new Refusal(400, "the upload of " + file.name + " is incomplete");
             }
         }
@@ -441,10 +441,9 @@ final class FeedbackServer {
         return query;
     }
 
-    /** As a number: the app's hex drops leading zeros. */
-    private static BigInteger sha1(byte[] bytes) {
+    private static String sha1(byte[] bytes) {
         try {
-            return new BigInteger(1, MessageDigest.getInstance("SHA-1").digest(bytes));
+            return String.format("%040x", new BigInteger(1, MessageDigest.getInstance("SHA-1").digest(bytes)));
         } catch (NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
         }

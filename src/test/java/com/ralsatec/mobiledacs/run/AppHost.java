@@ -12,6 +12,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.content.pm.Signature;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
@@ -39,6 +40,9 @@ import com.ralsatec.mobiledacs.MyApplication;
 import com.ralsatec.mobiledacs.manager.Tunnel;
 import com.ralsatec.mobiledacs.util.VpnConnectStatusManager;
 
+import org.bouncycastle.asn1.x500.X500Name;
+import org.bouncycastle.cert.jcajce.JcaX509v3CertificateBuilder;
+import org.bouncycastle.operator.jcajce.JcaContentSignerBuilder;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -50,6 +54,11 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
+import java.math.BigInteger;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.time.Instant;
+import java.util.Date;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
@@ -86,6 +95,8 @@ public class AppHost {
     private boolean launched;
     /** The company server's stand-in, on 127.0.0.1 for this run. */
     public final CompanyServer server;
+    /** The intents the app started for other apps, in order. */
+    public final List<Intent> outsideIntents = new ArrayList<>();
 
     /** Starts the company server's stand-in; its files (QR codes, CA) go to target/run. */
     public AppHost() throws Exception {
@@ -110,9 +121,29 @@ public class AppHost {
                 }
             }
         });
+        // an installed app is signed: its signing certificate, made for the run
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
+                new Signature[]{new Signature(signingCertificate())};
     }
 
+    private static byte[] signingCertificate() throws Exception {
+        KeyPair key = KeyPairGenerator.getInstance("RSA").generateKeyPair();
+        X500Name name = new X500Name("CN=Security app signer");
+        long now = Instant.now().toEpochMilli();
+        return new JcaX509v3CertificateBuilder(name, BigInteger.ONE, new Date(now), new Date(now + 3650L * 86400000L), name,
+                key.getPublic()).build(new JcaContentSignerBuilder("SHA256withRSA").build(key.getPrivate())).getEncoded();
+    }
+
+    /** Ends the run: the app's screens and services are torn down, then the server stops. */
     public void stop() {
+        exited();
+        for (Service service : services) {
+            try {
+                service.onDestroy();
+            } catch (RuntimeException e) {
+                System.out.println("!!! stopping " + service + " failed: " + e);
+            }
+        }
         System.setSecurityManager(null);
         server.stop();
     }
@@ -129,6 +160,7 @@ public class AppHost {
             step(words[0], rest);
             settleUntilStable();
         } catch (ProcessExit e) {
+            System.out.println("--- the app's process ended");
             exited();
         }
     }
@@ -140,15 +172,18 @@ public class AppHost {
         }
     }
 
-    /** The app's process ended: its screens and services are gone. */
+    /** The app's process ended: its screens are gone. */
     private void exited() {
-        System.out.println("--- the app's process ended");
         processEnded = true;
         while (!stack.isEmpty()) {
             ActivityController<? extends Activity> controller = stack.remove(stack.size() - 1);
             callers.remove(controller.get());
-            if (!controller.get().isDestroyed()) {
-                controller.pause().stop().destroy();
+            try {
+                if (!controller.get().isDestroyed()) {
+                    controller.pause().stop().destroy();
+                }
+            } catch (RuntimeException e) {
+                System.out.println("!!! ending " + controller.get() + " failed: " + e);
             }
         }
     }
@@ -264,7 +299,8 @@ public class AppHost {
                 if (launched) {
                     throw new IllegalStateException("session comes before the launch");
                 }
-                Session.leave(app, server, rest.trim().equals("lite"));
+                String[] session = rest.trim().split("\\s+");
+                Session.leave(app, server, session[0].equals("lite"), session.length > 1 ? session[1] : "alice");
                 break;
             case "weblogin":
                 String[] credentials = rest.split("\\s+", 2);
@@ -462,7 +498,8 @@ public class AppHost {
 
     private void start(Intent intent, Activity caller, int requestCode) {
         ComponentName component = intent.getComponent();
-        if (component == null && intent.getAction() != null) {
+        // a package archive goes to the system's package installer
+        if (component == null && intent.getAction() != null && !"application/vnd.android.package-archive".equals(intent.getType())) {
             ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
             if (info != null && info.activityInfo.packageName.equals(app.getPackageName())) {
                 component = new ComponentName(app, info.activityInfo.name);
@@ -517,6 +554,7 @@ public class AppHost {
             shadowOf(caller).receiveResult(intent, Activity.RESULT_OK, null);
             return;
         }
+        outsideIntents.add(intent);
         System.out.println("--- intent for another app: " + intent);
         if (caller == null || pickFile == null) {
             return;
@@ -622,6 +660,16 @@ public class AppHost {
         }
     }
 
+    /** The running service of that class, as the system would hand it to a binding. */
+    public <T extends Service> T service(Class<T> type) {
+        for (Service service : services) {
+            if (type.isInstance(service)) {
+                return type.cast(service);
+            }
+        }
+        throw new IllegalStateException("no running " + type.getName());
+    }
+
     public Activity top() {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
     }
@@ -665,16 +713,28 @@ public class AppHost {
         return result;
     }
 
-    /** The view named by its id, else the one showing the text, in the topmost window first. */
+    /**
+     * The view named by its id, else the one showing the text, in the topmost window first. The
+     * screen may still be loading: the user waits up to 30 seconds for it, while the clock moves
+     * on to what the app scheduled within 15 seconds.
+     */
     public View find(String target) throws InterruptedException {
-        // the screen may still be loading: give it up to 15 seconds
-        for (int i = 0; i < 750; i++) {
+        long start = SystemClock.uptimeMillis();
+        int quiet = 0;
+        for (int i = 0; i < 1500; i++) {
             View view = findNow(target);
             if (view != null) {
                 return view;
             }
             idle();
+            drawFrames();
             Thread.sleep(20);
+            quiet = appThreadBusy() ? 0 : quiet + 1;
+            long next = shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().toMillis();
+            if (quiet >= 10 && next > 0 && next <= start + 15_000) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.max(1, next - SystemClock.uptimeMillis())));
+                quiet = 0;
+            }
         }
         throw new IllegalArgumentException("nothing shows " + target);
     }
