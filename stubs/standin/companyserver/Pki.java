@@ -44,7 +44,10 @@ final class Pki {
     private final KeyPair licenceKey;
 
     Pki(String companyName) throws Exception {
-        caKey = rsa();
+        // an EC key keeps the CA certificate, which the bind QR code carries, small
+        KeyPairGenerator ec = KeyPairGenerator.getInstance("EC");
+        ec.initialize(256, random);
+        caKey = ec.generateKeyPair();
         caName = new X500Name("CN=" + companyName + " stand-in CA,O=" + companyName);
         X509v3CertificateBuilder builder = builder(caName, caName, caKey.getPublic(), 3650);
         builder.addExtension(Extension.basicConstraints, true, new BasicConstraints(true));
@@ -96,6 +99,6 @@ final class Pki {
 
     private X509Certificate sign(X509v3CertificateBuilder builder) throws Exception {
         return new JcaX509CertificateConverter().getCertificate(
-                builder.build(new JcaContentSignerBuilder("SHA256withRSA").build(caKey.getPrivate())));
+                builder.build(new JcaContentSignerBuilder("SHA256withECDSA").build(caKey.getPrivate())));
     }
 }

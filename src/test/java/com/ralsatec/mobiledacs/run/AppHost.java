@@ -47,6 +47,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowVpnService;
 
 import java.io.File;
@@ -212,7 +213,7 @@ public class AppHost {
             last = now;
             long next = shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().toMillis();
             if (same >= 2 && next > 0 && next <= start + STEP_CLOCK_MS) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.max(1, next - SystemClock.uptimeMillis())));
+                advanceTo(next);
                 same = 0;
             }
         }
@@ -390,7 +391,8 @@ public class AppHost {
      * storage (the emulated external storage and its Download folder) for the in-app browser.
      */
     private void pick(File file) throws Exception {
-        pickFile = file;
+        // what a picker returns is on the device's storage
+        pickFile = new File(Environment.getExternalStorageDirectory(), file.getName());
         for (File dir : new File[]{Environment.getExternalStorageDirectory(),
                 Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)}) {
             Files.createDirectories(dir.toPath());
@@ -592,16 +594,28 @@ public class AppHost {
     /** Moves the clock on by the given time in slices, letting background threads work between them. */
     public void settle(long millis, long slice) throws InterruptedException {
         for (long done = 0; done < millis; done += slice) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(slice));
+            ShadowSystemClock.advanceBy(Duration.ofMillis(slice));
+            idle();
             Thread.sleep(20);
-            dispatch();
         }
     }
 
-    /** Runs what is due on the main looper and carries out what it asked of the system; the clock stays. */
+    /** Moves the clock on towards the main looper's next task, by at most 100 ms. */
+    private static void advanceTo(long next) {
+        ShadowSystemClock.advanceBy(Duration.ofMillis(Math.min(100, Math.max(1, next - SystemClock.uptimeMillis()))));
+    }
+
+    /**
+     * Runs what is due on the main looper, one task at a time, and after each carries out what it
+     * asked of the system (a started screen or service comes up before the next task runs); the
+     * clock stays.
+     */
     private void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
         dispatch();
+        while (!shadowOf(Looper.getMainLooper()).isIdle()) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+            dispatch();
+        }
     }
 
     private void dispatch() {
@@ -635,7 +649,6 @@ public class AppHost {
                     changed = true;
                 }
             }
-            shadowOf(Looper.getMainLooper()).idle();
         }
     }
 
@@ -731,11 +744,12 @@ public class AppHost {
             Thread.sleep(20);
             quiet = appThreadBusy() ? 0 : quiet + 1;
             long next = shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().toMillis();
-            if (quiet >= 10 && next > 0 && next <= start + 15_000) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.max(1, next - SystemClock.uptimeMillis())));
+            if (quiet >= 3 && next > 0 && next <= start + 15_000) {
+                advanceTo(next);
                 quiet = 0;
             }
         }
+        print();
         throw new IllegalArgumentException("nothing shows " + target);
     }
 
