@@ -70,6 +70,8 @@ public final class CompanyServer {
     private final HttpEndpoint http;
     final BatchWriterService reports;
     private final AuthService auth;
+    /** The notification service: notifications, to-dos and approvals. */
+    public final NotificationService notifications;
     /** gRPC over TLS: auth_server and config_server. */
     public final int grpcPort;
     /** Plain gRPC: access_server (BatchWriter) and EchoService. */
@@ -99,6 +101,7 @@ public final class CompanyServer {
         wireguardPort = wireguardSocket.getLocalPort();
         http = new HttpEndpoint(seed, accounts, caPem(), calls::add);
         httpPort = http.port();
+        notifications = new NotificationService(seed, http);
         plainServer = NettyServerBuilder.forAddress(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0))
                 .addService(reports).addService(new EchoService(calls).bindService()).build().start();
         plainPort = plainServer.getPort();

@@ -122,6 +122,8 @@ final class HttpEndpoint {
             } else {
                 send(exchange, 404, "text/plain", "Method not found");
             }
+        } catch (Refusal e) {
+            envelope(exchange, e.statusCode, e.getMessage(), null);
         } catch (RuntimeException e) {
             send(exchange, 500, "text/plain", String.valueOf(e));
         }
@@ -267,6 +269,16 @@ final class HttpEndpoint {
             }
         }
         return cookies;
+    }
+
+    /** Thrown by a call to answer with this status code and message instead of a result. */
+    static final class Refusal extends RuntimeException {
+        final int statusCode;
+
+        Refusal(int statusCode, String msg) {
+            super(msg);
+            this.statusCode = statusCode;
+        }
     }
 
     static void envelope(HttpExchange exchange, int statusCode, String msg, Object result) throws IOException {

@@ -152,6 +152,9 @@ public class AppHost {
                 View view = find(rest);
                 clickable(view).performClick();
                 break;
+            case "hold":
+                clickable(find(rest)).performLongClick();
+                break;
             case "type":
                 String[] parts = rest.split("\\s+", 2);
                 View field = find(parts[0]);
@@ -185,7 +188,8 @@ public class AppHost {
                 webLogin(credentials[0], credentials.length > 1 ? credentials[1] : "");
                 break;
             case "push":
-                JPushServer.push(app, rest);
+                // a "raise" part makes the server store the notification first (its id goes in the extras)
+                JPushServer.push(app, server.notifications.raise(rest));
                 break;
             case "js":
                 String[] js = rest.split("\\s+", 3);
