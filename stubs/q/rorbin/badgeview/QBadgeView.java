@@ -93,6 +93,11 @@ public class QBadgeView extends View {
         return this;
     }
 
+    /** The shown text ("" for a dot), or null while hidden. */
+    public String getBadgeText() {
+        return badgeText;
+    }
+
     public QBadgeView setBadgePadding(float padding, boolean isDpValue) {
         badgePadding = isDpValue ? dp(padding) : padding;
         badgeDrawable.invalidateSelf();

@@ -120,7 +120,7 @@ public class DomainPortalFragment extends BaseFloatingEventFragment {
                 mType = -1;
             }
         }
-        if (mNotificationListModel != null) {
+        if (mNotificationListModel != null && TextUtils.isEmpty(mUrl)) {
             mUrl = mNotificationListModel.getMsgContent().getWebUrl();
         }
         if (mNotificationListModel == null && isPush()) {
