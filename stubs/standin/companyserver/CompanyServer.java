@@ -41,7 +41,7 @@ import io.grpc.netty.shaded.io.netty.handler.ssl.SslContextBuilder;
 
 /**
  * The company server for one run, in memory, seeded from seed.json: gRPC over TLS (the AuthServer,
- * wireguard Rpc and AgentEtcd services; mutual TLS with the certificate Auth issued for all but
+ * wireguard Rpc, AgentEtcd and MeiliOssService services; mutual TLS with the certificate Auth issued for all but
  * the pre-login calls), plain gRPC (BatchWriter, EchoService; Echo also on the tunnel gateway's
  * fixed port 20001 when that is free), the hidden-port UDP endpoint, HTTP, and the mail server:
  * GreenMail's SMTP and IMAP with a mailbox for each seed user (address: name and the seed's mail
@@ -69,6 +69,8 @@ public final class CompanyServer {
     private final UdpEndpoint udp;
     private final HttpEndpoint http;
     final BatchWriterService reports;
+    /** The OSS jobs (upgrades, hot-fixes) and each device's state of them. */
+    public final MeiliOssService oss;
     private final AuthService auth;
     /** The notification service: notifications, to-dos and approvals. */
     public final NotificationService notifications;
@@ -102,6 +104,8 @@ public final class CompanyServer {
         http = new HttpEndpoint(seed, accounts, caPem(), calls::add);
         httpPort = http.port();
         notifications = new NotificationService(seed, http);
+        oss = new MeiliOssService(seed);
+        http.handlers.put(MeiliOssService.DOWNLOAD, oss::download);
         plainServer = NettyServerBuilder.forAddress(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0))
                 .addService(reports).addService(new EchoService(calls).bindService()).build().start();
         plainPort = plainServer.getPort();
@@ -113,6 +117,7 @@ public final class CompanyServer {
                 .addService(ServerInterceptors.intercept(auth.bindService(), clientCert))
                 .addService(ServerInterceptors.intercept(new WireguardService(this).bindService(), clientCert))
                 .addService(ServerInterceptors.intercept(new AgentEtcdService(this).bindService(), clientCert))
+                .addService(ServerInterceptors.intercept(oss.bindService(), clientCert))
                 .build().start();
         grpcPort = tlsServer.getPort();
         udp = new UdpEndpoint((method, payload) -> {
@@ -186,13 +191,15 @@ public final class CompanyServer {
         /** The client certificate Auth issued for the given key, PEM, and the licence, Base64. */
         public String cert;
         public String license;
+        /** The user's labels, as QueryEtcdConfig gives them. */
+        public List<String> labels;
     }
 
     /**
      * Signs a seed user in as the login page, Auth and convertAccessToken would: for the RSA public
-     * key (PEM) of the device's client key pair.
+     * key (PEM) of the device's client key pair, enrolling the device with its push registration id.
      */
-    public Session session(String userName, String publicKeyPem, String deviceSn) throws Exception {
+    public Session session(String userName, String publicKeyPem, String deviceSn, String pushId) throws Exception {
         Seed.User user = seed.user(userName);
         Session session = new Session();
         session.username = user.name;
@@ -200,9 +207,10 @@ public final class CompanyServer {
         session.userId = user.id;
         session.companyId = seed.company.id;
         session.accessToken = accounts.login(user.name, user.password);
-        X509Certificate cert = auth.enrol(user, publicKeyPem, deviceSn, "");
+        X509Certificate cert = auth.enrol(user, publicKeyPem, deviceSn, pushId);
         session.cert = Pki.pem(cert);
         session.license = auth.licence();
+        session.labels = user.labels;
         Accounts.WebSession web = accounts.convert(session.accessToken);
         session.token = web.token;
         session.xCsrfToken = web.xCsrfToken;
