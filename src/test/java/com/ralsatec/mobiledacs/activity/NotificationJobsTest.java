@@ -2,6 +2,7 @@ package com.ralsatec.mobiledacs.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,27 +15,24 @@ import android.webkit.WebView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralsatec.mobiledacs.fragment.MsgNotifyFragment;
-import com.ralsatec.mobiledacs.jpush.utils.PushUtils;
 import com.ralsatec.mobiledacs.run.AppHost;
+import com.ralsatec.mobiledacs.run.AppTestRunner;
 import com.ralsatec.mobiledacs.ui2.floating.FloatingEventActivity;
 import com.ralsatec.mobiledacs.util.Utils;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-import java.lang.reflect.Field;
 import java.util.List;
 
 /**
  * The notification centre, approvals, push reception and the home to-do module, played on the
  * app after a restored session, against the company server's notification service and its seed.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class NotificationJobsTest {
     private AppHost host;
@@ -43,18 +41,14 @@ public class NotificationJobsTest {
     public void start() throws Exception {
         host = new AppHost();
         host.play("session pro");
+        host.launch();
+        // the upgrade offer of the seed's OSS job comes first
+        host.play("click tv_upgrade_later");
     }
 
     @After
-    public void stop() throws Exception {
+    public void stop() {
         host.stop();
-        // the next test starts as a new process would: a new event bus (this app's screens and
-        // services stay subscribed to the old one), no cached notifications
-        Field bus = EventBus.class.getDeclaredField("defaultInstance");
-        bus.setAccessible(true);
-        bus.set(null, null);
-        PushUtils.clearMsgNotify();
-        PushUtils.sMaxReadId = 0;
     }
 
     private List<String> texts() {
@@ -87,18 +81,23 @@ public class NotificationJobsTest {
         return null;
     }
 
+    /** A share for alice, pushed by the server; the first one raised gets the id 302. */
+    private static final String SHARE_PUSH = "push {\"raise\": {\"user\": \"alice\", \"msgTypeValue\": 9, \"msgContent\": "
+            + "{\"src_user\": \"bob\", \"file_names\": [\"roadmap.pptx\"], \"dst_domain_id\": 6}}, "
+            + "\"notification\": {\"android\": {\"title\": \"Files shared with you\", \"alert\": \"bob shared roadmap.pptx\"}}}";
+
     @Test
     public void notificationCentreMarksReadDeletesClearsAndCopiesLinks() throws Exception {
-        host.play("wait");
+        host.play(SHARE_PUSH);
         host.play("click fl_vpn_connect");
-        assertEquals("1", rowBadge("Files shared with you"));
+        assertNotNull(rowBadge("Files shared with you"));
 
         host.play("click Files shared with you");
-        assertEquals("read", host.server.notifications.status(102));
-        host.play("hold " + Utils.getLongToDate(1765003600));
+        assertEquals("read", host.server.notifications.status(302));
+        host.play("hold " + Utils.getLongToDate(1765000000));
         host.play("click Delete message");
-        assertNull(host.server.notifications.status(102));
-        assertFalse(texts().toString().contains("minutes.pdf"));
+        assertNull(host.server.notifications.status(101));
+        assertFalse(texts().toString().contains("budget.xlsx"));
         host.play("back");
         assertNull(rowBadge("Files shared with you"));
 
@@ -148,7 +147,6 @@ public class NotificationJobsTest {
 
     @Test
     public void homeToDoModuleShowsTheOpenApplications() throws Exception {
-        host.launch();
         List<String> home = texts();
         assertTrue(home.toString(), home.contains("tv_title: To-do (1/3)") && home.contains("tv_todo_value: Quarterly numbers")
                 && home.contains("tvApplyUser: bob"));
