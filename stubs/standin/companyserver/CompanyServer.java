@@ -191,6 +191,8 @@ public final class CompanyServer {
         /** The client certificate Auth issued for the given key, PEM, and the licence, Base64. */
         public String cert;
         public String license;
+        /** Whether QueryEtcdConfig names the user a super administrator (the login keeps it). */
+        public boolean superAdmin;
         /** The user's labels, as QueryEtcdConfig gives them. */
         public List<String> labels;
     }
@@ -210,6 +212,7 @@ public final class CompanyServer {
         X509Certificate cert = auth.enrol(user, publicKeyPem, deviceSn, pushId);
         session.cert = Pki.pem(cert);
         session.license = auth.licence();
+        session.superAdmin = user.superAdmin;
         session.labels = user.labels;
         Accounts.WebSession web = accounts.convert(session.accessToken);
         session.token = web.token;

@@ -69,6 +69,7 @@ final class Session {
                 KeyUtils.getPemKeyString(rsaKeyPair.getPublic().getEncoded()), deviceId, JPushInterface.getRegistrationID(app));
         serverConfig.setUserId(session.userId);
         serverConfig.setCompanyId(session.companyId);
+        serverConfig.setSuperAdmin(session.superAdmin);
         KeyStoreUtil.getKeyStore().setKeyEntry(Constants.DACS_CLIENT_AKS_PRIVATE_KEY, rsaKeyPair.getPrivate(),
                 "".toCharArray(), new Certificate[]{KeyUtils.getCertificate(session.cert)});
         GrpcChannelUtils.createBks(rsaKeyPair.getPrivate(), session.cert);
