@@ -2,11 +2,14 @@ package com.ralsatec.mobiledacs.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.ClipboardManager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,6 +22,7 @@ import com.ralsatec.mobiledacs.run.AppHost;
 import com.ralsatec.mobiledacs.run.AppTestRunner;
 import com.ralsatec.mobiledacs.ui2.floating.FloatingEventActivity;
 import com.ralsatec.mobiledacs.util.Utils;
+import com.ralsatec.mobiledacs.util.VpnConnectStatusManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -40,9 +45,12 @@ public class NotificationJobsTest {
     @Before
     public void start() throws Exception {
         host = new AppHost();
-        host.play("session pro");
+    }
+
+    /** The app restored with the user's session; the upgrade offer of the seed's OSS job declined. */
+    private void signIn(String user) throws Exception {
+        host.play("session pro " + user);
         host.launch();
-        // the upgrade offer of the seed's OSS job comes first
         host.play("click tv_upgrade_later");
     }
 
@@ -81,14 +89,30 @@ public class NotificationJobsTest {
         return null;
     }
 
-    /** A share for alice, pushed by the server; the first one raised gets the id 302. */
-    private static final String SHARE_PUSH = "push {\"raise\": {\"user\": \"alice\", \"msgTypeValue\": 9, \"msgContent\": "
-            + "{\"src_user\": \"bob\", \"file_names\": [\"roadmap.pptx\"], \"dst_domain_id\": 6}}, "
-            + "\"notification\": {\"android\": {\"title\": \"Files shared with you\", \"alert\": \"bob shared roadmap.pptx\"}}}";
+    /** The push step by which the server stores a notification for the user and pushes it with this alert. */
+    private static String push(String user, int type, String content, String alert) {
+        return "push {\"raise\": {\"user\": \"" + user + "\", \"msgTypeValue\": " + type + ", \"msgContent\": " + content
+                + "}, \"notification\": {\"android\": {\"alert\": \"" + alert + "\"}}}";
+    }
+
+    /**
+     * Plays the push step and waits until the app has fetched the notification by its id: its
+     * banner is then due on the main looper, and the next step's tap finds it.
+     */
+    private void pushed(String pushStep) throws Exception {
+        String fetch = "HTTP POST /config/v1/query/notification 200";
+        int before = Collections.frequency(host.server.calls, fetch);
+        host.play(pushStep);
+        for (int i = 0; i < 200 && Collections.frequency(host.server.calls, fetch) == before; i++) {
+            Thread.sleep(50);
+        }
+    }
 
     @Test
     public void notificationCentreMarksReadDeletesClearsAndCopiesLinks() throws Exception {
-        host.play(SHARE_PUSH);
+        signIn("alice");
+        // the first notification raised gets the id 302
+        pushed(push("alice", 9, "{\"src_user\": \"bob\", \"file_names\": [\"roadmap.pptx\"]}", "bob shared roadmap.pptx"));
         host.play("click fl_vpn_connect");
         assertNotNull(rowBadge("Files shared with you"));
 
@@ -118,6 +142,7 @@ public class NotificationJobsTest {
 
     @Test
     public void approvalsFromHomeAndToDoTabMoveTheApplicationsToTheResolved() throws Exception {
+        signIn("alice");
         host.play("click tv_pass");
         host.play("type et_opinion Looks fine");
         host.play("click tv_submit");
@@ -127,6 +152,10 @@ public class NotificationJobsTest {
         host.play("click fl_vpn_connect");
         host.play("click ll_will_todo");
         assertTrue(texts().contains("tv_will_todo: To do (2)"));
+        host.play("click tv_reject");
+        host.play("click tv_submit");
+        assertTrue(host.toasts().contains("Give a reason for the rejection."));
+        assertEquals("pending", host.server.notifications.status(202));
         host.play("click tv_reject");
         host.play("type et_opinion Not needed any more");
         host.play("click tv_submit");
@@ -147,10 +176,76 @@ public class NotificationJobsTest {
 
     @Test
     public void homeToDoModuleShowsTheOpenApplications() throws Exception {
+        signIn("alice");
         List<String> home = texts();
         assertTrue(home.toString(), home.contains("tv_title: To-do (1/3)") && home.contains("tv_todo_value: Quarterly numbers")
                 && home.contains("tvApplyUser: bob"));
         assertFalse(home.toString().contains("ledger.xlsx"));
     }
-}
 
+    @Test
+    public void pushedApplicationIsFetchedShownAndItsTapOpensItsPage() throws Exception {
+        signIn("alice");
+        pushed(push("alice", 15, "{\"policy_id\": 504, \"applier\": \"bob\", \"file_names\": [\"poster.pdf\"], \"dst_domain_id\": 1, "
+                + "\"dst_domain_brief_name\": \"Office\", \"mobile_web_url\": \"{http}/portal/approval?view=outgo_apply&policyId=504\"}",
+                "bob asks to send poster.pdf out"));
+        assertEquals("tv_notify_content", host.top().getResources().getResourceEntryName(host.find("bob asks to send poster.pdf out").getId()));
+        host.play("click tv_notify_event");
+        assertTrue(host.top() instanceof FloatingEventActivity);
+        assertEquals("http://127.0.0.1:" + host.server.httpPort + "/portal/approval?view=outgo_apply&policyId=504",
+                shadowOf(webView(host.top().getWindow().getDecorView())).getLastLoadedUrl());
+    }
+
+    @Test
+    public void tapsRouteByTypeAndCustomMessagesReadTheMailConfigOrTurnTheVpnOff() throws Exception {
+        signIn("alice");
+        pushed(push("alice", 31, "{\"success_count\": 1, \"fileList\": []}", "1 file uploaded"));
+        host.play("click tv_notify_event");
+        assertTrue(host.top() instanceof LookPushDetailActivity);
+        assertTrue(texts().contains("tv_title_name: System message"));
+        host.play("back");
+        pushed(push("alice", 25, "{\"msg_type\": 6, \"apply_user\": \"alice\", \"msg_content\": \"We need your log\"}", "Feedback reply"));
+        host.play("click tv_notify_event");
+        assertTrue(host.top() instanceof FeedbackAuthenticationActivity);
+        host.play("back");
+
+        int mailQueries = Collections.frequency(host.server.calls, "ralsatec.server.AgentEtcd/QueryMobileMailServiceConfig");
+        host.play("push {\"message\": {\"msg_content\": \"mail changed\", \"extras\": {\"msg_type\": 7000}}}");
+        assertEquals(mailQueries + 1, Collections.frequency(host.server.calls, "ralsatec.server.AgentEtcd/QueryMobileMailServiceConfig"));
+        assertEquals(1, VpnConnectStatusManager.getVpnConnectStatus());
+        host.play("push {\"message\": {\"title\": \"Offline\", \"msg_content\": \"Disconnected\", \"extras\": {\"msg_type\": 6000}}}");
+        assertNotEquals(1, VpnConnectStatusManager.getVpnConnectStatus());
+        assertEquals("Offline", host.top().getSystemService(NotificationManager.class).getActiveNotifications()[0]
+                .getNotification().extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+    }
+
+    @Test
+    public void clearedTypeStaysClearedUntilANewerNotificationArrives() throws Exception {
+        signIn("alice");
+        host.play("click fl_vpn_connect");
+        host.play("click Review result");
+        host.play("click tv_img_title_right");
+        host.play("click tv_positive_btn");
+        host.play("back");
+        host.play("click Review result");
+        assertTrue(texts().contains("tv_file_list_empty: No review results"));
+        host.play("back");
+        pushed(push("alice", 20, "{\"src_domain_brief_name\": \"Office\", \"status\": 1, \"subject\": \"Quarterly numbers\"}", "Approved"));
+        host.play("click Review result");
+        List<String> list = texts();
+        assertTrue(list.toString(), list.contains("tv_push_type_info: Office: your Request to send mail out was approved. Subject: Quarterly numbers")
+                && !list.toString().contains("join Sales"));
+    }
+
+    @Test
+    public void superAdministratorIsKeptFromAnotherUsersFeedback() throws Exception {
+        signIn("bob");
+        pushed(push("bob", 25, "{\"msg_type\": 0, \"apply_user\": \"alice\", \"msg_content\": \"VPN drops\"}", "New feedback"));
+        host.play("click tv_notify_event");
+        assertTrue(host.toasts().contains("This feedback can only be viewed on a computer."));
+        assertTrue(host.top() instanceof MainActivity);
+        pushed(push("bob", 25, "{\"msg_type\": 6, \"apply_user\": \"bob\", \"msg_content\": \"Fixed\"}", "Feedback reply"));
+        host.play("click tv_notify_event");
+        assertTrue(host.top() instanceof FeedbackAuthenticationActivity);
+    }
+}
