@@ -106,6 +106,10 @@ public final class CompanyServer {
         notifications = new NotificationService(seed, http);
         oss = new MeiliOssService(seed);
         http.handlers.put(MeiliOssService.DOWNLOAD, oss::download);
+        FeedbackServer feedback = new FeedbackServer(seed, accounts);
+        http.handlers.put("/v1/", feedback::handle);
+        http.handlers.put("/login/oauth/authorize", feedback::authorize);
+        http.handlers.put("/login/ac/success", feedback::success);
         plainServer = NettyServerBuilder.forAddress(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0))
                 .addService(reports).addService(new EchoService(calls).bindService()).build().start();
         plainPort = plainServer.getPort();
@@ -132,6 +136,8 @@ public final class CompanyServer {
         for (Seed.User user : seed.users) {
             mail.setUser(mailAddress(user.name), mailAddress(user.name), user.password);
         }
+        Mailboxes.seed(this);
+        new MailAttachments(http, accounts);
         mailPorts(mail.getSmtp().getPort(), mail.getImap().getPort());
         Files.createDirectories(workDir.toPath());
         Files.write(new File(workDir, "ca.pem").toPath(), caPem().getBytes(StandardCharsets.UTF_8));

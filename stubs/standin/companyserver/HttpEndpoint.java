@@ -123,7 +123,7 @@ final class HttpEndpoint {
                 send(exchange, 404, "text/plain", "Method not found");
             }
         } catch (Refusal e) {
-            envelope(exchange, e.statusCode, e.getMessage(), null);
+            envelope(exchange, e.statusCode, e.getMessage(), e.result);
         } catch (RuntimeException e) {
             send(exchange, 500, "text/plain", String.valueOf(e));
         }
@@ -271,13 +271,19 @@ final class HttpEndpoint {
         return cookies;
     }
 
-    /** Thrown by a call to answer with this status code and message instead of a result. */
+    /** Thrown by a call to answer with this status code and message (and a result, if any). */
     static final class Refusal extends RuntimeException {
         final int statusCode;
+        final Object result;
 
         Refusal(int statusCode, String msg) {
+            this(statusCode, msg, null);
+        }
+
+        Refusal(int statusCode, String msg, Object result) {
             super(msg);
             this.statusCode = statusCode;
+            this.result = result;
         }
     }
 

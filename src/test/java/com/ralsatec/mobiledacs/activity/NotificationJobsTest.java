@@ -47,11 +47,10 @@ public class NotificationJobsTest {
         host = new AppHost();
     }
 
-    /** The app restored with the user's session; the upgrade offer of the seed's OSS job declined. */
+    /** The app restored with the user's session. */
     private void signIn(String user) throws Exception {
         host.play("session pro " + user);
         host.launch();
-        host.play("click tv_upgrade_later");
     }
 
     @After
