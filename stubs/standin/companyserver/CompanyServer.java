@@ -72,6 +72,8 @@ public final class CompanyServer {
     /** The OSS jobs (upgrades, hot-fixes) and each device's state of them. */
     public final MeiliOssService oss;
     private final AuthService auth;
+    /** The notification service: notifications, to-dos and approvals. */
+    public final NotificationService notifications;
     /** gRPC over TLS: auth_server and config_server. */
     public final int grpcPort;
     /** Plain gRPC: access_server (BatchWriter) and EchoService. */
@@ -101,6 +103,7 @@ public final class CompanyServer {
         wireguardPort = wireguardSocket.getLocalPort();
         http = new HttpEndpoint(seed, accounts, caPem(), calls::add);
         httpPort = http.port();
+        notifications = new NotificationService(seed, http);
         oss = new MeiliOssService(seed);
         http.handlers.put(MeiliOssService.DOWNLOAD, oss::download);
         FeedbackServer feedback = new FeedbackServer(seed, accounts);
@@ -194,6 +197,8 @@ public final class CompanyServer {
         /** The client certificate Auth issued for the given key, PEM, and the licence, Base64. */
         public String cert;
         public String license;
+        /** Whether QueryEtcdConfig names the user a super administrator (the login keeps it). */
+        public boolean superAdmin;
         /** The user's labels, as QueryEtcdConfig gives them. */
         public List<String> labels;
     }
@@ -213,6 +218,7 @@ public final class CompanyServer {
         X509Certificate cert = auth.enrol(user, publicKeyPem, deviceSn, pushId);
         session.cert = Pki.pem(cert);
         session.license = auth.licence();
+        session.superAdmin = user.superAdmin;
         session.labels = user.labels;
         Accounts.WebSession web = accounts.convert(session.accessToken);
         session.token = web.token;

@@ -268,6 +268,9 @@ public class AppHost {
             case "click":
                 tap(find(rest));
                 break;
+            case "hold":
+                clickable(find(rest)).performLongClick();
+                break;
             case "type":
                 String[] parts = rest.split("\\s+", 2);
                 View field = find(parts[0]);
@@ -308,7 +311,8 @@ public class AppHost {
                 webLogin(credentials[0], credentials.length > 1 ? credentials[1] : "");
                 break;
             case "push":
-                JPushServer.push(app, rest);
+                // a "raise" part makes the server store the notification first (its id goes in the extras)
+                JPushServer.push(app, server.notifications.raise(rest));
                 break;
             case "js":
                 String[] js = rest.split("\\s+", 3);
