@@ -9,6 +9,8 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.Service;
 import android.content.ComponentName;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
@@ -51,6 +53,7 @@ import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowVpnService;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -90,6 +93,7 @@ public class AppHost {
     private final Application app;
     private File pickFile;
     private Bitmap frame;
+    private Canvas frameCanvas;
     private int toastsSeen;
     private int callsSeen;
     private int notificationsSeen;
@@ -147,6 +151,18 @@ public class AppHost {
         }
         System.setSecurityManager(null);
         server.stop();
+        awaitPortClosed(52018);
+    }
+
+    /** A process's end closes its sockets: waits (up to 5 s) until the app's local port is free again. */
+    private static void awaitPortClosed(int port) {
+        for (int i = 0; i < 50; i++) {
+            try (java.net.Socket socket = new java.net.Socket("127.0.0.1", port)) {
+                Thread.sleep(100);
+            } catch (IOException | InterruptedException e) {
+                return;
+            }
+        }
     }
 
     /** Plays one step line; the first step that needs a screen launches the app first. */
@@ -173,6 +189,19 @@ public class AppHost {
         }
     }
 
+    /** As the system does for a destroyed activity: removes the windows it left (popups it never dismissed). */
+    private void closeLeakedWindows(Activity activity) {
+        for (View window : windows()) {
+            Context context = window.getContext();
+            while (context instanceof ContextWrapper && context != activity) {
+                context = ((ContextWrapper) context).getBaseContext();
+            }
+            if (context == activity && window.isAttachedToWindow()) {
+                activity.getWindowManager().removeViewImmediate(window);
+            }
+        }
+    }
+
     /** The app's process ended: its screens are gone. */
     private void exited() {
         processEnded = true;
@@ -196,7 +225,7 @@ public class AppHost {
      * Lets the app work until what it shows and what it asked the server stays the same and no
      * background thread runs its code (at most about 20 seconds): the main looper runs what is
      * due and the screen draws its frames; the clock moves on only to what the app scheduled
-     * within a second of the step's start.
+     * within a second of its last change (the step, a new text, window, toast or call).
      */
     public void settleUntilStable() throws InterruptedException {
         long start = SystemClock.uptimeMillis();
@@ -210,6 +239,9 @@ public class AppHost {
             String now = (top == null ? "" : top.getClass().getName() + texts(top.getWindow().getDecorView()))
                     + windows().size() + shadowOf(app).getShownToasts().size() + server.calls.size() + tunnelState();
             same = now.equals(last) && !appThreadBusy() ? same + 1 : 0;
+            if (!now.equals(last)) {
+                start = SystemClock.uptimeMillis();
+            }
             last = now;
             long next = shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().toMillis();
             if (same >= 2 && next > 0 && next <= start + STEP_CLOCK_MS) {
@@ -230,9 +262,10 @@ public class AppHost {
             }
             if (frame == null || frame.getWidth() != window.getWidth() || frame.getHeight() != window.getHeight()) {
                 frame = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+                frameCanvas = new Canvas(frame);
             }
             try {
-                window.draw(new Canvas(frame));
+                window.draw(frameCanvas);
             } catch (RuntimeException e) {
                 System.out.println("!!! drawing " + window + " failed: " + e);
             }
@@ -588,6 +621,7 @@ public class AppHost {
         if (!activity.isDestroyed()) {
             controller.pause().stop().destroy();
         }
+        closeLeakedWindows(activity);
         Object[] record = callers.remove(activity);
         if (record != null && record[0] != null && (int) record[2] >= 0) {
             Activity caller = (Activity) record[0];
