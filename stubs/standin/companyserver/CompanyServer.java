@@ -139,8 +139,8 @@ public final class CompanyServer {
             mail.setUser(mailAddress(user.name), mailAddress(user.name), user.password);
         }
         Mailboxes.seed(this);
-        new MailAttachments(http, accounts);
         disks = new Disks(seed, http, accounts);
+        new MailAttachments(http, accounts, disks);
         mailPorts(mail.getSmtp().getPort(), mail.getImap().getPort());
         Files.createDirectories(workDir.toPath());
         Files.write(new File(workDir, "ca.pem").toPath(), caPem().getBytes(StandardCharsets.UTF_8));

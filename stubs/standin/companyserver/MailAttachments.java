@@ -20,8 +20,9 @@ import java.util.concurrent.atomic.AtomicLong;
  * user's disk the app uploaded it to) under a mail attachment id, the same for the same
  * attachment address again, and answers it: {mailAttachmentId, displayName, size, createTime,
  * attachmentUrl, mailId}. /preview/mail-attachment?fileId=&user=&token= gives a stored
- * attachment's bytes to the previewer page. Refusals: 1040 no such attachment or upload, a bad
- * name or size; 7021 the upload is not complete.
+ * attachment's bytes to the previewer page. save-as/user-file copies a stored attachment into a
+ * folder (parentDirId, 0 the root) of the user's disk in a domain under a name. Refusals: 1040 no such attachment or upload, a bad
+ * name or size; 7021 the upload is not complete; 1046 the name is taken in that folder.
  */
 final class MailAttachments {
     static final String PATH = "/meili-file/mail-attachment/";
@@ -32,10 +33,19 @@ final class MailAttachments {
     /** Stored attachments by their mail attachment id. */
     final Map<Long, Attachment> stored = new ConcurrentHashMap<>();
 
-    MailAttachments(HttpEndpoint http, Accounts accounts) {
+    MailAttachments(HttpEndpoint http, Accounts accounts, Disks disks) {
         this.accounts = accounts;
         http.calls.put(PATH + "create/upload", this::create);
         http.calls.put(PATH + "commit/upload", this::commit);
+        http.calls.put(PATH + "save-as/user-file", (user, p) -> {
+            Attachment attachment = stored.get(p.has("mailAttachmentId") ? p.get("mailAttachmentId").getAsLong() : 0);
+            if (attachment == null || attachment.user != user) {
+                throw new HttpEndpoint.Refusal(1040, "no such attachment");
+            }
+            byte[] bytes = attachment.bytes != null ? attachment.bytes : disks.item(user, attachment.userItemId).bytes;
+            disks.put(user, p.get("domainId").getAsInt(), p.get("parentDirId").getAsLong(), string(p, "name"), bytes);
+            return null;
+        });
         http.handlers.put(PATH + "upload/", new TusReceiver(PATH + "upload/", accounts, (user, query, length) -> {
             Attachment attachment = query.has("fuid") ? uploads.get(Long.parseLong(query.get("fuid").getAsString())) : null;
             if (attachment == null || attachment.user != user || attachment.size != length) {
