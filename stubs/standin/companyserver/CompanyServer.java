@@ -74,6 +74,8 @@ public final class CompanyServer {
     private final AuthService auth;
     /** The notification service: notifications, to-dos and approvals. */
     public final NotificationService notifications;
+    /** The group files. */
+    public final Groups groups;
     /** gRPC over TLS: auth_server and config_server. */
     public final int grpcPort;
     /** Plain gRPC: access_server (BatchWriter) and EchoService. */
@@ -138,6 +140,7 @@ public final class CompanyServer {
         }
         Mailboxes.seed(this);
         new MailAttachments(http, accounts);
+        groups = new Groups(seed, http, accounts);
         mailPorts(mail.getSmtp().getPort(), mail.getImap().getPort());
         Files.createDirectories(workDir.toPath());
         Files.write(new File(workDir, "ca.pem").toPath(), caPem().getBytes(StandardCharsets.UTF_8));

@@ -76,8 +76,8 @@ public abstract class GroupFileBaseFileListActivity extends BaseOperateActivity 
             // group's permission when the menu is first opened.
             if (mOperatePopupWindow == null) {
                 List<OperatePopupWindow.Tab> tabList = new ArrayList<>(5);
-                tabList.add(new OperatePopupWindow.Tab(getString(R.string.upload)));
                 tabList.add(new OperatePopupWindow.Tab(getString(R.string.add_folder)));
+                tabList.add(new OperatePopupWindow.Tab(getString(R.string.upload)));
                 tabList.add(new OperatePopupWindow.Tab(getString(R.string.operate_file), true));
                 tabList.add(new OperatePopupWindow.Tab(getString(R.string.detail_info)));
                 if (getGroup() != null) {
