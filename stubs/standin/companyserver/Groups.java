@@ -89,8 +89,8 @@ public final class Groups {
         http.calls.put(WEB + "update/group-reverse-move-dir-and-file", (u, p) -> moveOrCopy(u, p, false, true));
         http.calls.put(V2 + "add/group-copy-dir-and-file", (u, p) -> moveOrCopy(u, p, true, false));
         http.calls.put(V2 + "add/group-reverse-copy-dir-and-file", (u, p) -> moveOrCopy(u, p, true, true));
-        http.calls.put(V2 + "query/group-choose-dir-list", (u, p) -> chooseDirs(u, p, "choseParentUid"));
-        http.calls.put(V2 + "query/group-reverse-choose-dir-list", (u, p) -> chooseDirs(u, p, "reverseParentUid"));
+        http.calls.put(V2 + "query/group-choose-dir-list", this::chooseDirs);
+        http.calls.put(V2 + "query/group-reverse-choose-dir-list", this::chooseDirs);
         http.calls.put(V2 + "query/group-preview-detail", (u, p) -> preview(u, p, null));
         http.calls.put(V2 + "group-file/query/version-file-preview-info", (u, p) -> preview(u, p, str(p, "versionNum")));
         http.calls.put(V2 + "group-file/query/multiple-version-list", this::versions);
@@ -384,14 +384,15 @@ public final class Groups {
         return copy;
     }
 
-    private Object chooseDirs(Seed.User user, JsonObject p, String parentKey) {
+    /** The folders in the folder dirUid (0: the root) but those of the exception (the moved ones). */
+    private Object chooseDirs(Seed.User user, JsonObject p) {
         Group g = group(user, p, 1);
         List<Long> exception = new ArrayList<>();
         for (JsonElement e : p.has("exception") ? p.getAsJsonArray("exception") : new JsonArray()) {
             exception.add(e.getAsLong());
         }
         List<Map<String, Object>> dirs = new ArrayList<>();
-        for (Item item : children(g, num(p, parentKey))) {
+        for (Item item : children(g, num(p, "dirUid"))) {
             if (item.dir && !exception.contains(item.uid)) {
                 dirs.add(Map.of("id", item.uid, "name", item.name, "createTime", item.createTime, "ufrId", -1));
             }
