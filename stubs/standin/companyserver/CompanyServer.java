@@ -76,6 +76,8 @@ public final class CompanyServer {
     public final NotificationService notifications;
     /** The group files. */
     public final Groups groups;
+    /** The users' personal disks. */
+    public final Disks disks;
     /** gRPC over TLS: auth_server and config_server. */
     public final int grpcPort;
     /** Plain gRPC: access_server (BatchWriter) and EchoService. */
@@ -140,6 +142,7 @@ public final class CompanyServer {
         }
         Mailboxes.seed(this);
         new MailAttachments(http, accounts);
+        disks = new Disks(seed, http, accounts);
         groups = new Groups(seed, http, accounts);
         mailPorts(mail.getSmtp().getPort(), mail.getImap().getPort());
         Files.createDirectories(workDir.toPath());
