@@ -143,7 +143,7 @@ public final class CompanyServer {
         Mailboxes.seed(this);
         new MailAttachments(http, accounts);
         disks = new Disks(seed, http, accounts);
-        groups = new Groups(seed, http, accounts);
+        groups = new Groups(seed, http, accounts, disks);
         mailPorts(mail.getSmtp().getPort(), mail.getImap().getPort());
         Files.createDirectories(workDir.toPath());
         Files.write(new File(workDir, "ca.pem").toPath(), caPem().getBytes(StandardCharsets.UTF_8));

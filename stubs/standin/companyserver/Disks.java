@@ -221,7 +221,7 @@ public final class Disks {
         return false;
     }
 
-    private void remove(Item item) {
+    void remove(Item item) {
         for (Item child : children(item.owner, item.domainId, item.id)) {
             remove(child);
         }

@@ -39,8 +39,11 @@ public final class Groups {
     /** Announced uploads by their item uid: the file that the tus upload fills. */
     private final Map<Long, Item> uploads = new ConcurrentHashMap<>();
 
-    Groups(Seed seed, HttpEndpoint http, Accounts accounts) {
+    private final Disks disks;
+
+    Groups(Seed seed, HttpEndpoint http, Accounts accounts, Disks disks) {
         this.seed = seed;
+        this.disks = disks;
         this.port = http.port();
         Group[] seeded = seed.section("groups", Group[].class);
         groups = new ArrayList<>(seeded == null ? List.of() : List.of(seeded));
@@ -107,12 +110,18 @@ public final class Groups {
         });
         http.calls.put(WEB + "update/group-version-file-save-as", (u, p) -> {
             Version v = byFuid(item(group(u, p, 1), num(p, "itemUid")), num(p, "fuid"));
+            if (num(p, "type") == 1 && !p.has("newGroupId")) {
+                disks.put(u, (int) num(p, "domainId"), num(p, "newParentUid"), name(str(p, "newName")), v.bytes);
+                return null;
+            }
             JsonObject dst = p.deepCopy();
             dst.addProperty("groupId", p.has("newGroupId") ? num(p, "newGroupId") : num(p, "groupId"));
             Group g = group(u, dst, 2);
             add(g, u, num(p, "newParentUid"), str(p, "newName"), false).newVersion(u, v.bytes, this);
             return null;
         });
+        http.calls.put(WEB + "update/personal-copy-or-move-group", (u, p) -> fromDisk(u, p, false));
+        http.calls.put(WEB + "update/personal-reverse-copy-or-move-group", (u, p) -> fromDisk(u, p, true));
         http.calls.put(V2 + "add/group-pre-upload", (u, p) -> {
             Group g = group(u, p, 2);
             Item parent = num(p, "parentId") == 0 ? null : item(g, num(p, "parentId"));
@@ -339,6 +348,9 @@ public final class Groups {
     /** Moves or copies the selected items of one group's folder into a folder of that or another group. */
     private Object moveOrCopy(Seed.User user, JsonObject p, boolean copy, boolean reverse) {
         Group from = group(user, p, copy ? 1 : 2);
+        if (num(p, "type") == 1 && !p.has("newGroupId")) {
+            return toDisk(user, p, from, copy, reverse);
+        }
         JsonObject dst = new JsonObject();
         dst.addProperty("groupId", p.has("newGroupId") ? num(p, "newGroupId") : from.id);
         Group to = group(user, dst, 2);
@@ -370,6 +382,94 @@ public final class Groups {
             }
         }
         return null;
+    }
+
+    /** Group items into a folder of the user's personal disk (newParentDirId) in the domain. */
+    private Object toDisk(Seed.User user, JsonObject p, Group from, boolean copy, boolean reverse) {
+        int domainId = (int) num(p, "domainId");
+        long target = num(p, "newParentDirId");
+        List<Item> items = selected(from, p, "oldParentDirId", reverse, "dirIdList", "fileIdList");
+        List<Map<String, Object>> repeatDirs = new ArrayList<>();
+        List<Map<String, Object>> repeatFiles = new ArrayList<>();
+        for (Item item : items) {
+            for (Disks.Item there : disks.children(user, domainId, target)) {
+                if (there.name.equals(item.name)) {
+                    (item.dir ? repeatDirs : repeatFiles).add(Map.of("id", item.uid, "name", item.name, "reason", "exist", "isDir", item.dir));
+                }
+            }
+        }
+        if (!repeatDirs.isEmpty() || !repeatFiles.isEmpty()) {
+            throw new HttpEndpoint.Refusal(1099, "names clash", Map.of("repeatDirList", repeatDirs, "repeatFileList", repeatFiles));
+        }
+        for (Item item : items) {
+            toDisk(item, user, domainId, target);
+            if (!copy) {
+                from.items.removeIf(i -> i == item || item.dir && within(i, item.uid));
+            }
+        }
+        return null;
+    }
+
+    private void toDisk(Item item, Seed.User user, int domainId, long parent) {
+        Disks.Item copy = disks.add(user, domainId, parent, item.name, item.dir ? null : item.current().bytes.clone());
+        for (Item child : item.dir ? children(item.group, item.uid) : List.<Item>of()) {
+            toDisk(child, user, domainId, copy.id);
+        }
+    }
+
+    /** Items of the user's personal disk (fileList, dirList; reverse: the others of oldParentUid) copied (type 1) or moved into a group folder. */
+    private Object fromDisk(Seed.User user, JsonObject p, boolean reverse) {
+        Group to = group(user, p, 2);
+        int domainId = (int) num(p, "domainId");
+        long target = num(p, "groupDirUid");
+        List<Long> listed = new ArrayList<>();
+        for (String list : new String[]{"fileList", "dirList"}) {
+            for (JsonElement e : p.has(list) ? p.getAsJsonArray(list) : new JsonArray()) {
+                listed.add(e.getAsJsonObject().get("itemUid").getAsLong());
+            }
+        }
+        List<Disks.Item> items = new ArrayList<>();
+        for (Disks.Item item : reverse ? disks.children(user, domainId, num(p, "oldParentUid")) : List.<Disks.Item>of()) {
+            if (!listed.contains(item.id)) {
+                items.add(item);
+            }
+        }
+        for (long id : reverse ? List.<Long>of() : listed) {
+            Disks.Item item = disks.item(user, id);
+            if (item == null) {
+                throw new HttpEndpoint.Refusal(1040, "no such item");
+            }
+            items.add(item);
+        }
+        List<Map<String, Object>> repeatDirs = new ArrayList<>();
+        List<Map<String, Object>> repeatFiles = new ArrayList<>();
+        for (Disks.Item item : items) {
+            for (Item there : children(to, target)) {
+                if (there.name.equals(item.name)) {
+                    (item.folder() ? repeatDirs : repeatFiles).add(Map.of("id", item.id, "name", item.name, "reason", "exist", "isDir", item.folder()));
+                }
+            }
+        }
+        if (!repeatDirs.isEmpty() || !repeatFiles.isEmpty()) {
+            throw new HttpEndpoint.Refusal(1099, "names clash", Map.of("repeatDirList", repeatDirs, "repeatFileList", repeatFiles));
+        }
+        for (Disks.Item item : items) {
+            fromDisk(item, to, target, user);
+            if (num(p, "type") == 2) {
+                disks.remove(item);
+            }
+        }
+        return null;
+    }
+
+    private void fromDisk(Disks.Item item, Group to, long parent, Seed.User user) {
+        Item copy = add(to, user, parent, item.name, item.folder());
+        if (!item.folder()) {
+            copy.newVersion(user, item.bytes.clone(), this);
+        }
+        for (Disks.Item child : item.folder() ? disks.children(user, item.domainId, item.id) : List.<Disks.Item>of()) {
+            fromDisk(child, to, copy.uid, user);
+        }
     }
 
     /** A copy of the item (and what a folder holds) into the group's folder. */

@@ -757,16 +757,22 @@ public class AppHost {
         throw new IllegalArgumentException("nothing shows " + target);
     }
 
+    /** The first shown view of the target (id name, else text) in the topmost window that has one; "target#n" the n-th. */
     private View findNow(String target) {
+        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.+)#(\\d+)").matcher(target);
+        int skip = nth.matches() ? Integer.parseInt(nth.group(2)) - 1 : 0;
+        target = nth.matches() ? nth.group(1) : target;
         List<View> windows = windows();
         for (int w = windows.size() - 1; w >= 0; w--) {
+            int left = skip;
             for (View view : all(windows.get(w))) {
-                if (view.isShown() && target.equals(idName(view))) {
+                if (view.isShown() && target.equals(idName(view)) && left-- == 0) {
                     return view;
                 }
             }
+            left = skip;
             for (View view : all(windows.get(w))) {
-                if (view.isShown() && view instanceof TextView && target.equals(String.valueOf(((TextView) view).getText()))) {
+                if (view.isShown() && view instanceof TextView && target.equals(String.valueOf(((TextView) view).getText())) && left-- == 0) {
                     return view;
                 }
             }
