@@ -78,6 +78,8 @@ public final class CompanyServer {
     public final Groups groups;
     /** The users' personal disks. */
     public final Disks disks;
+    /** Shares to people and by link. */
+    public final Shares shares;
     /** gRPC over TLS: auth_server and config_server. */
     public final int grpcPort;
     /** Plain gRPC: access_server (BatchWriter) and EchoService. */
@@ -144,6 +146,7 @@ public final class CompanyServer {
         new MailAttachments(http, accounts);
         disks = new Disks(seed, http, accounts);
         groups = new Groups(seed, http, accounts, disks);
+        shares = new Shares(seed, http, disks, groups);
         mailPorts(mail.getSmtp().getPort(), mail.getImap().getPort());
         Files.createDirectories(workDir.toPath());
         Files.write(new File(workDir, "ca.pem").toPath(), caPem().getBytes(StandardCharsets.UTF_8));
