@@ -1,0 +1,91 @@
+package com.ralsatec.mobiledacs.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.ralsatec.mobiledacs.run.AppHost;
+import com.ralsatec.mobiledacs.run.AppTestRunner;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+import java.util.List;
+
+/**
+ * Sharing and group files (jobs 38-41), played as alice from the group files screen (opened, as the
+ * cloud-space licence is refused), against the company server's Groups and Shares.
+ */
+@RunWith(AppTestRunner.class)
+public class SharingJobsTest {
+    private AppHost host;
+
+    @Before
+    public void start() throws Exception {
+        host = new AppHost();
+        host.play("session pro");
+        host.play("wait");
+    }
+
+    @After
+    public void stop() {
+        host.stop();
+    }
+
+    private void play(String... steps) throws Exception {
+        for (String step : steps) {
+            host.play(step);
+        }
+    }
+
+    private void openGroup(String name) throws Exception {
+        play("open com.ralsatec.mobiledacs.ui2.activity.GroupFileHomeActivity", "click " + name);
+    }
+
+    @Test
+    public void shareLinkFromOutsideMeetsTheLicenceRefusalWithoutARequest() throws Exception {
+        play("open ShareActivity action=android.intent.action.VIEW data=http://127.0.0.1/sl/3f9a7c");
+        assertTrue(host.texts(host.dialog().getWindow().getDecorView()).contains("tv_common_tips_title: No licence"));
+        assertFalse(host.server.calls.toString().contains("/meili-file/sl/"));
+    }
+
+    @Test
+    public void groupFolderIsMadeATakenNameRefusedAFileRenamedAndAFolderDeleted() throws Exception {
+        openGroup("Design team");
+        play("click action_more", "click New folder", "type et_file_name Reviews", "click tv_positive_btn");
+        play("click action_more", "click New folder", "type et_file_name Specs", "click tv_positive_btn");
+        assertTrue(host.server.calls.toString().indexOf("group-dir 200") == host.server.calls.toString().lastIndexOf("group-dir 200"));
+        play("back", "click action_more", "click Select files", "click plan.txt", "click More", "click Rename",
+                "type et_file_name roadmap.txt", "click tv_positive_btn");
+        play("click action_more", "click Select files", "click Drafts", "click Delete", "click tv_positive_btn");
+        assertEquals(List.of("/Specs", "/roadmap.txt", "/Specs/notes.md", "/Reviews"), host.server.groups.paths(701));
+    }
+
+    @Test
+    public void groupFileMovesIntoAFolderOfAnotherName() throws Exception {
+        openGroup("Design team");
+        play("click action_more", "click Select files", "click plan.txt", "click More", "click Move to",
+                "click My groups", "click Design team", "click Drafts", "click tv_move_file_number");
+        assertTrue(host.server.groups.paths(701).contains("/Drafts/plan.txt"));
+    }
+
+    @Test
+    public void versionIsRestoredAndSavedToMyFiles() throws Exception {
+        openGroup("Design team");
+        play("click action_more", "click Select files", "click plan.txt", "click More", "click Details", "click tv_view_history");
+        play("click fl_operate_history_more#2", "click Restore this version");
+        assertTrue(host.toasts().toString().contains("Restored to this version"));
+        play("click fl_operate_history_more#1", "click Save as", "click My files", "click tv_move_file_number");
+        assertTrue(host.server.disks.names("alice", 1, "/").contains("(4)plan.txt"));
+    }
+
+    @Test
+    public void groupFileSharedWithBobShowsInHisReceivedShares() throws Exception {
+        play("open com.ralsatec.mobiledacs.ui2.activity.GroupFileHomeActivity", "click Space files",
+                "click action_more", "click Select files", "click handbook.txt", "click Share", "click bob",
+                "click tv_safe_share#2", "click tv_positive_btn");
+        assertEquals(List.of("handbook.txt"), host.server.shares.received("bob"));
+    }
+}
