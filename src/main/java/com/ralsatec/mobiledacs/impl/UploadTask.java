@@ -143,6 +143,14 @@ public class UploadTask extends BaseUploadTask {
                     "  uploader.getSize() = ", upload.getSize());
             if (!TextUtils.isEmpty(mUploadFileInfoEntity.getMailId())) {
                 ThreadPoolManager.executeAffix(new CommitMailInfoTask(mUploadFileInfoEntity));
+            } else if (uploader.getOffset() == upload.getSize()) {
+                // Every byte is on the server: the upload is done (10), and its folder's list refreshes (17).
+                mUploadFileInfoEntity.setFileStatus(10);
+                UploadFileCheckTask.updateEntity(mUploadFileInfoEntity);
+                Message done = Message.obtain();
+                done.what = 17;
+                done.obj = mUploadFileInfoEntity;
+                EventBus.getDefault().post(done);
             }
         } catch (Exception exception) {
             String message = exception.getMessage();

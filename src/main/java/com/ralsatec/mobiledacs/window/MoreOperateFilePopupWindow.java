@@ -319,13 +319,13 @@ public class MoreOperateFilePopupWindow extends BaseOperatePopupWindow {
                             intent.putExtra("domainSelectFileList", GsonUtils.getGsonInstance().toJson(mFileModelList));
                         }
                         // hasDir is always true when all items are selected. Otherwise, outside
-                        // share mode, any selected item whose getId() is -1 sets it.
+                        // share mode, any selected folder (ufrId -1) sets it.
                         boolean hasDir = mFileAdapter.isAllSelected();
                         if (!isFromShare && !hasDir) {
                             List<IFileModel> selectList = mFileAdapter.getSelectList();
                             if (selectList != null) {
                                 for (IFileModel fileModel : selectList) {
-                                    if (fileModel.getId() == -1) {
+                                    if (fileModel.getUfrId() == -1) {
                                         hasDir = true;
                                         break;
                                     }
