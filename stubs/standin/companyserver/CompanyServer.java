@@ -74,8 +74,12 @@ public final class CompanyServer {
     private final AuthService auth;
     /** The notification service: notifications, to-dos and approvals. */
     public final NotificationService notifications;
+    /** The group files. */
+    public final Groups groups;
     /** The users' personal disks. */
     public final Disks disks;
+    /** Shares to people and by link. */
+    public final Shares shares;
     /** gRPC over TLS: auth_server and config_server. */
     public final int grpcPort;
     /** Plain gRPC: access_server (BatchWriter) and EchoService. */
@@ -141,6 +145,8 @@ public final class CompanyServer {
         Mailboxes.seed(this);
         disks = new Disks(seed, http, accounts);
         new MailAttachments(http, accounts, disks);
+        groups = new Groups(seed, http, accounts, disks);
+        shares = new Shares(seed, http, disks, groups);
         mailPorts(mail.getSmtp().getPort(), mail.getImap().getPort());
         Files.createDirectories(workDir.toPath());
         Files.write(new File(workDir, "ca.pem").toPath(), caPem().getBytes(StandardCharsets.UTF_8));
