@@ -104,6 +104,7 @@ public final class CompanyServer {
         http = new HttpEndpoint(seed, accounts, caPem(), calls::add);
         httpPort = http.port();
         notifications = new NotificationService(seed, http);
+        new ClientConfig(seed, http);
         oss = new MeiliOssService(seed);
         http.handlers.put(MeiliOssService.DOWNLOAD, oss::download);
         FeedbackServer feedback = new FeedbackServer(seed, accounts);
@@ -251,6 +252,14 @@ public final class CompanyServer {
             System.err.println("company-server: echo port " + ECHO_PORT + " is taken: " + e.getMessage());
             return null;
         }
+    }
+
+    /**
+     * Holds the HTTP answers (true) until released (false): the host draws a new screen's first
+     * frame before they arrive, as a device does.
+     */
+    public void holdHttp(boolean hold) {
+        http.hold(hold);
     }
 
     /** Replaces {tls}, {plain}, {udp}, {wg} and {http} in a seed address with this server's own. */

@@ -22,7 +22,9 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BiFunction;
 import java.util.function.Consumer;
 
@@ -45,6 +47,8 @@ final class HttpEndpoint {
     final Map<String, BiFunction<Seed.User, JsonObject, Object>> calls = new HashMap<>();
     /** Other handlers (pages, files, uploads, other servers' APIs), by path prefix; the longest wins. */
     final Map<String, HttpHandler> handlers = new HashMap<>();
+    /** Closed while the host holds the answers (a new screen draws its first frame first). */
+    private volatile CountDownLatch held = new CountDownLatch(0);
     /** Where each request is logged: method, path and status. */
     private final Consumer<String> log;
 
@@ -76,9 +80,21 @@ final class HttpEndpoint {
         server.stop(0);
     }
 
+    /** Holds the answers (true) until released (false); a held answer waits at most 5 seconds. */
+    void hold(boolean hold) {
+        if (hold) {
+            held = new CountDownLatch(1);
+        } else {
+            held.countDown();
+        }
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
         try {
+            held.await(5, TimeUnit.SECONDS);
             route(exchange);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         } finally {
             log.accept("HTTP " + exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath() + " " + exchange.getResponseCode());
         }

@@ -9,6 +9,8 @@ import com.ralsatec.mobiledacs.lib.utils.GsonUtils;
 import com.ralsatec.mobiledacs.lib.utils.SafeSharedPreferences;
 import com.ralsatec.mobiledacs.ui2.adapter.WorkbenchAdapter;
 
+import org.greenrobot.eventbus.EventBus;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -27,6 +29,19 @@ public abstract class LatestWorkbenchUtils {
             data = GsonUtils.fromJsonList(json, WorkbenchAdapter.WorkbenchDisplayedEntity.class);
         }
         return data;
+    }
+
+    /**
+     * Puts the opened app first (once) in the stored list, which keeps the last 10, and tells the
+     * home page.
+     */
+    public static void insert(WorkbenchAdapter.WorkbenchDisplayedEntity entity) {
+        List<WorkbenchAdapter.WorkbenchDisplayedEntity> data = getLatestWorkbenchDisplays();
+        data.removeIf(e -> e.getInfoListDTO().getId() == entity.getInfoListDTO().getId());
+        data.add(0, entity);
+        new SafeSharedPreferences(BaseApplication.get(), completeSpName(), Context.MODE_PRIVATE).edit()
+                .putString(SharePreferencesConstants.SP_LATEST_WORKBENCH, GsonUtils.toJson(data.subList(0, Math.min(10, data.size())))).apply();
+        EventBus.getDefault().post("ebLatestWorkbenchChanged");
     }
 
     /**

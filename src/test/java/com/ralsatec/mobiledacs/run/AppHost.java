@@ -539,7 +539,13 @@ public class AppHost {
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent);
             stack.add(controller);
             callers.put(controller.get(), new Object[]{caller, intent, requestCode});
-            controller.setup();
+            // a device draws the new screen's first frame (setup lays it out) before the server's answers arrive
+            server.holdHttp(true);
+            try {
+                controller.setup();
+            } finally {
+                server.holdHttp(false);
+            }
         } catch (ClassNotFoundException e) {
             System.out.println("!!! no activity class " + component.getClassName());
         }

@@ -20,6 +20,7 @@ import com.ralsatec.mobiledacs.lib.utils.NetworkUtils;
 import com.ralsatec.mobiledacs.lib.utils.ToastUtils;
 import com.ralsatec.mobiledacs.ui2.adapter.WorkbenchAdapter;
 import com.ralsatec.mobiledacs.ui2.entity.GroupsInfoEntity;
+import com.ralsatec.mobiledacs.util.LatestWorkbenchUtils;
 import com.ralsatec.mobiledacs.util.Utils;
 import com.just.agentweb.R;
 
@@ -42,6 +43,7 @@ public abstract class FloatingEventActivityStarter {
 
   public static void startWorkbench(Context packageContext,
       WorkbenchAdapter.WorkbenchDisplayedEntity workbenchDisplayedEntity) {
+    LatestWorkbenchUtils.insert(workbenchDisplayedEntity);
     // The page address travels in the event params under "portalUrl".
     Map<String, String> map = new HashMap<>();
     map.put("portalUrl", workbenchDisplayedEntity.getInfoListDTO().getUrl());
