@@ -22,6 +22,7 @@ import com.ralsatec.mobiledacs.lib.utils.GsonUtils;
 import com.ralsatec.mobiledacs.lib.utils.ShareUtils;
 import com.ralsatec.mobiledacs.util.DeviceInfoUtils;
 import com.ralsatec.mobiledacs.util.KeyUtils;
+import com.ralsatec.mobiledacs.util.VpnIncludeApplications;
 
 import org.robolectric.Robolectric;
 
@@ -33,6 +34,8 @@ import java.util.Map;
 import io.grpc.ManagedChannel;
 import ralsatec.cluster.ClusterOuterClass;
 import ralsatec.server.AuthServerGrpc;
+import ralsatec.server.AuthServerOuterClass;
+import ralsatec.server.ConfigServerOuterClass;
 import ralsatec.server.ServerCommon;
 import standin.companyserver.CompanyServer;
 
@@ -105,6 +108,17 @@ final class Session {
         // the label names as the login keeps them from QueryEtcdConfig
         tunnel.setLabelName(String.join(app.getString(com.ralsatec.mobiledacs.R.string.label_delimiter), session.labels));
         ShareUtils.putObject(app, "clientSettingTunnel", tunnel);
+        // the VPN's app list, as the login's QueryEtcdConfig stored it (else the first start restarts the tunnel)
+        ManagedChannel config = GrpcChannelUtils.newDoubleSSLChannel(tunnel.getAddress(), serverConfig.getClusterCaCert(),
+                serverConfig.getServerId() + session.username);
+        try {
+            VpnIncludeApplications.saveApplications(app, AuthServerGrpc.newBlockingStub(config).queryEtcdConfig(
+                    AuthServerOuterClass.QueryEtcdConfigRequest.newBuilder().setConfigReq(ConfigServerOuterClass.QueryEtcdRequest
+                            .newBuilder().setUserId(session.userId).setUsrName(session.username)).build())
+                    .getConfigResp().getProcessRoute());
+        } finally {
+            GrpcChannelUtils.shutdownChannel(config);
+        }
 
         // the web session: the login itself for lite, the converted token for pro
         if (lite) {
