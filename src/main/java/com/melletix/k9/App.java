@@ -10,6 +10,8 @@ import com.ralsatec.mobiledacs.lib.manager.LanguageManager;
 
 import java.util.Locale;
 
+import org.greenrobot.eventbus.EventBus;
+
 /**
  * The mail module's part of the application. The host application creates it and hands it its
  * lifecycle calls and the app language: the language chosen in the settings (LanguageManager)
@@ -51,6 +53,8 @@ public class App {
         Locale locale = TextUtils.isEmpty(language) ? Resources.getSystem().getConfiguration().getLocales().get(0)
                 : Locale.forLanguageTag(language);
         applyLocale(BaseApplication.get().getResources(), locale);
+        // the open screens recreate themselves in the new language (BaseActivity)
+        EventBus.getDefault().post("ebAppLanguageChanged");
     }
 
     private static void applyLocale(Resources resources, Locale locale) {

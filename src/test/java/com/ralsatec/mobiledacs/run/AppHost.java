@@ -46,6 +46,7 @@ import org.bouncycastle.operator.jcajce.JcaContentSignerBuilder;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowVpnService;
@@ -106,6 +107,9 @@ public class AppHost {
         // the user allows every permission the app asks for
         shadowOf(app).grantPermissions(app.getPackageManager()
                 .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
+        // a fingerprint is enrolled on the device; the finger step answers the biometric prompt
+        ((org.robolectric.shadows.ShadowBiometricManager) org.robolectric.shadow.api.Shadow.extract(
+                app.getSystemService(android.hardware.biometrics.BiometricManager.class))).setCanAuthenticate(true);
         server = CompanyServer.start(new File("target/run"));
         // the app ends its process with System.exit: end the app, not the host
         System.setSecurityManager(new SecurityManager() {
@@ -313,6 +317,15 @@ public class AppHost {
             case "push":
                 // a "raise" part makes the server store the notification first (its id goes in the extras)
                 JPushServer.push(app, server.notifications.raise(rest));
+                break;
+            case "finger":
+                // the enrolled finger on the sensor of the shown biometric prompt; "finger cancel": the prompt is dismissed
+                if (rest.trim().equals("cancel")) {
+                    ShadowBiometricPrompt.authenticateCurrentSessionWithError(
+                            android.hardware.biometrics.BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED, "Cancelled");
+                } else {
+                    ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+                }
                 break;
             case "js":
                 String[] js = rest.split("\\s+", 3);
@@ -533,8 +546,10 @@ public class AppHost {
                     }
                 }
             }
-            if (!stack.isEmpty()) {
-                stack.get(stack.size() - 1).pause().stop();
+            // the screen below pauses, the new one starts and resumes, then the one below stops
+            ActivityController<? extends Activity> below = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+            if (below != null) {
+                below.pause();
             }
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent);
             stack.add(controller);
@@ -545,6 +560,9 @@ public class AppHost {
                 controller.setup();
             } finally {
                 server.holdHttp(false);
+            }
+            if (below != null) {
+                below.stop();
             }
         } catch (ClassNotFoundException e) {
             System.out.println("!!! no activity class " + component.getClassName());
@@ -592,8 +610,13 @@ public class AppHost {
     private void destroy(ActivityController<? extends Activity> controller) {
         Activity activity = controller.get();
         if (!activity.isDestroyed()) {
-            controller.pause().stop().destroy();
+            controller.close();
         }
+        result(activity);
+    }
+
+    /** The caller of a finished screen gets its result (once). */
+    private void result(Activity activity) {
         Object[] record = callers.remove(activity);
         if (record != null && record[0] != null && (int) record[2] >= 0) {
             Activity caller = (Activity) record[0];
@@ -652,10 +675,14 @@ public class AppHost {
             for (int i = stack.size() - 1; i >= 0; i--) {
                 if (stack.get(i).get().isFinishing()) {
                     boolean wasTop = i == stack.size() - 1;
-                    destroy(stack.remove(i));
+                    ActivityController<? extends Activity> finishing = stack.remove(i);
+                    // the finishing screen pauses, the one below comes back, then it stops and ends
                     if (wasTop && !stack.isEmpty()) {
+                        finishing.pause();
+                        result(finishing.get());
                         stack.get(stack.size() - 1).restart().resume();
                     }
+                    destroy(finishing);
                     changed = true;
                 }
             }
