@@ -272,6 +272,10 @@ public class AppHost {
             case "click":
                 tap(find(rest));
                 break;
+            case "drag":
+                String[] ends = rest.split("\\s+to\\s+", 2);
+                drag(find(ends[0].trim()), find(ends[1].trim()));
+                break;
             case "hold":
                 clickable(find(rest)).performLongClick();
                 break;
@@ -854,6 +858,36 @@ public class AppHost {
                 onClick.set(listeners, listener);
             }
         }
+    }
+
+    /**
+     * drag <view> to <view>: a finger held on the first view until the long press (a list row
+     * lifts), moved in steps to the far edge of the second, and lifted there.
+     */
+    private void drag(View from, View to) throws Exception {
+        int[] a = new int[2];
+        int[] b = new int[2];
+        from.getLocationInWindow(a);
+        to.getLocationInWindow(b);
+        float x = a[0] + from.getWidth() / 2f;
+        float y = a[1] + from.getHeight() / 2f;
+        float toY = b[1] > a[1] ? b[1] + to.getHeight() - 1 : b[1] + 1;
+        View window = from.getRootView();
+        long down = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        settle(android.view.ViewConfiguration.getLongPressTimeout() + 200, 50);
+        for (int i = 1; i <= 10; i++) {
+            long now = SystemClock.uptimeMillis();
+            window.dispatchTouchEvent(MotionEvent.obtain(down, now, MotionEvent.ACTION_MOVE, x, y + (toY - y) * i / 10, 0));
+            // a held drag at a list's edge scrolls it on every frame: a bounded number of tasks
+            ShadowSystemClock.advanceBy(Duration.ofMillis(50));
+            for (int n = 0; n < 100 && !shadowOf(Looper.getMainLooper()).isIdle(); n++) {
+                shadowOf(Looper.getMainLooper()).runOneTask();
+            }
+            drawFrames();
+        }
+        long up = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(down, up, MotionEvent.ACTION_UP, x, toY, 0));
     }
 
     private static View clickable(View view) {

@@ -31,6 +31,7 @@ public class FloatingMagnetView extends FrameLayout {
         ivIcon.setImageResource(R.mipmap.img_floating_event);
         addView(ivIcon, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         setClickable(true);
+        setId(R.id.floating_magnet_view);
     }
 
     public void setViewClickListener(View.OnClickListener listener) {
