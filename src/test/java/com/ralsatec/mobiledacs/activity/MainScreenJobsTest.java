@@ -34,6 +34,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.lang.reflect.Field;
@@ -124,7 +125,8 @@ public class MainScreenJobsTest {
 
         host.play("push {\"raise\": {\"user\": \"alice\", \"msgTypeValue\": 9, \"msgContent\": {\"src_user\": \"bob\", "
                 + "\"file_names\": [\"plan.pdf\"]}}, \"notification\": {\"android\": {\"alert\": \"bob shared plan.pdf\"}}}");
-        host.play("wait 2");
+        // the banner over the title bar hides after 5 seconds
+        host.play("wait 6");
         Field target = main.mBadgeView.getClass().getDeclaredField("target");
         target.setAccessible(true);
         assertEquals(fixed.findViewById(com.ralsatec.mobiledacs.R.id.iv_right), target.get(main.mBadgeView));
@@ -175,7 +177,7 @@ public class MainScreenJobsTest {
         host.play("js apiBridge sendToNative {\"method\":\"getDomainInfo\",\"params\":{}}");
         WebView page = find(host.top().getWindow().getDecorView(), WebView.class);
         assertTrue(shadowOf(page).getLastLoadedUrl(), shadowOf(page).getLastLoadedUrl().startsWith("javascript:sendToJavaScript("));
-        assertTrue(shadowOf(page).getLastLoadedUrl().contains("Workspace"));
+        assertTrue(shadowOf(page).getLastLoadedUrl().contains("\"username\":\"alice\""));
         host.play("js apiBridge sendToNative {\"method\":\"copyText\",\"params\":{\"text\":\"https://portal.example.test/doc/42\"}}");
         host.play("home 1");
         ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class);
@@ -283,8 +285,10 @@ public class MainScreenJobsTest {
 
     /** Job 10: a shortcut waits for the switch; switched on, the tunnel is up and the shortcut opens its app. */
     @Test
+    @Config(qualifiers = "w360dp-h720dp-xxhdpi") // the run command's screen: the switch sits in the head row's height
     public void liteHomeSwitchBringsTunnelUpAndShortcutOpensItsApp() throws Exception {
         signIn("lite");
+        host.play("wait 5");
         host.play("click Portal");
         assertTrue(host.toasts().contains("Please connect first."));
         host.play("click vs_vpn");
