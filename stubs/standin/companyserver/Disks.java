@@ -190,17 +190,32 @@ public final class Disks {
 
     /** The names in a folder (by its path, "/" or "/a/b/") of a user's disk in a domain, folders first. */
     public List<String> names(String user, int domainId, String path) {
+        List<String> names = new ArrayList<>();
+        for (Item item : children(seed.user(user), domainId, folder(user, domainId, path))) {
+            names.add(item.name);
+        }
+        return names;
+    }
+
+    /** The bytes of a file of a user's disk in a domain by its path ("/a/b.txt"), or null. */
+    public byte[] bytes(String user, int domainId, String path) {
+        long parent = folder(user, domainId, path.substring(0, path.lastIndexOf('/') + 1));
+        for (Item item : children(seed.user(user), domainId, parent)) {
+            if (!item.folder() && path.endsWith("/" + item.name)) {
+                return item.bytes.clone();
+            }
+        }
+        return null;
+    }
+
+    private long folder(String user, int domainId, String path) {
         long parent = 0;
         for (String segment : path.split("/")) {
             for (Item item : segment.isEmpty() ? List.<Item>of() : children(seed.user(user), domainId, parent)) {
                 parent = item.folder() && item.name.equals(segment) ? item.id : parent;
             }
         }
-        List<String> names = new ArrayList<>();
-        for (Item item : children(seed.user(user), domainId, parent)) {
-            names.add(item.name);
-        }
-        return names;
+        return parent;
     }
 
     private boolean taken(Seed.User user, int domainId, long parent, String name, Item except) {
@@ -480,14 +495,15 @@ public final class Disks {
                 + "}, 100);\n</script></body></html>");
     }
 
-    /** A file's bytes for its owner: fileId, user and the app's access token (or the session cookie). */
+    /** A file's bytes for its owner: fileId, user and token (a web session's or the login's access token), else the session cookie. */
     private void previewBytes(HttpExchange exchange) throws IOException {
         JsonObject query = HttpEndpoint.params(exchange);
         Map<String, String> cookies = HttpEndpoint.cookies(exchange);
-        Seed.User user = query.has("token") ? accounts.byAccessToken(query.get("token").getAsString())
-                : accounts.byCookie(cookies.get("user"), cookies.get("token"));
-        if (user != null && query.has("user") && !user.name.equals(query.get("user").getAsString())) {
-            user = null;
+        String name = query.has("user") ? query.get("user").getAsString() : cookies.get("user");
+        String token = query.has("token") ? query.get("token").getAsString() : cookies.get("token");
+        Seed.User user = accounts.byCookie(name, token);
+        if (user == null && accounts.byAccessToken(token) != null && accounts.byAccessToken(token).name.equals(name)) {
+            user = accounts.byAccessToken(token);
         }
         Item item = user == null ? null : item(user, longOf(query, "fileId"));
         if (item == null || item.folder()) {
