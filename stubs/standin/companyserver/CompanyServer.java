@@ -146,7 +146,7 @@ public final class CompanyServer {
         disks = new Disks(seed, http, accounts);
         new MailAttachments(http, accounts, disks);
         groups = new Groups(seed, http, accounts, disks);
-        shares = new Shares(seed, http, disks, groups);
+        shares = new Shares(seed, http, accounts, disks, groups);
         mailPorts(mail.getSmtp().getPort(), mail.getImap().getPort());
         Files.createDirectories(workDir.toPath());
         Files.write(new File(workDir, "ca.pem").toPath(), caPem().getBytes(StandardCharsets.UTF_8));

@@ -5,6 +5,8 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.net.URLConnection;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -12,6 +14,7 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicLong;
+import java.util.function.BiFunction;
 
 /**
  * A share is a copy of a file's bytes taken when it is shared: by its owner to users (safe share,
@@ -33,11 +36,39 @@ public final class Shares {
     final List<Share> shares = new CopyOnWriteArrayList<>();
     final List<Entry> entries = new CopyOnWriteArrayList<>();
 
-    Shares(Seed seed, HttpEndpoint http, Disks disks, Groups groups) {
+    Shares(Seed seed, HttpEndpoint http, Accounts accounts, Disks disks, Groups groups) {
         this.seed = seed;
         this.disks = disks;
         this.groups = groups;
         this.port = http.port();
+        Seeded[] seeded = seed.section("shares", Seeded[].class);
+        for (Seeded s : seeded == null ? new Seeded[0] : seeded) {
+            Share share = share(seed.user(s.owner), s.name, s.text.getBytes(StandardCharsets.UTF_8), s.domainId);
+            share.dstDomainId = s.domainId;
+            s.to.forEach(name -> share.to.add(seed.user(name).id));
+        }
+        // a received share previews as a file of the disk does (a disk file of that id comes first)
+        BiFunction<Seed.User, JsonObject, Object> diskPreview = http.calls.get(NETDISK + "query/preview-detail");
+        http.calls.put(NETDISK + "query/preview-detail", (u, p) -> disks.item(u, Groups.num(p, "fileId")) != null ? diskPreview.apply(u, p)
+                : Map.of("state", 1, "total", safe(u, p, false).bytes.length));
+        http.handlers.put("/preview/shared", exchange -> {
+            JsonObject q = HttpEndpoint.params(exchange);
+            Seed.User user = accounts.byAccessToken(Groups.str(q, "token"));
+            Share s = null;
+            for (Share each : user == null ? List.<Share>of() : shares) {
+                s = each.id == Groups.num(q, "fileId") && each.uuid == null && (each.owner == user || each.to.contains(user.id)) ? each : s;
+            }
+            if (s == null) {
+                HttpEndpoint.send(exchange, 404, "text/plain", "no such share");
+                return;
+            }
+            String type = URLConnection.guessContentTypeFromName(s.name);
+            exchange.getResponseHeaders().set("Content-Type", type != null ? type : "application/octet-stream");
+            exchange.sendResponseHeaders(200, s.bytes.length);
+            try (java.io.OutputStream out = exchange.getResponseBody()) {
+                out.write(s.bytes);
+            }
+        });
         http.calls.put(NETDISK + "query/netdisk/user-list-to-be-shared", this::people);
         http.calls.put(NETDISK + "exec/netdisk/share-file", (u, p) -> {
             List<Share> made = new ArrayList<>();
@@ -171,15 +202,19 @@ public final class Shares {
 
     private Object netdiskList(Seed.User user, JsonObject p, boolean sent) {
         List<Map<String, Object>> all = new ArrayList<>();
+        long begin = 0;
+        for (JsonElement f : array(p, "filters")) {
+            begin = "beginTime".equals(Groups.str(f.getAsJsonObject(), "type")) ? Groups.num(f.getAsJsonObject(), "filter") : begin;
+        }
         for (Share s : shares) {
             boolean mine = sent ? s.owner == user && s.domainId == domainOf(p) : s.to.contains(user.id) && s.dstDomainId == domainOf(p);
-            if (mine && s.uuid == null) {
+            if (mine && s.uuid == null && s.createTime >= begin) {
                 Map<String, Object> m = new LinkedHashMap<>();
                 m.put("createTime", s.createTime);
                 m.put("fileId", s.id);
                 m.put("name", s.name);
                 m.put("policyId", POLICY);
-                m.put("state", "normal");
+                m.put("state", "available");
                 m.put("srcUser", sent ? "" : s.owner.name);
                 m.put("size", s.bytes.length);
                 all.add(0, m);
@@ -358,6 +393,15 @@ public final class Shares {
             this.bytes = bytes;
             this.domainId = domainId;
         }
+    }
+
+    /** A share of the seed's "shares" section: a text file of the owner's, shared to users in a domain. */
+    static final class Seeded {
+        String owner;
+        String name;
+        String text;
+        int domainId;
+        List<String> to;
     }
 
     /** A user's entry of an opened link in one domain's shares list. */
