@@ -15,8 +15,8 @@ import org.junit.runner.RunWith;
 import java.util.List;
 
 /**
- * Sharing and group files (jobs 38-41), played as alice from the group files screen (opened, as the
- * cloud-space licence is refused), against the company server's Groups and Shares.
+ * Sharing and group files (jobs 34-41), played as alice (job 36 as bob) from the screens opened
+ * directly (the cloud-space licence is refused), against the company server's Disks, Groups and Shares.
  */
 @RunWith(AppTestRunner.class)
 public class SharingJobsTest {
@@ -25,8 +25,6 @@ public class SharingJobsTest {
     @Before
     public void start() throws Exception {
         host = new AppHost();
-        host.play("session pro");
-        host.play("wait");
     }
 
     @After
@@ -41,12 +39,52 @@ public class SharingJobsTest {
     }
 
     private void openGroup(String name) throws Exception {
-        play("open com.ralsatec.mobiledacs.ui2.activity.GroupFileHomeActivity", "click " + name);
+        play("session pro", "wait", "open com.ralsatec.mobiledacs.ui2.activity.GroupFileHomeActivity", "click " + name);
+    }
+
+    private void openMyFilesAndSelect(String file) throws Exception {
+        play("session pro", "wait", "open com.ralsatec.mobiledacs.ui2.activity.FileCloudSpaceActivity flagType=1",
+                "click iv_right", "click Select", "click " + file, "click Share");
+    }
+
+    private String screen() {
+        return host.texts(host.top().getWindow().getDecorView()).toString();
+    }
+
+    @Test
+    public void fileOfMyFilesSharedWithBobShowsInHisReceivedShares() throws Exception {
+        openMyFilesAndSelect("notes.txt");
+        play("click bob", "click tv_safe_share#2", "click tv_positive_btn");
+        assertEquals(List.of("notes.txt", "contacts.txt", "agenda.txt"), host.server.shares.received("bob"));
+    }
+
+    @Test
+    public void shareLinkIsMadeAndItsQrPosterShown() throws Exception {
+        openMyFilesAndSelect("logo.png");
+        play("click tv_create_share_connection", "click QR code");
+        assertTrue(host.server.calls.toString().contains("/meili-file/share-link-manage/batch-create/links 200"));
+        assertTrue(screen().contains("tv_share_file_name: logo.png"));
+    }
+
+    @Test
+    public void bobSeesAliceAsSenderAndSavingToMyFilesMeetsTheLicenceRefusal() throws Exception {
+        play("session pro bob", "wait", "open ShareListActivity flagType=0", "click agenda.txt");
+        assertTrue(screen().contains("tv_send_people: alice"));
+        play("back", "click iv_file_save#2");
+        assertTrue(host.toasts().toString().contains("The cloud space licence has expired."));
+    }
+
+    @Test
+    public void sentShareShowsItsRecipientsAndTheListClears() throws Exception {
+        play("session pro", "wait", "open ShareListActivity flagType=0", "click Sent", "click contacts.txt");
+        assertTrue(screen().contains("tv_accept_people: bob,carol"));
+        play("back", "click tv_clear_all", "click tv_positive_btn");
+        assertTrue(screen().contains("tv_share_number: 0 files sent"));
     }
 
     @Test
     public void shareLinkFromOutsideMeetsTheLicenceRefusalWithoutARequest() throws Exception {
-        play("open ShareActivity action=android.intent.action.VIEW data=http://127.0.0.1/sl/3f9a7c");
+        play("session pro", "wait", "open ShareActivity action=android.intent.action.VIEW data=http://127.0.0.1/sl/3f9a7c");
         assertTrue(host.texts(host.dialog().getWindow().getDecorView()).contains("tv_common_tips_title: No licence"));
         assertFalse(host.server.calls.toString().contains("/meili-file/sl/"));
     }
@@ -83,9 +121,9 @@ public class SharingJobsTest {
 
     @Test
     public void groupFileSharedWithBobShowsInHisReceivedShares() throws Exception {
-        play("open com.ralsatec.mobiledacs.ui2.activity.GroupFileHomeActivity", "click Space files",
+        play("session pro", "wait", "open com.ralsatec.mobiledacs.ui2.activity.GroupFileHomeActivity", "click Space files",
                 "click action_more", "click Select files", "click handbook.txt", "click Share", "click bob",
                 "click tv_safe_share#2", "click tv_positive_btn");
-        assertEquals(List.of("handbook.txt"), host.server.shares.received("bob"));
+        assertEquals(List.of("handbook.txt", "contacts.txt", "agenda.txt"), host.server.shares.received("bob"));
     }
 }
