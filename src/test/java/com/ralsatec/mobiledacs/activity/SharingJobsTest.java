@@ -75,10 +75,10 @@ public class SharingJobsTest {
     }
 
     @Test
-    public void sentShareShowsItsRecipientsAndTheListClears() throws Exception {
+    public void sentShareShowsItsRecipientsAndTheClearedListStaysEmpty() throws Exception {
         play("session pro", "wait", "open ShareListActivity flagType=0", "click Sent", "click contacts.txt");
         assertTrue(screen().contains("tv_accept_people: bob,carol"));
-        play("back", "click tv_clear_all", "click tv_positive_btn");
+        play("back", "click tv_clear_all", "click tv_positive_btn", "back", "open ShareListActivity flagType=0", "click Sent");
         assertTrue(screen().contains("tv_share_number: 0 files sent"));
     }
 
