@@ -48,6 +48,7 @@ import org.bouncycastle.operator.jcajce.JcaContentSignerBuilder;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowVpnService;
@@ -110,6 +111,9 @@ public class AppHost {
         // the user allows every permission the app asks for
         shadowOf(app).grantPermissions(app.getPackageManager()
                 .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
+        // a fingerprint is enrolled on the device; the finger step answers the biometric prompt
+        ((org.robolectric.shadows.ShadowBiometricManager) org.robolectric.shadow.api.Shadow.extract(
+                app.getSystemService(android.hardware.biometrics.BiometricManager.class))).setCanAuthenticate(true);
         server = CompanyServer.start(new File("target/run"));
         // the app ends its process with System.exit: end the app, not the host
         System.setSecurityManager(new SecurityManager() {
@@ -301,6 +305,10 @@ public class AppHost {
             case "click":
                 tap(find(rest));
                 break;
+            case "drag":
+                String[] ends = rest.split("\\s+to\\s+", 2);
+                drag(find(ends[0].trim()), find(ends[1].trim()));
+                break;
             case "hold":
                 clickable(find(rest)).performLongClick();
                 break;
@@ -346,6 +354,15 @@ public class AppHost {
             case "push":
                 // a "raise" part makes the server store the notification first (its id goes in the extras)
                 JPushServer.push(app, server.notifications.raise(rest));
+                break;
+            case "finger":
+                // the enrolled finger on the sensor of the shown biometric prompt; "finger cancel": the prompt is dismissed
+                if (rest.trim().equals("cancel")) {
+                    ShadowBiometricPrompt.authenticateCurrentSessionWithError(
+                            android.hardware.biometrics.BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED, "Cancelled");
+                } else {
+                    ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+                }
                 break;
             case "js":
                 String[] js = rest.split("\\s+", 3);
@@ -566,13 +583,24 @@ public class AppHost {
                     }
                 }
             }
-            if (!stack.isEmpty()) {
-                stack.get(stack.size() - 1).pause().stop();
+            // the screen below pauses, the new one starts and resumes, then the one below stops
+            ActivityController<? extends Activity> below = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+            if (below != null) {
+                below.pause();
             }
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent);
             stack.add(controller);
             callers.put(controller.get(), new Object[]{caller, intent, requestCode});
-            controller.setup();
+            // a device draws the new screen's first frame (setup lays it out) before the server's answers arrive
+            server.holdHttp(true);
+            try {
+                controller.setup();
+            } finally {
+                server.holdHttp(false);
+            }
+            if (below != null) {
+                below.stop();
+            }
         } catch (ClassNotFoundException e) {
             System.out.println("!!! no activity class " + component.getClassName());
         }
@@ -619,9 +647,14 @@ public class AppHost {
     private void destroy(ActivityController<? extends Activity> controller) {
         Activity activity = controller.get();
         if (!activity.isDestroyed()) {
-            controller.pause().stop().destroy();
+            controller.close();
         }
         closeLeakedWindows(activity);
+        result(activity);
+    }
+
+    /** The caller of a finished screen gets its result (once). */
+    private void result(Activity activity) {
         Object[] record = callers.remove(activity);
         if (record != null && record[0] != null && (int) record[2] >= 0) {
             Activity caller = (Activity) record[0];
@@ -680,10 +713,14 @@ public class AppHost {
             for (int i = stack.size() - 1; i >= 0; i--) {
                 if (stack.get(i).get().isFinishing()) {
                     boolean wasTop = i == stack.size() - 1;
-                    destroy(stack.remove(i));
+                    ActivityController<? extends Activity> finishing = stack.remove(i);
+                    // the finishing screen pauses, the one below comes back, then it stops and ends
                     if (wasTop && !stack.isEmpty()) {
+                        finishing.pause();
+                        result(finishing.get());
                         stack.get(stack.size() - 1).restart().resume();
                     }
+                    destroy(finishing);
                     changed = true;
                 }
             }
@@ -861,6 +898,36 @@ public class AppHost {
                 onClick.set(listeners, listener);
             }
         }
+    }
+
+    /**
+     * drag <view> to <view>: a finger held on the first view until the long press (a list row
+     * lifts), moved in steps to the far edge of the second, and lifted there.
+     */
+    private void drag(View from, View to) throws Exception {
+        int[] a = new int[2];
+        int[] b = new int[2];
+        from.getLocationInWindow(a);
+        to.getLocationInWindow(b);
+        float x = a[0] + from.getWidth() / 2f;
+        float y = a[1] + from.getHeight() / 2f;
+        float toY = b[1] > a[1] ? b[1] + to.getHeight() - 1 : b[1] + 1;
+        View window = from.getRootView();
+        long down = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        settle(android.view.ViewConfiguration.getLongPressTimeout() + 200, 50);
+        for (int i = 1; i <= 10; i++) {
+            long now = SystemClock.uptimeMillis();
+            window.dispatchTouchEvent(MotionEvent.obtain(down, now, MotionEvent.ACTION_MOVE, x, y + (toY - y) * i / 10, 0));
+            // a held drag at a list's edge scrolls it on every frame: a bounded number of tasks
+            ShadowSystemClock.advanceBy(Duration.ofMillis(50));
+            for (int n = 0; n < 100 && !shadowOf(Looper.getMainLooper()).isIdle(); n++) {
+                shadowOf(Looper.getMainLooper()).runOneTask();
+            }
+            drawFrames();
+        }
+        long up = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(down, up, MotionEvent.ACTION_UP, x, toY, 0));
     }
 
     private static View clickable(View view) {
