@@ -105,7 +105,7 @@ public class SharingJobsTest {
     public void groupFileMovesIntoAFolderOfAnotherName() throws Exception {
         openGroup("Design team");
         play("click action_more", "click Select files", "click plan.txt", "click More", "click Move to",
-                "click My groups", "click Design team", "click Drafts", "click tv_move_file_number");
+                "click tv_path_name#2", "click Design team", "click Drafts", "click tv_move_file_number");
         assertTrue(host.server.groups.paths(701).contains("/Drafts/plan.txt"));
     }
 
