@@ -510,9 +510,13 @@ public final class Groups {
             throw new HttpEndpoint.Refusal(1040, "a folder has no preview");
         }
         Version v = versionNum == null ? file.current() : version(file, versionNum);
-        String href = "http://127.0.0.1:" + port + "/preview?groupId=" + g.id + "&itemUid=" + file.uid + "&versionNum=" + v.num;
+        return previewAnswer(file.name, "http://127.0.0.1:" + port + "/preview?groupId=" + g.id + "&itemUid=" + file.uid + "&versionNum=" + v.num);
+    }
+
+    /** A preview answer: a converted file of one page, shown at href. */
+    static Map<String, Object> previewAnswer(String name, String href) {
         Map<String, Object> m = new LinkedHashMap<>();
-        m.put("name", file.name);
+        m.put("name", name);
         m.put("href", href);
         m.put("state", "exist");
         m.put("convertState", "convert success");

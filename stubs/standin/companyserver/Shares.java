@@ -143,15 +143,7 @@ public final class Shares {
         http.calls.put("/meili-file/*/batch-move/shares", (u, p) -> saveAs(u, p, true));
         http.calls.put("/meili-file/v2/query/shares-file-href", (u, p) -> {
             Entry e = entry(u, Groups.num(p, "sharesId"));
-            String href = "http://127.0.0.1:" + port + "/preview/shared?fileId=" + e.id;
-            Map<String, Object> m = new LinkedHashMap<>();
-            m.put("name", e.link.name);
-            m.put("href", href);
-            m.put("state", "exist");
-            m.put("convertState", "convert success");
-            m.put("previewHrefs", List.of(href));
-            m.put("total", 1);
-            return m;
+            return Groups.previewAnswer(e.link.name, "http://127.0.0.1:" + port + "/preview/shared?fileId=" + e.id);
         });
     }
 
