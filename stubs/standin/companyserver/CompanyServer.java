@@ -148,7 +148,7 @@ public final class CompanyServer {
         new MailAttachments(http, accounts, disks);
         groups = new Groups(seed, http, accounts, disks);
         shares = new Shares(seed, http, accounts, disks, groups);
-        mailPorts(mail.getSmtp().getPort(), mail.getImap().getPort());
+        mailServer("127.0.0.1", mail.getSmtp().getPort(), mail.getImap().getPort());
         Files.createDirectories(workDir.toPath());
         Files.write(new File(workDir, "ca.pem").toPath(), caPem().getBytes(StandardCharsets.UTF_8));
         Files.write(new File(workDir, "scaninfo.json").toPath(), scanInfo(false).getBytes(StandardCharsets.UTF_8));
@@ -183,8 +183,10 @@ public final class CompanyServer {
         return new Gson().toJson(info);
     }
 
-    /** The mail server the cluster offers (for QueryMobileMailServiceConfig), once it runs. */
-    public void mailPorts(int smtpPort, int imapPort) {
+    /** The mail server the cluster offers (QueryMobileMailServiceConfig), once it runs; a test may move it. */
+    public void mailServer(String host, int smtpPort, int imapPort) {
+        seed.company.mail.sender.host = host;
+        seed.company.mail.receiver.host = host;
         seed.company.mail.sender.port = smtpPort;
         seed.company.mail.receiver.port = imapPort;
     }

@@ -1,10 +1,13 @@
-// Stand-in for the company server: its notification service (notifications, to-dos and approvals), in memory.
+// Stand-in for the company server: its notification service (notifications, to-dos, approvals and their detail page), in memory.
 package standin.companyserver;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
@@ -22,8 +25,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * pages (upperMsgId/lowerMsgId, sequence 1 newest first, count, filters by msgStatus and
  * msgTypeValue), marked read, removed. A to-do is a notification of an application type that the
  * user approves: approving or rejecting it (by the application's policy id and type) leaves it
- * with that status, out of the to-dos and among the resolved. {@link #raise} adds a notification
- * and gives the push that announces it.
+ * with that status, out of the to-dos and among the resolved; its detail page shows it as stored.
+ * {@link #raise} adds a notification and gives the push that announces it.
  */
 public final class NotificationService {
     /** To-do types, and the application type the resolved list names each by. */
@@ -77,6 +80,7 @@ public final class NotificationService {
         });
         http.calls.put("/config/query/user-approval-apply-list", this::resolvedList);
         http.calls.put("/config/update/mobile/approval-apply-list", this::approve);
+        http.handlers.put("/portal/approval", this::approvalPage);
     }
 
     /** A notification's status, or null once it is removed. */
@@ -258,6 +262,34 @@ public final class NotificationService {
             todo.resolvedTime = System.currentTimeMillis() / 1000;
         }
         return null;
+    }
+
+    /**
+     * The approval detail page that a to-do's mobile_web_url names (/portal/approval?view=...&policyId=...),
+     * as plain text: the application with that policy id, its state and the approver's remarks.
+     */
+    private void approvalPage(HttpExchange exchange) throws IOException {
+        long policyId = number(HttpEndpoint.params(exchange), "policyId");
+        for (Notification n : store) {
+            if (APPLY_TYPES.containsKey(n.msgTypeValue) && policyId != 0 && number(n.msgContent, "policy_id") == policyId) {
+                StringBuilder page = new StringBuilder("Application " + policyId + " (type " + n.msgTypeValue + ")\n");
+                for (String[] field : new String[][]{{"Applicant", "applier"}, {"From", "src_domain_brief_name"},
+                        {"To", "dst_domain_brief_name"}, {"Subject", "subject"}, {"Files", "file_names"}, {"Reason", "reason"}}) {
+                    JsonElement value = n.msgContent.get(field[1]);
+                    if (value != null) {
+                        page.append(field[0]).append(": ").append(value.isJsonArray()
+                                ? String.join(", ", new Gson().fromJson(value, String[].class)) : value.getAsString()).append('\n');
+                    }
+                }
+                page.append("State: ").append("read".equals(n.msgStatus) ? "pending" : n.msgStatus).append('\n');
+                if (n.remarks != null) {
+                    page.append("Remarks: ").append(n.remarks).append('\n');
+                }
+                HttpEndpoint.send(exchange, 200, "text/plain; charset=utf-8", page.toString());
+                return;
+            }
+        }
+        HttpEndpoint.send(exchange, 404, "text/plain", "no such application");
     }
 
     /** The user's notifications named in notificationList by msgId and msgKey. */

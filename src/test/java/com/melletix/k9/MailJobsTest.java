@@ -2,6 +2,7 @@ package com.melletix.k9;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,7 @@ import com.icegreen.greenmail.store.MailFolder;
 import com.icegreen.greenmail.store.StoredMessage;
 import com.melletix.k9.activity.MessageList;
 import com.melletix.k9.activity.RemoteSearchMoreSolutionsActivity;
+import com.melletix.k9.entity.MailAddressConfigEntity;
 import com.melletix.k9.utils.ImageSpanEx;
 import com.melletix.k9.utils.IndentSpan;
 import com.melletix.k9.utils.LineSpan;
@@ -35,6 +37,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import jakarta.mail.Flags;
+import jakarta.mail.internet.MimeMessage;
+import jakarta.mail.internet.MimeMultipart;
 
 /**
  * The mail jobs after a sign-in as alice, on the main screen's mail tab after a restored session,
@@ -196,6 +200,42 @@ public class MailJobsTest {
         host.play("click send");
         assertTrue(host.toasts().get(host.toasts().size() - 1).startsWith("The message could not be sent"));
         assertFalse(subjectsOnServer("Sent Messages").contains("Room booking"));
+    }
+
+    @Test
+    public void forwardCarriesTheOriginalsAttachmentsToTheRecipient() throws Exception {
+        host.play("click Inbox");
+        host.play("click Site visit notes");
+        host.play("click reply");
+        host.play("click Forward");
+        assertTrue(shown(), shown().contains("-: notes.txt\n-: agenda.csv"));
+        host.play("type to " + host.server.mailAddress("bob"));
+        host.play("click send");
+        List<StoredMessage> bobs = host.server.mail.getManagers().getImapHostManager()
+                .getFolder(host.server.mail.getUserManager().getUserByEmail(host.server.mailAddress("bob")), "INBOX").getMessages();
+        MimeMessage forwarded = bobs.get(bobs.size() - 1).getMimeMessage();
+        assertEquals("Fwd: Site visit notes", forwarded.getSubject());
+        MimeMultipart parts = (MimeMultipart) forwarded.getContent();
+        assertEquals("notes.txt", parts.getBodyPart(1).getFileName());
+        assertTrue(((String) parts.getBodyPart(1).getContent()).startsWith("Site visit, 14 May"));
+        assertEquals("agenda.csv", parts.getBodyPart(2).getFileName());
+    }
+
+    @Test
+    public void aChangedMailServerIsStoredAndAsksToSignInAgainAnUnchangedOneDoesNot() throws Exception {
+        String push = "push {\"message\": {\"msg_content\": \"mail config changed\", \"extras\": {\"msg_type\": 7000}}}";
+        host.server.mailServer("localhost", host.server.mail.getSmtp().getPort(), host.server.mail.getImap().getPort());
+        host.play(push);
+        assertEquals("localhost", MailAddressConfigEntity.getConfigFromCache().getMailReceiverAddress());
+        assertTrue(host.texts(host.dialog().getWindow().getDecorView()).contains("tv_common_tips_title: Mail login expired"));
+        host.play("click Sign out");
+        host.play("click Mail");
+        host.play("type et_account alice");
+        host.play("type et_pwd alice-pass");
+        host.play("click tv_sign_in");
+        host.play(push);
+        assertNull(host.dialog());
+        assertTrue(shown(), shown().contains("folder_name: Inbox"));
     }
 
     @Test

@@ -19,6 +19,7 @@ import com.melletix.k9.Account;
 import com.melletix.k9.Preferences;
 import com.melletix.k9.controller.MessagingController;
 import com.melletix.k9.entity.ContactEntity;
+import com.melletix.k9.mailstore.LocalBodyPart;
 import com.melletix.k9.mailstore.LocalMessage;
 import com.melletix.k9.mailstore.LocalStore;
 import com.melletix.k9.ui.R;
@@ -55,6 +56,8 @@ public class MessageCompose extends K9Activity {
     private static final String EXTRA_UID = "uid";
 
     private final List<Uri> attachments = new ArrayList<>();
+    /** The original's attachments a forward carries. */
+    private final List<LocalBodyPart> forwarded = new ArrayList<>();
     private Account account;
 
     /** A new message from the account (the first signed-in one when null). */
@@ -102,6 +105,10 @@ public class MessageCompose extends K9Activity {
         String subject = original.subject == null ? "" : original.subject;
         if (action == 62) {
             setText(R.id.subject, getString(R.string.legacy_forward_prefix) + subject);
+            forwarded.addAll(original.attachments);
+            for (LocalBodyPart part : forwarded) {
+                addAttachmentRow(part.displayName);
+            }
         } else {
             setText(R.id.subject, getString(R.string.legacy_reply_prefix) + subject);
             Set<String> seen = new HashSet<>(Collections.singleton(account.getEmail().toLowerCase()));
@@ -168,12 +175,16 @@ public class MessageCompose extends K9Activity {
             if (result.getData() != null && result.getData().getData() != null) {
                 Uri uri = result.getData().getData();
                 attachments.add(uri);
-                TextView row = new TextView(this);
-                row.setText(displayName(uri));
-                row.setTextColor(0xFF333333);
-                ((LinearLayout) findViewById(R.id.attachments)).addView(row);
+                addAttachmentRow(displayName(uri));
             }
         });
+    }
+
+    private void addAttachmentRow(String name) {
+        TextView row = new TextView(this);
+        row.setText(name);
+        row.setTextColor(0xFF333333);
+        ((LinearLayout) findViewById(R.id.attachments)).addView(row);
     }
 
     @Override
@@ -217,6 +228,12 @@ public class MessageCompose extends K9Activity {
                         part.setDataHandler(new jakarta.activation.DataHandler(new ByteArrayDataSource(in, type == null ? "application/octet-stream" : type)));
                     }
                     part.setFileName(displayName(uri));
+                    content.addBodyPart(part);
+                }
+                for (LocalBodyPart original : forwarded) {
+                    MimeBodyPart part = new MimeBodyPart();
+                    part.setDataHandler(MessagingController.attachmentPart(original).getDataHandler());
+                    part.setFileName(original.displayName);
                     content.addBodyPart(part);
                 }
                 message.setContent(content);

@@ -209,12 +209,7 @@ public class MessagingController {
      * loadAttachmentFinished.
      */
     public void loadAttachment(Account account, LocalBodyPart part, File file, MessagingListener listener) throws MessagingException, IOException {
-        Part mimePart = parse(part.getMessage().raw);
-        for (String index : part.partId.split("\\.")) {
-            if (mimePart.isMimeType("multipart/*")) {
-                mimePart = ((Multipart) mimePart.getContent()).getBodyPart(Integer.parseInt(index) - 1);
-            }
-        }
+        Part mimePart = attachmentPart(part);
         file.getParentFile().mkdirs();
         try (InputStream in = mimePart.getInputStream(); OutputStream out = new FileOutputStream(file)) {
             byte[] buffer = new byte[8192];
@@ -226,6 +221,17 @@ public class MessagingController {
             }
         }
         listener.loadAttachmentFinished(account, part.getMessage(), part);
+    }
+
+    /** The attachment's MIME part in its loaded message. */
+    public static Part attachmentPart(LocalBodyPart part) throws MessagingException, IOException {
+        Part mimePart = parse(part.getMessage().raw);
+        for (String index : part.partId.split("\\.")) {
+            if (mimePart.isMimeType("multipart/*")) {
+                mimePart = ((Multipart) mimePart.getContent()).getBodyPart(Integer.parseInt(index) - 1);
+            }
+        }
+        return mimePart;
     }
 
     /** Sends the message over SMTP and files a copy in the Sent folder, when there is one. */

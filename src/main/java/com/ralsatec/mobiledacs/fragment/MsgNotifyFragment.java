@@ -235,6 +235,9 @@ public class MsgNotifyFragment extends RecycleViewFragment implements AdapterVie
                 mCompleteTypeList.add(new WorkTodoEntity.WorkTodoModel(LibUtils.getFormatString(R.string.main_push_notify_type_value_all), result.getApprovedTotal() + result.getRejectedTotal(), ""));
                 mCompleteTypeList.add(new WorkTodoEntity.WorkTodoModel(LibUtils.getFormatString(R.string.tv_complete_rejected), result.getRejectedTotal(), "rejected"));
                 mCompleteTypeList.add(new WorkTodoEntity.WorkTodoModel(LibUtils.getFormatString(R.string.tv_complete_approved), result.getApprovedTotal(), "approved"));
+                if (mCompleteAdapter != null) {
+                    mCompleteAdapter.notifyDataSetChanged();
+                }
             }
 
             @Override

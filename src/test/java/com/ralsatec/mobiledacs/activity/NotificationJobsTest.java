@@ -14,6 +14,7 @@ import android.content.ClipboardManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,6 +31,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.List;
 
@@ -171,6 +175,30 @@ public class NotificationJobsTest {
         List<String> resolved = texts();
         assertTrue(resolved.toString(), resolved.contains("tv_apply_reason: Not needed any more")
                 && resolved.contains("tv_apply_reason: Looks fine") && resolved.contains("tv_push_complete_status: Rejected"));
+    }
+
+    @Test
+    public void toDoDetailPageShowsTheApplicantAndReason() throws Exception {
+        signIn("alice");
+        host.play("click Quarterly numbers");
+        WebView page = webView(host.top().getWindow().getDecorView());
+        HttpURLConnection connection = (HttpURLConnection) new URL(shadowOf(page).getLastLoadedUrl()).openConnection();
+        shadowOf(page).getLastAdditionalHttpHeaders().forEach(connection::setRequestProperty);
+        String detail = new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertTrue(detail, detail.contains("Applicant: bob\n") && detail.contains("Reason: Send to the auditor\n"));
+    }
+
+    @Test
+    public void completedFilterCountsFollowAnApproval() throws Exception {
+        signIn("alice");
+        host.play("click fl_vpn_connect");
+        host.play("click ll_will_todo");
+        host.play("click tv_pass");
+        host.play("click tv_submit");
+        host.play("click tv_todo_complete");
+        assertEquals(2, Collections.frequency(texts(), "tv_push_complete_status: Approved"));
+        assertEquals("2", ((TextView) host.find("tv_todo_total")).getText().toString());
+        assertEquals("2", ((TextView) host.find("tv_todo_total#3")).getText().toString());
     }
 
     @Test
