@@ -224,8 +224,9 @@ public class XRecyclerView extends RecyclerView {
             return;
         }
         LayoutManager layoutManager = getLayoutManager();
+        // the last data row in sight (the footer has no height until it shows a state)
         if (layoutManager instanceof LinearLayoutManager && layoutManager.getChildCount() > 0
-                && ((LinearLayoutManager) layoutManager).findLastVisibleItemPosition() >= wrapAdapter.getItemCount() - 1) {
+                && ((LinearLayoutManager) layoutManager).findLastVisibleItemPosition() >= wrapAdapter.adapter.getItemCount()) {
             isLoadingData = true;
             footView.setState(LoadingMoreFooter.STATE_LOADING);
             loadingListener.onLoadMore();

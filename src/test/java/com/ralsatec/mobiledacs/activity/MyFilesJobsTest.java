@@ -36,8 +36,9 @@ import java.util.List;
 
 /**
  * My files (jobs 26-33): alice's personal disk on the company server's Disks (seed: Office with
- * Projects/, Reports/, budget.xlsx, logo.png, notes.txt; Workspace with readme.txt), from the
- * cloud-space screen opened after a restored session (its licence is refused).
+ * Projects/, Reports/, budget.xlsx, logo.png, notes.txt; Workspace with readme.txt and Scans/ of
+ * 24 files, more than a page), from the cloud-space screen opened after a restored session (its
+ * licence is refused).
  */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -93,6 +94,17 @@ public class MyFilesJobsTest {
     }
 
     @Test
+    public void job26LoadsTheNextPageAtTheListsEnd() throws Exception {
+        host.play("click Workspace");
+        host.play("click Scans");
+        for (int i = 0; i < 4; i++) {
+            host.play("drag tv_file_title#6 to tv_file_title#1");
+        }
+        assertEquals(24, ((BaseOperateFileActivity) host.top()).mDocumentFragment.getCurrentDomainFileFragment().getFileAdapter().getFileList().size());
+        assertTrue(texts().toString(), texts().containsAll(List.of("tv_file_title: scan-24.txt", "-: No more")));
+    }
+
+    @Test
     public void job27PreviewPageShowsTheTextAndThePicture() throws Exception {
         host.play("click notes.txt");
         assertEquals("Meeting notes: budget review on Friday.\n", new String(shownBytes(), StandardCharsets.UTF_8));
@@ -100,6 +112,16 @@ public class MyFilesJobsTest {
         host.play("back");
         host.play("click logo.png");
         assertArrayEquals(host.server.disks.bytes("alice", OFFICE, "/logo.png"), shownBytes());
+    }
+
+    @Test
+    public void job27DeletesInThePreviewer() throws Exception {
+        host.play("click notes.txt");
+        host.play("click Delete");
+        host.play("click tv_positive_btn");
+        assertEquals(List.of("Projects", "Reports", "budget.xlsx", "logo.png"), disk("/"));
+        assertTrue(host.top() instanceof FileCloudSpaceActivity);
+        assertFalse(texts().contains("tv_file_title: notes.txt"));
     }
 
     /** What the preview page loads: its own address, then the file its apiBridge data names. */

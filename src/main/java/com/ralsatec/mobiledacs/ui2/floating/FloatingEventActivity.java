@@ -3,6 +3,7 @@ package com.ralsatec.mobiledacs.ui2.floating;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Message;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -12,7 +13,9 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.ralsatec.mobiledacs.activity.BaseTitleActivity;
 import com.ralsatec.mobiledacs.activity.MainActivity;
+import com.ralsatec.mobiledacs.adapter.RecycleViewFileAdapter;
 import com.ralsatec.mobiledacs.entity.DomainEntity;
+import com.ralsatec.mobiledacs.fragment.PreviewDetailFragment;
 import com.ralsatec.mobiledacs.impl.IFloatingEvent;
 import com.ralsatec.mobiledacs.impl.ITitle;
 import com.ralsatec.mobiledacs.impl.ITitleVisibility;
@@ -24,6 +27,10 @@ import com.ralsatec.mobiledacs.lib.utils.SafeIntent;
 import com.ralsatec.mobiledacs.util.StatusBarUtil;
 import com.ralsatec.mobiledacs.util.Utils;
 import com.just.agentweb.R;
+
+import java.util.ArrayList;
+
+import org.greenrobot.eventbus.EventBus;
 
 public class FloatingEventActivity extends BaseTitleActivity implements ITitle, IFloatingEvent,
     ITitleVisibility {
@@ -157,6 +164,24 @@ public class FloatingEventActivity extends BaseTitleActivity implements ITitle, 
       fragment = null;
     }
     return fragment;
+  }
+
+  /**
+   * Delete in the previewer of a personal file (9) deletes it as the file lists do (their case 9);
+   * the answer (12) goes to the lists and closes the preview.
+   */
+  @Override
+  public void handleMessage(Message msg) {
+    PreviewDetailFragment preview = mFragment instanceof PreviewDetailFragment ? (PreviewDetailFragment) mFragment : null;
+    if (msg.what == 9 && preview != null && !preview.mIsFromShare && !preview.mIsFromMail) {
+      RecycleViewFileAdapter adapter = new RecycleViewFileAdapter(this, new ArrayList<>());
+      adapter.setDomainModel(mDomainModel);
+      adapter.getSelectList().add(preview.mFileModel);
+      adapter.deleteSelectFile();
+    } else if (msg.what == 12) {
+      EventBus.getDefault().post(msg);
+      finish();
+    }
   }
 
   @Override
