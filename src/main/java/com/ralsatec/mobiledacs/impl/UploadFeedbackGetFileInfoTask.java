@@ -75,7 +75,8 @@ public class UploadFeedbackGetFileInfoTask extends BaseUploadTask {
         //1:先获取文件的信息，包含文件id等，作为confirmUploadInfo上传的参数   2：调用提交修改的接口，并把1:的值带过去
         FeedbackFileInfoEntity uploadFeedback = new FeedbackFileInfoEntity();
         if (mUploadList != null) {
-            for (UploadFileInfoEntity uploadFileInfoEntity : mUploadList) {
+            // A copy: the uploads started here remove their files from mUploadList as they finish.
+            for (UploadFileInfoEntity uploadFileInfoEntity : new ArrayList<>(mUploadList)) {
                 try {
                     FeedbackFileInfoEntity.FileInfoBean fileInfoBean = new FeedbackFileInfoEntity.FileInfoBean();
                     // An empty file name marks the log-folder entry. The folder is zipped under a

@@ -51,17 +51,22 @@ public class QuestionFeedbackTest {
         return host.texts(host.top().getWindow().getDecorView());
     }
 
-    @Test
-    public void ticketWithAPictureIsFiledPreviewedSupplementedClosedAndDeleted() throws Exception {
-        // a picture on the phone's storage, attached to a problem report
-        File picture = new File(Environment.getExternalStorageDirectory(), "sync.png");
+    /** A picture of that colour on the phone's storage. */
+    private static File picture(String name, int color) throws Exception {
+        File picture = new File(Environment.getExternalStorageDirectory(), name);
         Bitmap bitmap = Bitmap.createBitmap(120, 80, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.rgb(200, 60, 40));
+        bitmap.eraseColor(color);
         try (FileOutputStream out = new FileOutputStream(picture)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+        return picture;
+    }
+
+    @Test
+    public void ticketWithAPictureIsFiledPreviewedSupplementedClosedAndDeleted() throws Exception {
+        // a picture on the phone's storage, attached to a problem report
         host.play("click iv_use_problem");
-        host.play("pick " + picture);
+        host.play("pick " + picture("sync.png", Color.rgb(200, 60, 40)));
         host.play("click +");
         host.play("click Cloud files");
         host.play("type etFeedbackTitleContent Sync stops");
@@ -105,6 +110,24 @@ public class QuestionFeedbackTest {
         host.play("click Delete");
         assertTrue(host.server.calls.contains("HTTP POST /v1/modify/deleteOrder 200"));
         assertFalse(screen().contains("tv_title: Sync stops"));
+    }
+
+    @Test
+    public void questionWithTwoPicturesAndTheLogIsCreatedWithAllThree() throws Exception {
+        host.play("click iv_use_ques_feedback");
+        host.play("pick " + picture("front.png", Color.RED));
+        host.play("click +");
+        host.play("pick " + picture("back.png", Color.BLUE));
+        host.play("click +");
+        host.play("click VPN connection");
+        host.play("type etFeedbackTitleContent Two screens freeze");
+        host.play("type et_feedback_describe Both screens freeze on upload.");
+        host.play("click tvCommit");
+        host.play("click Upload now");
+        assertTrue(host.server.calls.contains("HTTP POST /v1/modify/createOrder 200"));
+        host.play("click tv_record");
+        host.play("click Two screens freeze");
+        assertEquals(3, ((ViewGroup) host.find("agv")).getChildCount());
     }
 
     @Test
