@@ -5,6 +5,8 @@ import android.view.Gravity;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.core.app.NotificationManagerCompat;
+
 import com.qw.download.entities.DownloadFile;
 import com.qw.download.manager.DownloadManager;
 import com.qw.download.manager.DownloadWatcher;
@@ -59,6 +61,8 @@ public class UpgradeProgressPopupWindow extends BasePopupWindow {
                         LogUtils.warn(TAG, " sha1 mismatch ", downloadFile.file.getName());
                         FileUtils.deleteFile(downloadFile.file);
                         downloadFile.currentLength = 0;
+                        // The main screen's watcher, told after this one, posts this length as its progress: its notification goes after it.
+                        ((BaseActivity) mActivity).getHandler().post(() -> NotificationManagerCompat.from(mActivity).cancel(20230111));
                         if (isShowing()) {
                             ToastUtils.showToastShort(R.string.upgrade_check_failed);
                         }

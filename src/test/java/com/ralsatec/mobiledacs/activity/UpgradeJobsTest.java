@@ -2,8 +2,10 @@ package com.ralsatec.mobiledacs.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -23,9 +25,10 @@ import java.io.File;
 import java.util.List;
 
 /**
- * The app upgrade (job 47) and the hot-fix patch (job 48) against the company server's OSS jobs:
- * carol has the upgrade 4701 and, for the version it installs, the hot-fix 4801; dave has the
- * upgrade 4702, whose file does not match the SHA-1 it names.
+ * The app upgrade (job 47) and the hot-fix patch (job 48) against the company server's OSS jobs;
+ * the app runs 2023H1(31740): carol has the upgrade 4701 to 2023H2(32015); dave has the upgrade
+ * 4702, whose file does not match the SHA-1 it names; erin has the upgrade 4703 to the version
+ * the app runs and its hot-fix 4801.
  */
 @RunWith(AppTestRunner.class)
 public class UpgradeJobsTest {
@@ -52,20 +55,20 @@ public class UpgradeJobsTest {
     }
 
     @Test
-    public void theOfferIsPutOffThenTheUpdateIsDownloadedConfirmedInstalledAndReported() throws Exception {
+    public void theNewerVersionIsOfferedPutOffThenDownloadedConfirmedAndHandedToTheInstaller() throws Exception {
         host.play("session pro carol");
         host.play("wait");
         View version = host.find("tv_version_name");
-        assertEquals("2023H1(31740)", ((TextView) version).getText().toString());
+        assertEquals("2023H2(32015)", ((TextView) version).getText().toString());
         assertEquals("acknowledged", unit(4701));
         host.play("click Later");
         assertFalse(version.isShown());
 
         host.play("open AboutActivity");
         host.play("click tv_check_version");
-        assertEquals("2023H1(31740)", ((TextView) host.find("tv_version_name")).getText().toString());
+        assertEquals("2023H2(32015)", ((TextView) host.find("tv_version_name")).getText().toString());
         host.play("click Update now");
-        assertEquals(300000, downloaded("mobiledacs-2023H1-31740.apk").length());
+        assertEquals(300000, downloaded("mobiledacs-2023H2-32015.apk").length());
         List<String> calls = host.server.calls;
         int download = calls.indexOf("HTTP GET /meili-file/oss/download/3b00a3ae83ec0f310d2143bb908bbdb86916a174 200");
         assertTrue(download >= 0 && calls.subList(download, calls.size()).contains(REFRESH));
@@ -73,9 +76,9 @@ public class UpgradeJobsTest {
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
 
-        // the upgraded app's start reports the job done
+        // the host installs nothing: the next start, still on 2023H1(31740), reports nothing
         host.play("open MainActivity");
-        assertEquals("success", unit(4701));
+        assertEquals("confirmed", unit(4701));
     }
 
     @Test
@@ -87,18 +90,17 @@ public class UpgradeJobsTest {
         assertTrue(host.outsideIntents.isEmpty());
         assertFalse(host.server.calls.contains(REFRESH));
         assertEquals("acknowledged", unit(4702));
+        assertEquals(0, BaseApplication.get().getSystemService(NotificationManager.class).getActiveNotifications().length);
     }
 
     @Test
-    public void theHotFixAfterTheUpgradeGoesToTinkerWhichRefusesItAndTheResultIsReported() throws Exception {
-        host.play("session pro carol");
-        host.play("click Update now");
-        host.play("open MainActivity");
-        host.play("open AboutActivity");
-        host.play("click tv_check_version");
+    public void theRunningVersionIsNotOfferedAndItsHotFixThatTinkerRefusesIsNotReported() throws Exception {
+        host.play("session pro erin");
+        host.play("wait");
+        assertNull(unit(4703));
         assertTrue(host.server.calls.contains("HTTP GET /meili-file/oss/download/081505b706d7fe228e96abce990968c04f4ca3c2 200"));
         assertTrue(ShadowLog.getLogsForTag("Tinker.DefaultPatchReporter").stream().anyMatch(log -> log.msg.contains(
                 "patch-2023H1-31740-1.apk, success: false")));
-        assertEquals("success", unit(4801));
+        assertEquals("acknowledged", unit(4801));
     }
 }

@@ -30,14 +30,14 @@ public class TinkerPatchReporter extends DefaultPatchReporter {
     @Override
     public void onPatchResult(final File patchFile, boolean success, long cost) {
         // The patch id is looked up under the patch file's SHA-1 signature, and an event is sent
-        // only when an id was stored for it. This runs before the default handling and whatever
-        // the value of success.
+        // only for a successful patch with an id stored for it. This runs before the default
+        // handling.
         String md5Str = FileUtils.getFileSignature(patchFile);
         String patchId = ShareUtils.getString(BaseApplication.get(),
                 md5Str, "");
         LogUtils.info(TAG, " onPatchResult ",  md5Str, patchId);
         // 补丁合出成功埋点
-        if (!TextUtils.isEmpty(patchId)) {
+        if (success && !TextUtils.isEmpty(patchId)) {
             BaseApplication.getBaseApplication().reportPatchComplete(patchId);
         }
         super.onPatchResult(patchFile, success, cost);
