@@ -1,4 +1,4 @@
-// Stand-in for the company server: the AuthServer service (cluster config, environment check, Auth, etcd config, time, main page, unregister).
+// Stand-in for the company server: the AuthServer service (cluster config, environment check, Auth, etcd config with the VPN's app routes, time, main page, unregister).
 package standin.companyserver;
 
 import com.google.protobuf.ByteString;
@@ -14,6 +14,7 @@ import io.grpc.stub.StreamObserver;
 import ralsatec.ConcurrencyControlLicense;
 import ralsatec.ErrorCode.RalsatecErrorCode;
 import ralsatec.LicenseOuterClass;
+import ralsatec.RouteInfo;
 import ralsatec.cluster.ClusterOuterClass;
 import ralsatec.server.AuthServerGrpc;
 import ralsatec.server.AuthServerOuterClass;
@@ -95,9 +96,15 @@ final class AuthService extends AuthServerGrpc.AuthServerImplBase {
         for (String label : user.labels) {
             employee.addUserLabelInfo(ConfigServerOuterClass.UserLabelInfo.newBuilder().setLabelName(label));
         }
+        // the apps whose traffic goes through the VPN: a route each, and the app it names
+        ConfigServerOuterClass.TailProcessRoute.Builder routes = ConfigServerOuterClass.TailProcessRoute.newBuilder();
+        for (Seed.ProcessRoute route : server.seed.cluster.processRoutes) {
+            routes.addProcessRoute(ConfigServerOuterClass.ProcessRoute.newBuilder().setProcessId(route.id).setGwValue(RouteInfo.Gateway.VPN_VALUE))
+                    .addBinaryInfo(ConfigServerOuterClass.ExeInfo.newBuilder().setId(route.id).setName(route.name).setBunldId(route.bundleId));
+        }
         response.setConfigResp(ConfigServerOuterClass.QueryEtcdResponse.newBuilder()
                 .setConfig(ConfigServerOuterClass.TailConfig.newBuilder().setEmployee(employee))
-                .setProcessRoute(ConfigServerOuterClass.TailProcessRoute.newBuilder()));
+                .setProcessRoute(routes));
         reply(observer, response.build());
     }
 

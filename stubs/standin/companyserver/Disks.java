@@ -361,9 +361,13 @@ public final class Disks {
         if (item == null || item.folder()) {
             throw new HttpEndpoint.Refusal(1040, "no such file");
         }
-        String type = URLConnection.guessContentTypeFromName(item.name);
-        boolean shown = type != null && (type.startsWith("text/") || type.startsWith("image/") || type.equals("application/pdf"));
-        return Map.of("state", shown ? 1 : -2, "total", item.bytes.length);
+        return Map.of("state", shown(item.name) ? 1 : -2, "total", item.bytes.length);
+    }
+
+    /** Whether the previewer shows a file of this name: text, pictures and PDF. */
+    static boolean shown(String name) {
+        String type = URLConnection.guessContentTypeFromName(name);
+        return type != null && (type.startsWith("text/") || type.startsWith("image/") || type.equals("application/pdf"));
     }
 
     private static String name(JsonObject p) {

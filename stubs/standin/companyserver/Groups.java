@@ -513,13 +513,13 @@ public final class Groups {
         return previewAnswer(file.name, "http://127.0.0.1:" + port + "/preview?groupId=" + g.id + "&itemUid=" + file.uid + "&versionNum=" + v.num);
     }
 
-    /** A preview answer: a converted file of one page, shown at href. */
+    /** A preview answer: a file of one page, shown at href, converted when the previewer shows its type (Disks). */
     static Map<String, Object> previewAnswer(String name, String href) {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("name", name);
         m.put("href", href);
         m.put("state", "exist");
-        m.put("convertState", "convert success");
+        m.put("convertState", Disks.shown(name) ? "convert success" : "convert unsupported");
         m.put("previewHrefs", List.of(href));
         m.put("total", 1);
         return m;

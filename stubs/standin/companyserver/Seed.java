@@ -120,6 +120,14 @@ final class Seed {
         boolean skipAcCaVerify;
         /** Access id to its description and services: type, then list name, then addresses. */
         Map<String, Access> accesses;
+        /** The apps whose traffic the VPN carries (QueryEtcdConfig's process routes). */
+        List<ProcessRoute> processRoutes;
+    }
+
+    static final class ProcessRoute {
+        long id;
+        String name;
+        String bundleId;
     }
 
     static final class Access {

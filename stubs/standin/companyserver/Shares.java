@@ -50,7 +50,7 @@ public final class Shares {
         // a received share previews as a file of the disk does (a disk file of that id comes first)
         BiFunction<Seed.User, JsonObject, Object> diskPreview = http.calls.get(NETDISK + "query/preview-detail");
         http.calls.put(NETDISK + "query/preview-detail", (u, p) -> disks.item(u, Groups.num(p, "fileId")) != null ? diskPreview.apply(u, p)
-                : Map.of("state", 1, "total", safe(u, p, false).bytes.length));
+                : Map.of("state", Disks.shown(safe(u, p, false).name) ? 1 : -2, "total", safe(u, p, false).bytes.length));
         http.handlers.put("/preview/shared", exchange -> {
             JsonObject q = HttpEndpoint.params(exchange);
             Seed.User user = accounts.byAccessToken(Groups.str(q, "token"));

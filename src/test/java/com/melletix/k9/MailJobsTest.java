@@ -222,6 +222,7 @@ public class MailJobsTest {
 
     @Test
     public void logoutRemovesTheMailAccount() throws Exception {
+        assertFalse(Preferences.getPreferences(RuntimeEnvironment.getApplication()).getAccounts().isEmpty());
         host.play("click tv_left");
         host.play("click tv_login_out");
         host.play("click tv_positive_btn");

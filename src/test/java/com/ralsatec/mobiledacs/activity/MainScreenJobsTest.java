@@ -4,11 +4,14 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,7 +40,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-import java.lang.reflect.Field;
 import java.util.List;
 
 /**
@@ -107,9 +109,9 @@ public class MainScreenJobsTest {
         assertTrue(host.processEnded);
     }
 
-    /** Job 17: one title bar with the real name (also in the sidebar), the unread badge on it, its actions. */
+    /** Job 17: one title bar with the real name (also in the sidebar), its actions. */
     @Test
-    public void homeTitleBarShowsRealNameAndBadgeAndOpensNotificationsAndScanner() throws Exception {
+    public void homeTitleBarShowsRealNameAndOpensNotificationsAndScanner() throws Exception {
         signIn("pro");
         MainActivity main = (MainActivity) host.top();
         View fixed = main.mHomeFragment.homeTitleBar;
@@ -123,19 +125,33 @@ public class MainScreenJobsTest {
         main.mHomeFragment.adapter.vhTitleBar.mHomeTitleBar.getLocationOnScreen(rowAt);
         assertArrayEquals(fixedAt, rowAt);
 
-        host.play("push {\"raise\": {\"user\": \"alice\", \"msgTypeValue\": 9, \"msgContent\": {\"src_user\": \"bob\", "
-                + "\"file_names\": [\"plan.pdf\"]}}, \"notification\": {\"android\": {\"alert\": \"bob shared plan.pdf\"}}}");
-        // the banner over the title bar hides after 5 seconds
-        host.play("wait 6");
-        Field target = main.mBadgeView.getClass().getDeclaredField("target");
-        target.setAccessible(true);
-        assertEquals(fixed.findViewById(com.ralsatec.mobiledacs.R.id.iv_right), target.get(main.mBadgeView));
-
         host.play("click fl_vpn_connect");
         assertTrue(host.top() instanceof PushTypeListActivity);
         host.play("back");
         host.play("click fl_add_business_app_vpn");
         assertTrue(host.top() instanceof QrCodeActivity);
+    }
+
+    /** Job 17: a notification that arrives unread draws the badge (a dot) over the title bar's notification icon. */
+    @Test
+    public void unreadNotificationDrawsTheBadgeOnTheTitleBar() throws Exception {
+        signIn("pro");
+        MainActivity main = (MainActivity) host.top();
+        // the notifications seen: the badge goes
+        host.play("click fl_vpn_connect");
+        host.play("back");
+        assertNull(main.mBadgeView.getBadgeText());
+        host.play("push {\"raise\": {\"user\": \"alice\", \"msgTypeValue\": 9, \"msgContent\": {\"src_user\": \"bob\", "
+                + "\"file_names\": [\"plan.pdf\"]}}, \"notification\": {\"android\": {\"alert\": \"bob shared plan.pdf\"}}}");
+        // the banner over the title bar hides after 5 seconds
+        host.play("wait 6");
+        assertEquals("", main.mBadgeView.getBadgeText());
+        View icon = main.mHomeFragment.homeTitleBar.findViewById(com.ralsatec.mobiledacs.R.id.iv_right);
+        Bitmap drawn = Bitmap.createBitmap(icon.getWidth(), icon.getHeight(), Bitmap.Config.ARGB_8888);
+        icon.draw(new Canvas(drawn));
+        // the dot's centre (8dp across, 4dp in from the icon's top end corner) in the badge's red
+        float dp = icon.getResources().getDisplayMetrics().density;
+        assertEquals(0xFFE84E40, drawn.getPixel(icon.getWidth() - (int) (8 * dp), (int) (8 * dp)));
     }
 
     /** Jobs 18, 23: a module dragged to the top is stored and shown (layout, home); a space's tag is hidden. */
@@ -232,23 +248,14 @@ public class MainScreenJobsTest {
         assertTrue(host.top() instanceof SelectServerActivity);
     }
 
-    /** Jobs 49, 50: a settings switch, the language changed and applied to the open screens, about's pages. */
+    /** Jobs 49, 50: a settings switch, about's pages. */
     @Test
-    public void settingsChangeLanguageAndSwitchAndAboutShowsItsPages() throws Exception {
+    public void settingsSwitchAndAboutShowsItsPages() throws Exception {
         signIn("pro");
         host.play("click tv_header");
         host.play("click tv_setting");
         host.play("click switch_allow_upload");
         assertTrue(texts().contains("switch_allow_upload: [x] Upload mail attachments in the background"));
-        host.play("click tv_multilingual");
-        android.app.Activity before = host.top();
-        host.play("click Chinese (Simplified)");
-        host.play("click tv_img_title_right");
-        assertEquals("zh-CN", LanguageManager.getMultilingual());
-        assertEquals("zh-CN", LanguageManager.getCurrentLanguageTag());
-        assertNotSame(before, host.top());
-        host.play("back");
-        assertTrue(texts().contains("tv_multilingual: Chinese (Simplified)"));
         host.play("back");
 
         host.play("click tv_header");
@@ -258,6 +265,23 @@ public class MainScreenJobsTest {
         host.play("back");
         host.play("click tv_privacy_policy");
         assertTrue(texts().contains("tv_title_name: Privacy policy"));
+    }
+
+    /** Job 49: the language changed to Chinese and applied to the open screens: settings reads in Chinese. */
+    @Test
+    public void choosingChineseRecreatesTheSettingsInChinese() throws Exception {
+        signIn("pro");
+        host.play("click tv_header");
+        host.play("click tv_setting");
+        host.play("click tv_multilingual");
+        android.app.Activity before = host.top();
+        host.play("click Chinese (Simplified)");
+        host.play("click tv_img_title_right");
+        assertEquals("zh-CN", LanguageManager.getMultilingual());
+        assertEquals("zh-CN", LanguageManager.getCurrentLanguageTag());
+        assertNotSame(before, host.top());
+        host.play("back");
+        assertTrue(texts().toString(), texts().containsAll(List.of("tv_title_name: 设置", "tv_multilingual: 简体中文")));
     }
 
     /** Job 9: with the biometric lock on, the app locks on its return; a dismissed prompt leads to account login. */
@@ -300,5 +324,16 @@ public class MainScreenJobsTest {
         host.play("click Portal");
         assertTrue(host.top() instanceof FloatingEventActivity);
         assertTrue(texts().contains("tv_title_name: Portal"));
+    }
+
+    /** Jobs 10, 50: the help mark lists the VPN's apps from the server's process routes, each with its state. */
+    @Test
+    public void liteHelpListsTheVpnAppsWithTheirStates() throws Exception {
+        signIn("lite");
+        host.play("click iv_help");
+        List<String> rows = texts();
+        int first = rows.indexOf("tv: Security");
+        assertTrue(rows.toString(), first >= 0);
+        assertEquals(List.of("tv: Security", "tv_launch: Open", "tv: Field Notes", "tv_launch: Download"), rows.subList(first, first + 4));
     }
 }
