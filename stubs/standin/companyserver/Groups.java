@@ -25,8 +25,8 @@ import java.util.concurrent.atomic.AtomicLong;
  * administrator) and a tree of folders and files (parent 0 is the group's root); a file keeps its
  * versions, the newest current. Calls need membership, and changes role 2 or more. Refusals: 1040
  * no such group or item, 1045 not allowed, 7001 the name is taken in that folder, 1046 a bad name,
- * 1099 a move or copy whose names clash there (repeatDirList, repeatFileList). Answers of actions
- * carry no result, as the app's callbacks take it.
+ * 1099 a move, copy or version save-as whose names clash there (repeatDirList, repeatFileList).
+ * Answers of actions carry no result, as the app's callbacks take it.
  */
 public final class Groups {
     static final String WEB = "/meili-file/v2/web/";
@@ -110,13 +110,19 @@ public final class Groups {
         });
         http.calls.put(WEB + "update/group-version-file-save-as", (u, p) -> {
             Version v = byFuid(item(group(u, p, 1), num(p, "itemUid")), num(p, "fuid"));
+            Repeats repeats = new Repeats();
             if (num(p, "type") == 1 && !p.has("newGroupId")) {
+                disks.children(u, (int) num(p, "domainId"), num(p, "newParentUid"))
+                        .forEach(there -> repeats.add(there.name, num(p, "itemUid"), str(p, "newName"), false));
+                repeats.refuse();
                 disks.put(u, (int) num(p, "domainId"), num(p, "newParentUid"), name(str(p, "newName")), v.bytes);
                 return null;
             }
             JsonObject dst = p.deepCopy();
             dst.addProperty("groupId", p.has("newGroupId") ? num(p, "newGroupId") : num(p, "groupId"));
             Group g = group(u, dst, 2);
+            children(g, num(p, "newParentUid")).forEach(there -> repeats.add(there.name, num(p, "itemUid"), str(p, "newName"), false));
+            repeats.refuse();
             add(g, u, num(p, "newParentUid"), str(p, "newName"), false).newVersion(u, v.bytes, this);
             return null;
         });
@@ -356,21 +362,18 @@ public final class Groups {
         Group to = group(user, dst, 2);
         long target = num(p, "newParentDirId");
         List<Item> items = selected(from, p, "oldParentDirId", reverse, "dirIdList", "fileIdList");
-        List<Map<String, Object>> repeatDirs = new ArrayList<>();
-        List<Map<String, Object>> repeatFiles = new ArrayList<>();
+        Repeats repeats = new Repeats();
         for (Item item : items) {
             if (target != 0 && to == from && (target == item.uid || within(item(to, target), item.uid))) {
                 throw new HttpEndpoint.Refusal(1045, "a folder cannot go into itself");
             }
             for (Item there : children(to, target)) {
-                if (there.name.equals(item.name) && there != item) {
-                    (item.dir ? repeatDirs : repeatFiles).add(Map.of("id", item.uid, "name", item.name, "reason", "exist", "isDir", item.dir));
+                if (there != item) {
+                    repeats.add(there.name, item.uid, item.name, item.dir);
                 }
             }
         }
-        if (!repeatDirs.isEmpty() || !repeatFiles.isEmpty()) {
-            throw new HttpEndpoint.Refusal(1099, "names clash", Map.of("repeatDirList", repeatDirs, "repeatFileList", repeatFiles));
-        }
+        repeats.refuse();
         for (Item item : items) {
             if (copy || to != from) {
                 copy(item, to, target, user);
@@ -389,18 +392,11 @@ public final class Groups {
         int domainId = (int) num(p, "domainId");
         long target = num(p, "newParentDirId");
         List<Item> items = selected(from, p, "oldParentDirId", reverse, "dirIdList", "fileIdList");
-        List<Map<String, Object>> repeatDirs = new ArrayList<>();
-        List<Map<String, Object>> repeatFiles = new ArrayList<>();
+        Repeats repeats = new Repeats();
         for (Item item : items) {
-            for (Disks.Item there : disks.children(user, domainId, target)) {
-                if (there.name.equals(item.name)) {
-                    (item.dir ? repeatDirs : repeatFiles).add(Map.of("id", item.uid, "name", item.name, "reason", "exist", "isDir", item.dir));
-                }
-            }
+            disks.children(user, domainId, target).forEach(there -> repeats.add(there.name, item.uid, item.name, item.dir));
         }
-        if (!repeatDirs.isEmpty() || !repeatFiles.isEmpty()) {
-            throw new HttpEndpoint.Refusal(1099, "names clash", Map.of("repeatDirList", repeatDirs, "repeatFileList", repeatFiles));
-        }
+        repeats.refuse();
         for (Item item : items) {
             toDisk(item, user, domainId, target);
             if (!copy) {
@@ -441,18 +437,11 @@ public final class Groups {
             }
             items.add(item);
         }
-        List<Map<String, Object>> repeatDirs = new ArrayList<>();
-        List<Map<String, Object>> repeatFiles = new ArrayList<>();
+        Repeats repeats = new Repeats();
         for (Disks.Item item : items) {
-            for (Item there : children(to, target)) {
-                if (there.name.equals(item.name)) {
-                    (item.folder() ? repeatDirs : repeatFiles).add(Map.of("id", item.id, "name", item.name, "reason", "exist", "isDir", item.folder()));
-                }
-            }
+            children(to, target).forEach(there -> repeats.add(there.name, item.id, item.name, item.folder()));
         }
-        if (!repeatDirs.isEmpty() || !repeatFiles.isEmpty()) {
-            throw new HttpEndpoint.Refusal(1099, "names clash", Map.of("repeatDirList", repeatDirs, "repeatFileList", repeatFiles));
-        }
+        repeats.refuse();
         for (Disks.Item item : items) {
             fromDisk(item, to, target, user);
             if (num(p, "type") == 2) {
@@ -600,6 +589,26 @@ public final class Groups {
 
     static long now() {
         return System.currentTimeMillis() / 1000;
+    }
+
+    /** The repeat list of a move, copy or save-as into a folder: the items whose names are taken there. */
+    static final class Repeats {
+        private final List<Map<String, Object>> dirs = new ArrayList<>();
+        private final List<Map<String, Object>> files = new ArrayList<>();
+
+        /** Lists the item (id, name, folder or file) when an item there has its name. */
+        void add(String there, long id, String name, boolean dir) {
+            if (there.equals(name)) {
+                (dir ? dirs : files).add(Map.of("id", id, "name", name, "reason", "exist", "isDir", dir));
+            }
+        }
+
+        /** Refuses with 1099 and the repeat list when it lists any item. */
+        void refuse() {
+            if (!dirs.isEmpty() || !files.isEmpty()) {
+                throw new HttpEndpoint.Refusal(1099, "names clash", Map.of("repeatDirList", dirs, "repeatFileList", files));
+            }
+        }
     }
 
     static final class Group {

@@ -8,6 +8,7 @@ import com.google.gson.JsonObject;
 import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -20,12 +21,13 @@ import java.util.function.BiFunction;
  * A share is a copy of a file's bytes taken when it is shared: by its owner to users (safe share,
  * keyed by policyId and fileId, listed as sent for the owner and received for the users in the
  * destination domain) or as a link (a uuid; /sl/uuid describes it, and a user who opens it adds it
- * to a domain's shares list under a sharesId). Received shares are saved to the personal disk.
- * Refusals: 1040 no such file, share or link; 1046 a taken name when saving.
+ * to a domain's shares list under a sharesId; a link of a group file scoped to its group leads
+ * its members to the file itself). Received shares are saved to the personal disk.
+ * Refusals: 1040 no such file, share or link; 1046 a taken name when saving; 13000030 a link
+ * scoped to a group that the user is not a member of.
  */
 public final class Shares {
     private static final String NETDISK = "/config/v1/mobile/";
-    private static final long POLICY = 1;
     private static final long NEVER = 9999999999L;
     private final AtomicLong ids = new AtomicLong(6000);
     private final Seed seed;
@@ -43,9 +45,16 @@ public final class Shares {
         this.port = http.port();
         Seeded[] seeded = seed.section("shares", Seeded[].class);
         for (Seeded s : seeded == null ? new Seeded[0] : seeded) {
-            Share share = share(seed.user(s.owner), s.name, s.text.getBytes(StandardCharsets.UTF_8), s.domainId);
+            Share share = s.groupItem != null ? fromGroup(seed.user(s.owner), s.groupItem, s.domainId)
+                    : share(seed.user(s.owner), s.name, s.text.getBytes(StandardCharsets.UTF_8), s.domainId);
             share.dstDomainId = s.domainId;
+            share.policyId = ids.incrementAndGet();
+            share.expireTime = s.expireTime;
+            share.removed = s.removed;
+            share.uuid = s.uuid;
+            share.mode = s.mode;
             s.to.forEach(name -> share.to.add(seed.user(name).id));
+            s.openedBy.forEach(name -> entries.add(new Entry(ids.incrementAndGet(), seed.user(name), s.domainId, share)));
         }
         // a received share previews as a file of the disk does (a disk file of that id comes first)
         BiFunction<Seed.User, JsonObject, Object> diskPreview = http.calls.get(NETDISK + "query/preview-detail");
@@ -100,14 +109,18 @@ public final class Shares {
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("name", link.name);
             m.put("mode", link.mode);
-            m.put("state", "active");
-            m.put("expireTime", NEVER);
+            m.put("state", link.removed ? "inactive" : link.expireTime < Groups.now() ? "expired" : "active");
+            m.put("expireTime", link.expireTime);
             m.put("srcDomainId", link.domainId);
             m.put("srcDomain", seed.domain(link.domainId).name);
             return m;
         });
         http.calls.put("/meili-file/*/create/shares", (u, p) -> {
-            Share link = link(Groups.str(p.getAsJsonObject("shareLink"), "uuid"));
+            Share link = "fileSharing".equals(Groups.str(p, "shareType")) ? safe(u, p.getAsJsonObject("fileSharing"), false)
+                    : link(Groups.str(p.getAsJsonObject("shareLink"), "uuid"));
+            if (link.intraGroup) {
+                return Map.of("name", link.name, "redirectSource", Map.of("groupItem", groupItem(u, link.source)));
+            }
             Entry entry = new Entry(ids.incrementAndGet(), u, domainOf(p), link);
             entries.add(entry);
             return Map.of("sharesId", entry.id, "name", link.name);
@@ -177,11 +190,35 @@ public final class Shares {
         for (Groups.Version each : file.versions) {
             v = each.num.equals(num) ? each : v;
         }
-        return share(user, num.isEmpty() ? file.name : "(" + num + ")" + file.name, v.bytes, domainId);
+        Share share = share(user, num.isEmpty() ? file.name : "(" + num + ")" + file.name, v.bytes, domainId);
+        share.source = file;
+        return share;
+    }
+
+    /** A link's group file as the user opens it in its group (a member's role there), else 13000030. */
+    private Map<String, Object> groupItem(Seed.User user, Groups.Item file) {
+        if (!file.group.members.containsKey(user.name)) {
+            throw new HttpEndpoint.Refusal(13000030, "not a member of the group");
+        }
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("itemUid", file.uid);
+        m.put("parentUid", file.parent);
+        m.put("name", file.name);
+        m.put("itemPath", groups.path(file).substring(1));
+        m.put("createTime", file.createTime);
+        m.put("modifyTime", file.modifyTime);
+        m.put("creator", file.creator);
+        m.put("size", file.size);
+        m.put("groupId", file.group.id);
+        m.put("groupName", file.group.name);
+        m.put("groupLimit", file.group.members.get(user.name));
+        return m;
     }
 
     private Object sendTo(List<Share> made, JsonObject p) {
+        long policy = ids.incrementAndGet();
         for (Share share : made) {
+            share.policyId = policy;
             share.dstDomainId = p.has("dstDomainId") ? (int) Groups.num(p, "dstDomainId") : share.domainId;
             array(p, "userIdList").forEach(id -> share.to.add(id.getAsLong()));
             if (share.to.isEmpty()) {
@@ -205,8 +242,8 @@ public final class Shares {
                 m.put("createTime", s.createTime);
                 m.put("fileId", s.id);
                 m.put("name", s.name);
-                m.put("policyId", POLICY);
-                m.put("state", "available");
+                m.put("policyId", s.policyId);
+                m.put("state", s.removed ? "removed" : s.expireTime < Groups.now() ? "expired" : "available");
                 m.put("srcUser", sent ? "" : s.owner.name);
                 m.put("size", s.bytes.length);
                 all.add(0, m);
@@ -261,6 +298,7 @@ public final class Shares {
     private String link(Share share, JsonObject p) {
         share.uuid = UUID.randomUUID().toString().replace("-", "").substring(0, 12);
         share.mode = p.has("mode") ? Groups.str(p, "mode") : "preview,replication";
+        share.intraGroup = p.has("scope") && Groups.str(p.getAsJsonObject("scope"), "intraGroup").equals("true");
         return "http://127.0.0.1:" + port + "/sl/" + share.uuid;
     }
 
@@ -282,7 +320,7 @@ public final class Shares {
         throw new HttpEndpoint.Refusal(1040, "no such share");
     }
 
-    /** The user's opened links, in the domain (0: all), newest first. */
+    /** The user's opened links, in the domain (0: all), newest first or by seqType (sequence 1: descending). */
     private Object linkList(Seed.User user, JsonObject p, int domainId) {
         List<Map<String, Object>> all = new ArrayList<>();
         for (Entry e : entries) {
@@ -307,6 +345,10 @@ public final class Shares {
                 m.put("dstDomain", seed.domain(e.domainId).name);
                 all.add(0, m);
             }
+        }
+        if (p.has("seqType")) {
+            Comparator<Map<String, Object>> order = Comparator.comparing(m -> (Long) m.get(Groups.str(p, "seqType")));
+            all.sort(Groups.num(p, "sequence") == 1 ? order.reversed() : order);
         }
         Map<String, Object> page = page(all, p);
         page.put("current", page.get("total"));
@@ -375,8 +417,14 @@ public final class Shares {
         final long createTime = Groups.now();
         final List<Long> to = new ArrayList<>();
         int dstDomainId;
+        long policyId;
+        long expireTime = NEVER;
+        boolean removed;
         String uuid;
         String mode;
+        /** A link's scope: only the members of its group file's group (source), who open the file itself. */
+        boolean intraGroup;
+        Groups.Item source;
 
         Share(long id, Seed.User owner, String name, byte[] bytes, int domainId) {
             this.id = id;
@@ -387,13 +435,23 @@ public final class Shares {
         }
     }
 
-    /** A share of the seed's "shares" section: a text file of the owner's, shared to users in a domain. */
+    /**
+     * A share of the seed's "shares" section: a text file of the owner's (or a group file, groupItem),
+     * shared to users in a domain, or a link (uuid, mode) that users opened into the domain's list;
+     * expireTime and removed give its state.
+     */
     static final class Seeded {
         String owner;
         String name;
         String text;
+        JsonObject groupItem;
         int domainId;
-        List<String> to;
+        List<String> to = List.of();
+        long expireTime = NEVER;
+        boolean removed;
+        String uuid;
+        String mode;
+        List<String> openedBy = List.of();
     }
 
     /** A user's entry of an opened link in one domain's shares list. */
@@ -403,13 +461,14 @@ public final class Shares {
         final int domainId;
         final Share link;
         final long createTime = Groups.now();
-        long expireTime = NEVER;
+        long expireTime;
 
         Entry(long id, Seed.User user, int domainId, Share link) {
             this.id = id;
             this.user = user;
             this.domainId = domainId;
             this.link = link;
+            this.expireTime = link.expireTime;
         }
     }
 }

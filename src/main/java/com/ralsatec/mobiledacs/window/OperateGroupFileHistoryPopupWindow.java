@@ -53,8 +53,8 @@ public class OperateGroupFileHistoryPopupWindow extends BasePopupWindow {
         mTabList = new ArrayList<>(3);
         mTabList.add(2131953908);
         mTabList.add(2131953642);
-        // Clicks map the list position, not the entry, to a message. With mIsTop the last entry
-        // sits at position 2 and sends 61, and 62 is never sent.
+        // Clicks map the list position to a message. With mIsTop the last entry sits at position 2
+        // and still sends 62.
         if(!mIsTop) {
             mTabList.add(2131952099);
         }
@@ -150,7 +150,7 @@ public class OperateGroupFileHistoryPopupWindow extends BasePopupWindow {
                         baseActivity.sendMessage(60);
                         break;
                     case 2:
-                        baseActivity.sendMessage(61);
+                        baseActivity.sendMessage(mIsTop ? 62 : 61);
                         break;
                     case 3:
                         baseActivity.sendMessage(62);

@@ -4,14 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.ralsatec.mobiledacs.lib.activity.BaseActivity;
 import com.ralsatec.mobiledacs.run.AppHost;
 import com.ralsatec.mobiledacs.run.AppTestRunner;
+import com.ralsatec.mobiledacs.util.OpenShareFileUtil;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
+import java.lang.ref.WeakReference;
 import java.util.List;
 
 /**
@@ -75,6 +78,26 @@ public class SharingJobsTest {
     }
 
     @Test
+    public void linkOpenedBehindTheLicenceCheckJoinsBobsReceivedLinks() throws Exception {
+        play("session pro bob", "wait", "open com.ralsatec.mobiledacs.ui2.activity.FileCloudSpaceActivity flagType=2");
+        // what OpenShareFileUtil.open runs once the cloud-space licence check has passed
+        OpenShareFileUtil opener = new OpenShareFileUtil();
+        opener.mWrParentActivity = new WeakReference<>((BaseActivity) host.top());
+        opener.uuid = "b71e4d09c2f5";
+        opener.getShareLinkDetail();
+        play("wait", "back", "back");
+        assertTrue(screen().contains("tv_domain_file_title: visit-plan.txt"));
+    }
+
+    @Test
+    public void receivedLinkIsRemovedFromTheList() throws Exception {
+        play("session pro bob", "wait", "open com.ralsatec.mobiledacs.ui2.activity.FileCloudSpaceActivity flagType=2",
+                "click iv_domain_file_status#1", "click Delete", "click tv_positive_btn");
+        assertFalse(screen().contains("handbook.txt"));
+        assertTrue(screen().contains("tv_domain_file_title: q3-report.txt"));
+    }
+
+    @Test
     public void sentShareShowsItsRecipientsAndTheClearedListStaysEmpty() throws Exception {
         play("session pro", "wait", "open ShareListActivity flagType=0", "click Sent", "click contacts.txt");
         assertTrue(screen().contains("tv_accept_people: bob,carol"));
@@ -117,6 +140,17 @@ public class SharingJobsTest {
         assertTrue(host.toasts().toString().contains("Restored to this version"));
         play("click fl_operate_history_more#1", "click Save as", "click My files", "click tv_move_file_number");
         assertTrue(host.server.disks.names("alice", 1, "/").contains("(4)plan.txt"));
+    }
+
+    @Test
+    public void currentVersionIsCopiedAndItsSaveAsOntoTheCopyBringsTheRepeatList() throws Exception {
+        openGroup("Design team");
+        play("click action_more", "click Select files", "click plan.txt", "click More", "click Details", "click tv_view_history",
+                "click fl_operate_history_more#1", "click Copy this version");
+        assertTrue(host.server.groups.paths(701).contains("/(3)plan.txt"));
+        assertFalse(host.server.calls.toString().contains("rollback-current-version"));
+        play("click fl_operate_history_more#1", "click Save as", "click tv_path_name#2", "click Design team", "click tv_move_file_number");
+        assertTrue(host.texts(host.find("tv_positive_btn").getRootView()).contains("tv_domain_file_name: (3)plan.txt"));
     }
 
     @Test
