@@ -20,14 +20,16 @@ public class AccountCreator {
     /** The account chip colour: the first one no account has, else one in turn. */
     public int pickColor() {
         Set<Integer> used = new HashSet<>();
+        int count = 0;
         for (Account account : preferences.getAccounts()) {
             used.add(account.getChipColor());
+            count++;
         }
         for (int color : COLORS) {
             if (!used.contains(color)) {
                 return color;
             }
         }
-        return COLORS[used.size() % COLORS.length];
+        return COLORS[count % COLORS.length];
     }
 }
