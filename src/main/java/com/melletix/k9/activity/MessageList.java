@@ -45,7 +45,9 @@ import com.ralsatec.mobiledacs.lib.utils.ToastUtils;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.function.Consumer;
@@ -257,10 +259,16 @@ public class MessageList extends K9Activity {
     /** The bottom bar: star or mark (0), delete (1), move or copy (2). */
     private void operate(int position) {
         List<LocalMessage> messages = new ArrayList<>(selected);
-        Account owner = Preferences.getPreferences(this).getAccount(messages.get(0).accountUuid);
+        Preferences preferences = Preferences.getPreferences(this);
+        Account owner = preferences.getAccount(messages.get(0).accountUuid);
+        Map<String, List<LocalMessage>> groups = byAccount(messages);
         MessagingController controller = MessagingController.getInstance(this);
         if (position == 1) {
-            apply(() -> controller.deleteMessages(owner, messages));
+            apply(() -> {
+                for (Map.Entry<String, List<LocalMessage>> group : groups.entrySet()) {
+                    controller.deleteMessages(preferences.getAccount(group.getKey()), group.getValue());
+                }
+            });
             return;
         }
         MoreOperateMailPopupWindow more = new MoreOperateMailPopupWindow(this, position == 0 ? 0 : 40);
@@ -268,12 +276,26 @@ public class MessageList extends K9Activity {
             if (code == 0) {
                 more.refreshStar();
             } else if (code == 40 || code == 41) {
-                chooseFolder(owner, folder -> apply(() -> controller.moveOrCopyMessages(owner, messages, folder, code == 40)));
+                chooseFolder(owner, folder -> apply(() -> controller.moveOrCopyMessages(owner, groups.get(owner.getUuid()), folder, code == 40)));
             } else {
-                apply(() -> controller.setFlag(owner, messages, code >= 20 ? Flags.Flag.FLAGGED : Flags.Flag.SEEN, code == 1 || code == 20));
+                apply(() -> {
+                    for (Map.Entry<String, List<LocalMessage>> group : groups.entrySet()) {
+                        controller.setFlag(preferences.getAccount(group.getKey()), group.getValue(),
+                                code >= 20 ? Flags.Flag.FLAGGED : Flags.Flag.SEEN, code == 1 || code == 20);
+                    }
+                });
             }
         });
         more.show();
+    }
+
+    /** The messages grouped by their account's uuid. */
+    private static Map<String, List<LocalMessage>> byAccount(List<LocalMessage> messages) {
+        Map<String, List<LocalMessage>> groups = new LinkedHashMap<>();
+        for (LocalMessage message : messages) {
+            groups.computeIfAbsent(message.accountUuid, uuid -> new ArrayList<>()).add(message);
+        }
+        return groups;
     }
 
     /** Asks for one of the account's folders other than this list's. */
