@@ -113,8 +113,10 @@ class AccountSetupCheckSettingsTransparent : BaseActivity(), ConfirmationDialogF
     }
 
     fun startCheckServerSettings() {
-        // Each call creates its own single-thread executor.
-        CheckAccountTask(account).executeOnExecutor(Executors.newSingleThreadExecutor())
+        // Each call creates its own single-thread executor, which ends once its task has run.
+        val executor = Executors.newSingleThreadExecutor()
+        CheckAccountTask(account).executeOnExecutor(executor)
+        executor.shutdown()
     }
 
     override fun onDestroy() {
