@@ -54,8 +54,10 @@ public class MailAdapter extends RecyclerView.Adapter<MailAdapter.MyHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull MyHolder holder, int position) {
-        mCurrentPosition = position;
         OperateMailEntity entity = mList.get(position);
+        if (entity.isSelected()) {
+            mCurrentPosition = position;
+        }
         holder.mImageView.setImageResource(entity.getMipmapId());
         holder.mTextView.setText(entity.getStringId());
         holder.mLinearLayout.setSelected(entity.isSelected());
