@@ -142,7 +142,7 @@ class EmailLoginFragment : Fragment() {
         mIvVisiblePwd!!.setOnClickListener {
             mIvVisiblePwd!!.isSelected = !mIvVisiblePwd!!.isSelected
             if (mIvVisiblePwd!!.isSelected) {
-                mEtPwd!!.inputType = InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+                mEtPwd!!.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
             } else {
                 mEtPwd!!.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
             }
