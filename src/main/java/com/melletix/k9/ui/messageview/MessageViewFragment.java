@@ -261,7 +261,7 @@ public class MessageViewFragment extends Fragment implements AttachmentViewCallb
 
     private void download(AttachmentViewInfo attachment) {
         File file = new File(requireContext().getCacheDir(), "attachments/" + account.getUuid() + "/" + message.getUid()
-                + "/" + ((LocalBodyPart) attachment.part).partId + "/" + attachment.displayName);
+                + "/" + ((LocalBodyPart) attachment.part).partId + "/" + new File(String.valueOf(attachment.displayName)).getName());
         String failed = getString(R.string.legacy_attachment_failed);
         View view = requireView();
         executor.execute(() -> {
