@@ -202,8 +202,8 @@ public class EditTextCompose extends FixedEditText {
         try {
             switch (ev.getAction()) {
                 case MotionEvent.ACTION_DOWN:
-                    mDownEvent = ev;
-                    mLastP = ev;
+                    mDownEvent = MotionEvent.obtain(ev);
+                    mLastP = MotionEvent.obtain(ev);
                     break;
                 case MotionEvent.ACTION_MOVE:
                     // Keep horizontal drags inside this view instead of the scrolling parent
@@ -217,7 +217,7 @@ public class EditTextCompose extends FixedEditText {
                     } else {
                         getParent().requestDisallowInterceptTouchEvent(false);
                     }
-                    mLastP = ev;
+                    mLastP = MotionEvent.obtain(ev);
                     break;
                 default:
                     break;
