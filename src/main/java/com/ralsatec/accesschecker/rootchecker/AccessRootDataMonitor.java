@@ -91,6 +91,13 @@ public class AccessRootDataMonitor implements IMonitor {
             return strResult;
         } catch (Exception e) {
             return null;
+        } finally {
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (Exception e) {
+                }
+            }
         }
     }
 }
