@@ -66,6 +66,16 @@ public class BusyboxMonitor implements IMonitor {
                 fullResponse.add(line);
             }
         } catch (Exception e) {
+        } finally {
+            try {
+                out.close();
+            } catch (Exception e) {
+            }
+            try {
+                in.close();
+            } catch (Exception e) {
+            }
+            localProcess.destroy();
         }
         LogUtils.debug(TAG, "\u2013> Full response was: " + fullResponse);
         return fullResponse;
