@@ -32,7 +32,13 @@ public class RootAuthMonitor extends AbsCallbackMonitor {
             LogUtils.debug(TAG, "RootAuthMonitor monitor");
             // Scores 8 as soon as su can be started. It neither waits for the process nor reads
             // its output.
-            Runtime.getRuntime().exec("su");
+            Process process = Runtime.getRuntime().exec("su");
+            try {
+                process.getOutputStream().close();
+                process.getInputStream().close();
+                process.getErrorStream().close();
+            } catch (Exception ignored) {
+            }
             return 8;
         } catch (Exception e) {
             LogUtils.debug(TAG, "monitor Exception e = "+e);
