@@ -34,7 +34,7 @@ public class OsBuildMonitor implements IMonitor {
             result += 2;
         }
         String product = Build.PRODUCT;
-        if(product.equals("unknown") || model.equalsIgnoreCase("droid4x") || product.equals("sdk") || product.equals("google_sdk")
+        if(product.equals("unknown") || product.equalsIgnoreCase("droid4x") || product.equals("sdk") || product.equals("google_sdk")
                 || product.equals("sdk_x86")|| product.equals("vbox86p") || product.toLowerCase().contains("nox")){
             result += 2;
         }
