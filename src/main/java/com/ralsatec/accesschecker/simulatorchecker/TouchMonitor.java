@@ -107,5 +107,6 @@ public class TouchMonitor extends AbsCallbackMonitor implements Application.Acti
 
     @Override
     public void onActivityDestroyed(Activity activity) {
+        mWindowCallbacks.remove(activity.getWindow());
     }
 }
