@@ -35,6 +35,8 @@ public class ShellMonitor extends AbsCallbackMonitor {
                 if (sb.toString().toLowerCase().contains("xposed")) {
                     LogUtils.debug("ShellMonitor", "find xposed");
                     callbackAndStopped(1);
+                } else {
+                    callbackAndStopped(0);
                 }
             } catch (Exception e) {
                 // Any failure to start the process or read its output reports 0.
