@@ -50,8 +50,17 @@ public class XposedBridgeMonitor extends AbsCallbackMonitor {
                         return;
                     }
                 }
+                callbackAndStopped(0);
             } catch (Throwable e) {
                 //ignore
+            } finally {
+                if (localBufferedReader != null) {
+                    try {
+                        localBufferedReader.close();
+                    } catch (Throwable ignored) {
+                        //ignore
+                    }
+                }
             }
         });
         return 0;
