@@ -88,6 +88,8 @@ public abstract class BaseActivity extends com.ralsatec.mobiledacs.lib.activity.
      */
     public AtomicInteger mAtomicInteger = new AtomicInteger(0);
 
+    private volatile boolean mUnregisterRetried = false;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // Set before super.onCreate, so the window is secure before any content is attached; the
@@ -481,16 +483,17 @@ public abstract class BaseActivity extends com.ralsatec.mobiledacs.lib.activity.
     }
 
     /**
-     * Returns false only for an empty config address; otherwise calls unregisterPushInfo again and
-     * returns true, also true on exception.
+     * Returns false for an empty config address or once the single retry is used; otherwise calls
+     * unregisterPushInfo again and returns true, also true on exception.
      */
     public final boolean handleException() {
         try {
             TunnelLoginEntity config = RequestGrpcManager.getInstance().getConfigEntityForKeep();
             String host = config.getAddress();
-            if (TextUtils.isEmpty(host)) {
+            if (TextUtils.isEmpty(host) || mUnregisterRetried) {
                 return false;
             }
+            mUnregisterRetried = true;
             unregisterPushInfo();
             return true;
         } catch (Exception e) {
