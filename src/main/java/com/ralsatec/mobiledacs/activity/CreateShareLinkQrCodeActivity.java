@@ -85,6 +85,10 @@ public class CreateShareLinkQrCodeActivity extends BaseActivity {
         adapter.setOnItemClickListener((adapter, view, position) -> {
             ResolveInfo info = apps.get(position);
             String imagePath = MediaStore.Images.Media.insertImage(BaseApplication.get().getContentResolver(), getShareBitmap(), "dacs_file_share" + System.currentTimeMillis() + ".jpg", null);
+            if (imagePath == null) {
+                LogUtils.error(TAG, " insertImage returned null ", "");
+                return;
+            }
             Uri imageUri = Uri.parse(imagePath);
             shareIntent.setDataAndType(imageUri, "image/*");
             shareIntent.putExtra(Intent.EXTRA_STREAM, imageUri);
