@@ -25,6 +25,9 @@ import com.ralsatec.mobiledacs.lib.utils.NetworkUtils;
 
 import org.jetbrains.annotations.NotNull;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 /**
  * Shows every preview href of a feedback attachment as a full-width image in a vertical list. It
  * needs the "feedbackAttachmentPreview" extra; the title comes from "titleStr".
@@ -33,6 +36,8 @@ public class FeedbackAttachmentPreviewActivity extends BaseTitleActivity {
 
     public static final String TAG = FeedbackAttachmentPreviewActivity.class.getSimpleName();
     public FeedbackAttachmentPreviewEntity attachmentPreviewEntity = null;
+    // The latest bitmap request started for each row view
+    private final Map<ImageView, CustomTarget<Bitmap>> mTargets = new WeakHashMap<>();
 
     @Override
     public void initData() {
@@ -102,7 +107,11 @@ public class FeedbackAttachmentPreviewActivity extends BaseTitleActivity {
         builder.addHeader("Authorization", NetworkUtils.sAccessToken);
         LazyHeaders lazyHeaders = builder.build();
         GlideUrl url = new GlideUrl(previewUrl, lazyHeaders);
-        Glide.with(FeedbackAttachmentPreviewActivity.this).asBitmap().load(url).diskCacheStrategy(DiskCacheStrategy.NONE).into(new CustomTarget<Bitmap>() {
+        CustomTarget<Bitmap> previous = mTargets.get(ivImage);
+        if (previous != null) {
+            Glide.with(FeedbackAttachmentPreviewActivity.this).clear(previous);
+        }
+        mTargets.put(ivImage, Glide.with(FeedbackAttachmentPreviewActivity.this).asBitmap().load(url).diskCacheStrategy(DiskCacheStrategy.NONE).into(new CustomTarget<Bitmap>() {
             @Override
             public void onResourceReady(@NonNull @NotNull Bitmap resource, @Nullable @org.jetbrains.annotations.Nullable Transition<? super Bitmap> transition) {
                 int width = resource.getWidth();
@@ -126,7 +135,7 @@ public class FeedbackAttachmentPreviewActivity extends BaseTitleActivity {
             public void onLoadCleared(@Nullable @org.jetbrains.annotations.Nullable Drawable placeholder) {
 
             }
-        });
+        }));
 
     }
 
