@@ -337,8 +337,10 @@ public class LiteMainActivity extends BaseActivity
           final View child = parent.getChildAt(i);
           // Top comes from the first visible child whose view type is not 1; y stays -1 when none
           // match.
+          final int position = parent.getChildAdapterPosition(child);
           if (child.getVisibility() != View.GONE
-              && parent.getAdapter().getItemViewType(i) != 1) {
+              && position != RecyclerView.NO_POSITION
+              && parent.getAdapter().getItemViewType(position) != 1) {
             parent.getDecoratedBoundsWithMargins(child, rect);
             y = rect.top;
             break;
