@@ -65,6 +65,7 @@ public class LoginActivity extends FragmentViewActivity implements IWebViewUtils
     public GetVpnConfigManager mGetVpnConfigManager;
     public RequestPopupWindow mRequestPopup;
     public Runnable mRequestRunnable;
+    private int mEchoGeneration;
 
     @Override
     public BaseFragment initFragmentData() {
@@ -242,6 +243,7 @@ public class LoginActivity extends FragmentViewActivity implements IWebViewUtils
      * foreground.
      */
     public final void doEcho(final int timeout) {
+        final int generation = mEchoGeneration;
         ThreadPoolManager.execute(() -> {
             ManagedChannel channel = null;
             try {
@@ -252,7 +254,11 @@ public class LoginActivity extends FragmentViewActivity implements IWebViewUtils
                 EchoServiceGrpc.EchoServiceBlockingStub echoServiceBlockingStub = EchoServiceGrpc.newBlockingStub(channel);
                 echoServiceBlockingStub.echo(request);
                 LogUtils.debug(TAG, " doEcho response ");
-                getHandler().postDelayed(mRunnable, timeout);
+                getHandler().post(() -> {
+                    if (generation == mEchoGeneration) {
+                        getHandler().postDelayed(mRunnable, timeout);
+                    }
+                });
             } catch (Exception e) {
                 LogUtils.error(TAG, " doEcho Exception ", e.toString());
             } finally {
@@ -268,6 +274,7 @@ public class LoginActivity extends FragmentViewActivity implements IWebViewUtils
         if ("ebAppForeground".equals(event) && mRunnable != null) {
             // The pending echo is removed first, so only one keep-alive loop is ever scheduled.
             getHandler().removeCallbacks(mRunnable);
+            mEchoGeneration++;
             doEcho(100000);
         }
     }
