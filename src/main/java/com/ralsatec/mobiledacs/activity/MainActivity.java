@@ -723,7 +723,11 @@ public class MainActivity extends BaseActivity implements TabRecycleViewAdapter.
 
         tabPagerAdapter.notifyDataSetChanged();
         // Reselects the page the pager now shows, since positions may have shifted under it.
-        mTabFragmentList.get(mViewPager.getCurrentItem()).setSelect(true);
+        for (TabFragmentEntity tabFragmentEntity : mTabFragmentList) {
+            tabFragmentEntity.setSelect(false);
+        }
+        mFragmentPosition = mViewPager.getCurrentItem();
+        mTabFragmentList.get(mFragmentPosition).setSelect(true);
 
         // One grid column per tab, so the bar fills its width with 3 or 4 items.
         mTabRecycleViewLayoutManager.setSpanCount(mTabFragmentList.size());
@@ -979,7 +983,9 @@ public class MainActivity extends BaseActivity implements TabRecycleViewAdapter.
                 LatestPreviewUtils.modifyLatestPreviews(shareFileModel);
                 EventBus.getDefault().post("ebLatestPreviewChanged");
             }
-            HandleEventManager.handleFileModifyEvent(mCloudSpaceFragment.getDomainShareFileFragment().getFileAdapter(), message);
+            if (mCloudSpaceFragment != null) {
+                HandleEventManager.handleFileModifyEvent(mCloudSpaceFragment.getDomainShareFileFragment().getFileAdapter(), message);
+            }
         } else if (msgWhat == 67) {
             if (object instanceof UploadFileInfoEntity) {
                 UploadFileInfoEntity uploadFileInfoEntity = (UploadFileInfoEntity) object;
