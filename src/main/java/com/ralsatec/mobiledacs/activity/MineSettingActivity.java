@@ -16,7 +16,7 @@ import com.ralsatec.mobiledacs.lib.utils.LogUtils;
 import com.ralsatec.mobiledacs.lib.utils.ShareDataUtils;
 import com.ralsatec.mobiledacs.lib.utils.ZipUtil;
 import com.ralsatec.mobiledacs.lib.window.NetworkPopWindow;
-import com.just.agentweb.R;
+import com.ralsatec.mobiledacs.R;
 
 import org.greenrobot.eventbus.EventBus;
 
