@@ -742,6 +742,7 @@ public class MoveCopyFileActivity extends BaseTitleActivity implements XRecycler
 
     @Override
     public void onLoadMore() {
+        map.put("startIndex", mStartIndex);
         NetworkUtils.sendRequest(mUrl, map, false, new RefreshCommonCallback<DomainFileListEntity>(this) {
 
             @Override
