@@ -187,7 +187,7 @@ public class PreviewProgressActivity extends BaseTitleActivity {
                 mTvPreviewFileProgress.setText(String.format("%d", progress) + "%");
 
                 //进度百分之八十时，切换提示文字
-                if (progress == 80) {
+                if (progress >= 80) {
                     mTvPreviewFileTips.setText(R.string.progress_information_processing);
                 }
             }
