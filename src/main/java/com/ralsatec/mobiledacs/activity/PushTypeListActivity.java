@@ -285,6 +285,8 @@ public class PushTypeListActivity extends BaseActivity {
                 if (mViewPushMessageLine.getVisibility() == View.VISIBLE) {
                     return;
                 }
+                mViewPushMessageLine.setVisibility(View.VISIBLE);
+                mViewMessageWillTodo.setVisibility(View.INVISIBLE);
                 // This runs before setCurrentItem. initTitleLine therefore defers its badge check
                 // with post, so it reads the new current item.
                 initTitleLine();
@@ -302,6 +304,8 @@ public class PushTypeListActivity extends BaseActivity {
                 if (mViewMessageWillTodo.getVisibility() == View.VISIBLE) {
                     return;
                 }
+                mViewMessageWillTodo.setVisibility(View.VISIBLE);
+                mViewPushMessageLine.setVisibility(View.INVISIBLE);
                 initTitleLine();
                 mTvWillTodo.setTextColor(ContextCompat.getColor(PushTypeListActivity.this,
                         R.color.txt_primary_color));
