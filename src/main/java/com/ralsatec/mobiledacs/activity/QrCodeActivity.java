@@ -187,9 +187,13 @@ public class QrCodeActivity extends BaseActivity {
                     intent.putExtra("qrScanInfo", text);
                 } else {
                     // Otherwise the text must be ScanInfoEntity JSON with addresses. If it is not,
-                    // the scan is dropped and the screen stays open with no toast.
+                    // the parse-failure toast shows and the screen stays open, scanning again.
                     ScanInfoEntity scanInfo = GsonUtils.fromJson(text, ScanInfoEntity.class);
                     if (scanInfo == null || scanInfo.getAddrs() == null) {
+                        ToastUtils.showToastLong(R.string.parse_qr_fail);
+                        if (capture != null) {
+                            capture.decode();
+                        }
                         return;
                     }
                     // The raw JSON is stored under "scanInfo", the key QrCodeImgShareActivity
@@ -271,8 +275,8 @@ public class QrCodeActivity extends BaseActivity {
         getHandler().postDelayed(() -> {
             if (capture == null) {
                 Intent intent = getIntent();
-                intent.putExtra(Intents.Scan.FORMATS, BarcodeFormat.QR_CODE);
-                intent.putExtra(Intents.Scan.MODE, BarcodeFormat.QR_CODE);
+                intent.putExtra(Intents.Scan.FORMATS, BarcodeFormat.QR_CODE.name());
+                intent.putExtra(Intents.Scan.MODE, Intents.Scan.QR_CODE_MODE);
                 intent.putExtra(Intents.Scan.BEEP_ENABLED, true);
                 capture = new CaptureManager(this, mBarcodeScannerView);
                 capture.initializeFromIntent(intent, mSavedInstanceState);
