@@ -126,12 +126,13 @@ public class QuestionFeedbackInputActivity extends QuestionFeedbackSupplementAct
     public final void checkPhoneFormat(String phoneNumber) {
         // 判断当前输入内容是否是电话号码
         if (LibUtils.isTelPhoneNumber(phoneNumber)) {
-            // Only a valid number re-evaluates submit here. refreshSubmit checks the number again
+            // Every number re-evaluates submit here. refreshSubmit checks the number again
             // itself, so the phone always gates the button.
             refreshSubmit();
             mTvPhoneWarn.setVisibility(View.GONE);
             mEtFeedbackPhone.setBackgroundResource(2131231290);
         } else {
+            refreshSubmit();
             mTvPhoneWarn.setVisibility(View.VISIBLE);
             mEtFeedbackPhone.setBackgroundResource(2131231292);
         }
