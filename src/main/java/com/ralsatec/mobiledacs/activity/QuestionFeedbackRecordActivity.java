@@ -89,9 +89,13 @@ public class QuestionFeedbackRecordActivity extends BaseTitleActivity implements
 
         // Must be assigned before refreshSelectStatus(false) at the end of initView, because that
         // call reaches into currentFragment.
-        currentFragment = QuestionFeedbackRecordFragment.getInstance("0");
+        // After recreation the adapter reuses the fragments it restored, so those are looked up
+        // first (tag "f" + item id).
+        Fragment restored0 = getSupportFragmentManager().findFragmentByTag("f0");
+        Fragment restored1 = getSupportFragmentManager().findFragmentByTag("f1");
+        currentFragment = restored0 instanceof QuestionFeedbackRecordFragment ? (QuestionFeedbackRecordFragment) restored0 : QuestionFeedbackRecordFragment.getInstance("0");
         mFragmentList.add(currentFragment);
-        mFragmentList.add(QuestionFeedbackRecordFragment.getInstance("1"));
+        mFragmentList.add(restored1 instanceof QuestionFeedbackRecordFragment ? (QuestionFeedbackRecordFragment) restored1 : QuestionFeedbackRecordFragment.getInstance("1"));
         vpRecord.setAdapter(new FragmentStateAdapter(this) {
             @Override
             public Fragment createFragment(int position) {
@@ -377,6 +381,9 @@ public class QuestionFeedbackRecordActivity extends BaseTitleActivity implements
         // Unregistered here because the callback holds a reference to this activity.
         if (mOnPageChangeCallback != null) {
             vpRecord.unregisterOnPageChangeCallback(mOnPageChangeCallback);
+        }
+        if (anima != null) {
+            anima.cancel();
         }
     }
 
