@@ -27,7 +27,7 @@ import com.ralsatec.mobiledacs.lib.utils.NetworkUtils;
 import com.ralsatec.mobiledacs.manager.HandleEventManager;
 import com.ralsatec.mobiledacs.view.ClearEditText;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
-import com.just.agentweb.R;
+import com.ralsatec.mobiledacs.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;
