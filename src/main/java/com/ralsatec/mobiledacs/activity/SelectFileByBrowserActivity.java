@@ -179,9 +179,11 @@ public class SelectFileByBrowserActivity extends BaseSelectFileActivity
                 List<EssFile> fileList = mEssFileList;
                 if (fileList != null && !fileList.isEmpty()) {
                     for (EssFile file : fileList) {
+                        if (findFileIndex(file) == -1) {
+                            list.add(file);
+                        }
                         file.setChecked(true);
                     }
-                    list.addAll(fileList);
                 }
             } else {
                 mTvImgTitleRight.setText(R.string.select_all);
