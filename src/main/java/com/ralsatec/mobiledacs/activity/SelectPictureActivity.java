@@ -55,7 +55,7 @@ public class SelectPictureActivity extends BaseSelectFileActivity implements
         // Right padding replaces the space of the hidden right icon.
         mTvImgTitleRight.setPadding(0, 0, DensityUtils.dip2px(16.0F), 0);
         mTvTitleName.setText(R.string.all_picture);
-        mTvTitleName.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
+        mTvTitleName.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
         mBuketAdapter = new BuketAdapter(this, null, false);
         ToolbarSpinner mAlbumsSpinner = new ToolbarSpinner(this);
         mAlbumsSpinner.setSelectedTextView(mTvTitleName);
