@@ -41,7 +41,7 @@ import com.ralsatec.mobiledacs.util.UdpSocketUtils;
 import com.ralsatec.mobiledacs.view.MaxRecyclerView;
 import com.ralsatec.mobiledacs.window.RequestPopupWindow;
 import com.just.agentweb.AgentWebConfig;
-import com.just.agentweb.R;
+import com.ralsatec.mobiledacs.R;
 
 import ralsatec.cluster.ClusterOuterClass;
 import ralsatec.server.AuthServerGrpc;
@@ -172,7 +172,7 @@ public class SelectServerActivity extends BaseTitleActivity {
                 if (mScanInfo != null && mScanInfo.isHidePort() && mCurrentPosition >= 0 && mCurrentPosition < mList.size()) {
                     ServerConfig config = mList.get(mCurrentPosition);
                     if (TextUtils.isEmpty(config.getPreAllowedIpRoute()) || TextUtils.isEmpty(config.getPreVpnService())
-                            || TextUtils.isEmpty(config.getGrpcPreService()) || TextUtils.isEmpty(config.getPreAllowedIpRoute())) {
+                            || TextUtils.isEmpty(config.getGrpcPreService()) || TextUtils.isEmpty(config.getNetworkPreDns())) {
                         ToastUtils.showToastShort(LibUtils.getFormatString(R.string.security_server_not_configed, config.getServerName()));
                         return;
                     }
@@ -258,16 +258,19 @@ public class SelectServerActivity extends BaseTitleActivity {
         ThreadPoolManager.execute(() -> {
             mScanInfo = (ScanInfoEntity) intent.getSerializableExtra("qrScanInfo");
             if (mScanInfo == null) {
+                dismissServerRequestDialog();
                 return;
             }
             String cert = mScanInfo.getCert();
             if (TextUtils.isEmpty(cert)) {
                 LogUtils.debug(TAG, " sendGrpcRequest certString is empty ");
+                dismissServerRequestDialog();
                 return;
             }
             mAddressList = mScanInfo.getAddrs();
             if (mAddressList == null || mAddressList.isEmpty()) {
                 LogUtils.debug(TAG, " sendGrpcRequest addressList == null || addressList.isEmpty() ");
+                dismissServerRequestDialog();
                 return;
             }
             // Addresses are tried in sorted order. The hidden-port path then consumes this sorted
@@ -298,18 +301,18 @@ public class SelectServerActivity extends BaseTitleActivity {
                     EventBus.getDefault().post("ebDismissDialog");
                     // A new list replaces the old one. Each cluster adds one entry per access, so
                     // a cluster with two accesses shows as two servers.
-                    mList = new ArrayList<>();
+                    List<ServerConfig> list = new ArrayList<>();
                     for (ClusterOuterClass.Cluster cluster : response.getClusterConfig().getClustersList()) {
                         for (Map.Entry<Integer, ClusterOuterClass.Access> entry : cluster.getAccessesMap().entrySet()) {
                             ServerConfig serverConfig = getServerConfig(cluster, entry);
                             if (serverConfig != null) {
-                                mList.add(serverConfig);
+                                list.add(serverConfig);
                             }
                         }
                     }
                     // Hands the rebuilt list to handleMessage, which picks the selection and binds
                     // the adapter.
-                    sendMessage(1);
+                    applyServerList(list);
                     LogUtils.debug(TAG, " sendGrpcRequest response size = ", response.getClusterConfig().getClustersList().size());
                     return;
                 } catch (Exception e) {
@@ -371,21 +374,30 @@ public class SelectServerActivity extends BaseTitleActivity {
                     return;
                 }
                 EventBus.getDefault().post("ebDismissDialog");
-                mList = new ArrayList<>();
+                List<ServerConfig> list = new ArrayList<>();
                 for (ClusterOuterClass.Cluster cluster : response.getClusterConfig().getClustersList()) {
                     for (Map.Entry<Integer, ClusterOuterClass.Access> entry : cluster.getAccessesMap().entrySet()) {
                         ServerConfig serverConfig = getServerConfig(cluster, entry);
                         if (serverConfig != null) {
-                            mList.add(serverConfig);
+                            list.add(serverConfig);
                         }
                     }
                 }
-                sendMessage(1);
+                applyServerList(list);
                 LogUtils.debug(TAG, " requestVpnConfig response size = ", response.getClusterConfig().getClustersList().size());
             } catch (Throwable e) {
                 LogUtils.error(TAG, " receiveMsg Exception ", e.getMessage());
                 requestVpnConfig();
             }
+        });
+    }
+
+    private void applyServerList(List<ServerConfig> list) {
+        getHandler().post(() -> {
+            mList = list;
+            Message msg = Message.obtain();
+            msg.what = 1;
+            handleMessage(msg);
         });
     }
 
