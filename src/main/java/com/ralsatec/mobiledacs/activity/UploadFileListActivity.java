@@ -60,8 +60,8 @@ public class UploadFileListActivity extends BaseTitleActivity {
     public TextView mTvUploadFileDeleteNumber;
 
     /**
-     * Vector is used because these lists are filled on the async worker while the UI thread reads
-     * them, and Vector's methods are synchronized.
+     * Vector is used because these lists are filled on the UI thread after the async worker's
+     * query, and Vector's methods are synchronized.
      */
     public List<UploadFileInfoEntity> mFailedFileList = new Vector<>(); // 上传失败文件列表
     public List<UploadFileInfoEntity> mCompleteFileList = new Vector<>(); // 已上传文件列表
@@ -224,7 +224,7 @@ public class UploadFileListActivity extends BaseTitleActivity {
             // The cached header view is redrawn in place, because its text was changed directly
             // above.
             mStickyDecoration.notifyRedraw(mRvItemList, itemView, position);
-            mFileAdapter.notifyDataSetChanged();
+            mFileAdapter.notifyDataChanged();
         });
         mStickyDecoration = builder.build();
         mFileAdapter = new UploadFileAdapter();
@@ -248,15 +248,17 @@ public class UploadFileListActivity extends BaseTitleActivity {
             }
             List<UploadFileInfoEntity> uploadFileInfoEntityList = resultBuilder.list();
             if (uploadFileInfoEntityList != null) {
-                for (UploadFileInfoEntity entity : uploadFileInfoEntityList) {
-                    // Status 10 counts as uploaded and anything above 100 as failed. Other
-                    // statuses below 100 are not listed.
-                    if (entity.getFileStatus() == 10) {
-                        mCompleteFileList.add(entity);
-                    } else if (entity.getFileStatus() > 100) {
-                        mFailedFileList.add(entity);
+                runOnUiThread(() -> {
+                    for (UploadFileInfoEntity entity : uploadFileInfoEntityList) {
+                        // Status 10 counts as uploaded and anything above 100 as failed. Other
+                        // statuses below 100 are not listed.
+                        if (entity.getFileStatus() == 10) {
+                            mCompleteFileList.add(entity);
+                        } else if (entity.getFileStatus() > 100) {
+                            mFailedFileList.add(entity);
+                        }
                     }
-                }
+                });
             }
         }).whenComplete((aVoid, throwable) -> sendMessage(2));
         // Files picked before this screen opened are queued right away, once the lists and adapter
@@ -280,9 +282,9 @@ public class UploadFileListActivity extends BaseTitleActivity {
         // not start a task twice.
         for (UploadFileInfoEntity entity : uploadFileInfoEntityList) {
             if (entity.isPaused()) {
+                entity.setPaused(false);
                 UploadFileCheckTask.updateEntity(entity, false);
                 UploadFileCheckTask.executeTask(entity);
-                entity.setPaused(false);
             }
         }
     }
