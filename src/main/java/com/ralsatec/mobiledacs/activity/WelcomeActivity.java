@@ -77,13 +77,19 @@ public class WelcomeActivity extends BaseActivity {
 
 
     public class MyNetworkCallback extends ConnectivityManager.NetworkCallback {
+        private boolean mPosted;
+
         private MyNetworkCallback() {}
 
         @Override
         public void onAvailable(Network network) {
             super.onAvailable(network);
-            // Handled by onStringEvent, which continues startup. Every onAvailable call posts the
-            // event again.
+            // Handled by onStringEvent, which continues startup. Only the first onAvailable call
+            // posts the event.
+            if (mPosted) {
+                return;
+            }
+            mPosted = true;
             EventBus.getDefault().post("ebNetworkConnect");
         }
 
@@ -384,7 +390,7 @@ public class WelcomeActivity extends BaseActivity {
         String dataJson = ShareUtils.getString(this, Utils.getTableAndUserIdKey("documentDomainModelList"), "");
         List<DomainEntity.DomainModel> list = GsonUtils.fromJsonList(dataJson, DomainEntity.DomainModel.class);
         if (!list.isEmpty()) {
-            jumpToMain(list);
+            startMainActivity(list);
             return;
         }
         isRequestDomainInfo = true;
