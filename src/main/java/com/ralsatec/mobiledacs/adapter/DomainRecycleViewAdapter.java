@@ -181,14 +181,15 @@ public class DomainRecycleViewAdapter extends RecyclerView.Adapter<DomainRecycle
 
         holder.mTextView.setText(model.getName());
         holder.mLinearLayout.setOnClickListener(view -> {
-            // Uses the position captured at bind time. The callback runs with mCurrentPosition
+            // Uses the holder's current adapter position. The callback runs with mCurrentPosition
             // already updated. The full refresh restyles both the old and the new selected item.
-            if (mCurrentPosition != position)
+            int clickPosition = holder.getAdapterPosition();
+            if (clickPosition != RecyclerView.NO_POSITION && mCurrentPosition != clickPosition)
             {
-                mCurrentPosition = position;
+                mCurrentPosition = clickPosition;
                 if (null != mItemHandleClick)
                 {
-                    mItemHandleClick.itemHandleClick(position);
+                    mItemHandleClick.itemHandleClick(clickPosition);
                 }
                 notifyDataSetChanged();
             }
@@ -277,8 +278,8 @@ public class DomainRecycleViewAdapter extends RecyclerView.Adapter<DomainRecycle
         else if (n <= lastItem)
         {
             //当要置顶的项已经在屏幕上显示时
-            int top = mRvDomainList.getChildAt(n - firstItem).getTop();
-            mRvDomainList.scrollBy(0, top);
+            int left = mRvDomainList.getChildAt(n - firstItem).getLeft();
+            mRvDomainList.scrollBy(left, 0);
         }
         else
         {
