@@ -193,14 +193,16 @@ public class QuestionFeedbackDetailAdapter extends RecyclerView.Adapter {
 
     @SuppressLint("NotifyDataSetChanged")
     public void notifyReplyDetail(List<MessageBoardList.MessageBoard> list) {
-        // The list is replaced right away, but the adapter is notified only when the posted call
-        // runs on the main thread.
-        replyList.clear();
-        if (list != null) {
-            replyList.addAll(list);
-        }
-
-        mH.post(this::notifyDataSetChanged);
+        // The list is replaced and the adapter notified together when the posted call runs on the
+        // main thread.
+        final List<MessageBoardList.MessageBoard> copy = list == null ? null : new ArrayList<>(list);
+        mH.post(() -> {
+            replyList.clear();
+            if (copy != null) {
+                replyList.addAll(copy);
+            }
+            notifyDataSetChanged();
+        });
     }
 
     /**
