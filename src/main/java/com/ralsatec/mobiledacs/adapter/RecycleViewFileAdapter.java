@@ -165,6 +165,10 @@ public class RecycleViewFileAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         // With clicks disabled, no listeners are set in this bind and swiping is turned off.
         if (!isEnableClick) {
             myHolder.swipeMenuLayout.setSwipeEnable(false);
+            myHolder.mIvFileStatus.setOnClickListener(null);
+            myHolder.mLlFileInfo.setOnClickListener(null);
+            myHolder.mLlFileInfo.setOnLongClickListener(null);
+            myHolder.mTvDomainFileDelete.setOnClickListener(null);
             return;
         }
         myHolder.swipeMenuLayout.setSwipeEnable(mIsSwipeEnable);
@@ -383,6 +387,7 @@ public class RecycleViewFileAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         if (DensityUtils.getNavigationBarHeight(mActivity) == mPopupWindow.getNavigationBarHeight()) {
             return;
         }
+        mPopupWindow.dismiss();
         mPopupWindow = new OperateFilePopupWindow(mActivity, this);
         if (isNotEmpty) {
             mPopupWindow.show();
