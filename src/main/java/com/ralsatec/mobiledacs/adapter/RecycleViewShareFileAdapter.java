@@ -461,6 +461,7 @@ public class RecycleViewShareFileAdapter extends RecyclerView.Adapter<RecyclerVi
 
         // 导航栏高度变化时重建弹窗
         if (DensityUtils.getNavigationBarHeight(mActivity) != mPopupWindow.getNavigationBarHeight()) {
+            mPopupWindow.dismiss();
             mPopupWindow = new OperateFilePopupWindow(mActivity, this);
             // The rebuilt window is shown only if the old one was being shown.
             if (showDialog) {
