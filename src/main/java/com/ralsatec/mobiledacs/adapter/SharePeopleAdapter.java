@@ -86,8 +86,9 @@ public class SharePeopleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 ((ContentViewHolder) holder).mIvSharePeopleStatus.setImageResource(2131231037);
             }
             ((ContentViewHolder) holder).mIvSharePeopleStatus.setSelected(model.isSelect());
-            // When disabled, the row is drawn but no click listener is attached during this bind.
+            // When disabled, the row is drawn and any click listener from an earlier bind is removed.
             if (!isEnable) {
+                holder.itemView.setOnClickListener(null);
                 return;
             }
             holder.itemView.setOnClickListener(v -> {
