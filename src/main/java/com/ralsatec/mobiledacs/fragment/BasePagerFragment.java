@@ -131,6 +131,21 @@ public abstract class BasePagerFragment<T extends BaseDomainFragment> extends Ba
         public int getItemCount() {
             return mFragmentList.size();
         }
+
+        @Override
+        public long getItemId(int position) {
+            return mFragmentList.get(position).hashCode();
+        }
+
+        @Override
+        public boolean containsItem(long itemId) {
+            for (T fragment : mFragmentList) {
+                if (fragment.hashCode() == itemId) {
+                    return true;
+                }
+            }
+            return false;
+        }
     }
 
     public void onItemMove(int targetPosition, boolean isNeedNotify) {
