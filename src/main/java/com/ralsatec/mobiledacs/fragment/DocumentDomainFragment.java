@@ -151,7 +151,7 @@ public class DocumentDomainFragment extends BaseDomainFragment {
         // reacts. Clearing the selection below runs at once on every receiving page.
         getBaseActivity().getHandler().postDelayed(() -> {
             LogUtils.debug(TAG, TAG + "FileShareInsertedEvent=", event, ";;TopBaseActivity=",
-                    AppManager.getInstance().getTopBaseActivity(), "domainName=", mDomainModel.getName());
+                    AppManager.getInstance().getTopBaseActivity(), "domainName=", mDomainModel == null ? null : mDomainModel.getName());
             if (mDomainModel != null && mDomainModel.getId() == event.getDomainId()) {
                 mRvTitleFileList.handleClick(1);
             }
