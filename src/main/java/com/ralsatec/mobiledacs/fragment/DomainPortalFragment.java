@@ -319,8 +319,9 @@ public class DomainPortalFragment extends BaseFloatingEventFragment {
                     if (mRetryCount > 2) {
                         return;
                     }
-                    mRetryCount++;
+                    int retryCount = mRetryCount + 1;
                     onRefresh();
+                    mRetryCount = retryCount;
                 };
             }
             getBaseActivity().getHandler().removeCallbacks(mTimeoutRunnable);
