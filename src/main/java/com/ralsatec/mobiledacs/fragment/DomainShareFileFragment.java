@@ -238,6 +238,9 @@ public class DomainShareFileFragment extends AbsDomainFileFragment {
 
     public class DomainFileListEntityCommonCallback extends RefreshCommonCallback<DomainShareFileListEntity> {
 
+        // The start index this request was sent with. 0 means the response replaces the list.
+        private final int requestStartIndex = startIndex;
+
         public DomainFileListEntityCommonCallback() {
             super(mActivity);
         }
@@ -256,6 +259,10 @@ public class DomainShareFileFragment extends AbsDomainFileFragment {
         public void handleResponse(DomainShareFileListEntity domainFileListEntity) {
             // The response belongs to an earlier sort order.
             if (!sortParams.equals(getTag())) {
+                if (requestStartIndex == 0 && mAtomicInteger.get() > 1) {
+                    mAtomicInteger.set(0);
+                    onRefresh();
+                }
                 return;
             }
             if (mFileRecycleView.getVisibility() == View.GONE) {
@@ -263,7 +270,7 @@ public class DomainShareFileFragment extends AbsDomainFileFragment {
             }
             mFileRecycleView.loadMoreComplete();
             // First page: clear the adapter and take the new total.
-            if (startIndex == 0) {
+            if (requestStartIndex == 0) {
                 mFileAdapter.clear();
                 mTotal = domainFileListEntity.getTotal();
                 mFileAdapter.setTotal(mTotal);
