@@ -132,6 +132,7 @@ public class MineFragment extends BaseFragment {
                     });
                 } else {
                     ((MineViewHolder) holder).mTvMineContent.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+                    ((MineViewHolder) holder).mLlMineInfo.setOnClickListener(null);
                 }
 
             }
