@@ -161,6 +161,7 @@ public class MsgNotifyFragment extends RecycleViewFragment implements AdapterVie
     public int mCurrentPosition;
     public int mTodoPosition;
     public int mCompletePosition;
+    private int mSkippedApplyCount;
 
     /**
      * Requests the pending counts per type and the completed approval counts.
@@ -194,6 +195,7 @@ public class MsgNotifyFragment extends RecycleViewFragment implements AdapterVie
                                 @Override
                                 public void doClick(View v) {
                                     refreshTodoClick();
+                                    startIndex = 0;
                                     requestTodoList(0);
                                 }
                             });
@@ -208,6 +210,9 @@ public class MsgNotifyFragment extends RecycleViewFragment implements AdapterVie
                 List<WorkTodoEntity.WorkTodoModel> models = result.getTotalList();
                 // An empty response leaves the type list empty, with no "all" row.
                 if (models == null || models.isEmpty()) {
+                    if (mTodoAdapter != null) {
+                        mTodoAdapter.notifyDataSetChanged();
+                    }
                     return;
                 } else {
                     int totalCount = 0;
@@ -222,6 +227,9 @@ public class MsgNotifyFragment extends RecycleViewFragment implements AdapterVie
                         }
                     }
                     workTodoModel.setTotal(totalCount);
+                    if (mTodoAdapter != null) {
+                        mTodoAdapter.notifyDataSetChanged();
+                    }
                 }
             }
         });
@@ -616,12 +624,14 @@ public class MsgNotifyFragment extends RecycleViewFragment implements AdapterVie
                 // The first page replaces the list.
                 if (startIndex == 0) {
                     mList.clear();
+                    mSkippedApplyCount = 0;
                 }
                 for (TodoCompleteEntity.ApplyListBean bean : result.getApplyList()) {
                     TodoCompleteEntity.ApplyListBean.ApplyInfoBean infoBean = bean.getApplyInfo();
                     // Rows without applyInfo are skipped, so a page can add fewer rows than it
                     // received.
                     if (infoBean == null) {
+                        mSkippedApplyCount++;
                         continue;
                     }
                     PushMessageEntity.NotificationListModel model = new PushMessageEntity.NotificationListModel();
@@ -719,7 +729,7 @@ public class MsgNotifyFragment extends RecycleViewFragment implements AdapterVie
                 mRvFragment.refreshComplete();
             }
             mAdapter.notifyDataSetChanged();
-            startIndex = mList.size();
+            startIndex = mList.size() + (mCurrentPosition == 1 ? mSkippedApplyCount : 0);
         });
     }
 
@@ -1133,7 +1143,7 @@ public class MsgNotifyFragment extends RecycleViewFragment implements AdapterVie
                     mllPushTypeName.setPadding(margin, DensityUtils.dip2px(4f), DensityUtils.dip2px(16f), 0);
                 } else {
                     margin = DensityUtils.dip2px(14f);
-                    ViewGroup.LayoutParams layoutParams = mllPushTypeName.getLayoutParams();
+                    ViewGroup.LayoutParams layoutParams = mLinearLayout.getLayoutParams();
                     if (layoutParams instanceof ViewGroup.MarginLayoutParams) {
                         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) layoutParams;
                         params.leftMargin = margin;
