@@ -99,6 +99,7 @@ public abstract class RecycleViewFragment extends BaseDomainFragment implements 
                 RecycleViewFragment.this.refreshData(response);
                 RecycleViewFragment.this.mAdapter.notifyDataSetChanged();
                 RecycleViewFragment.this.mRvFragment.loadMoreComplete();
+                RecycleViewFragment.this.mRvFragment.refreshComplete();
             }
         });
     }
