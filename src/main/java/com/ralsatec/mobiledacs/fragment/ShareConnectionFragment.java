@@ -76,7 +76,8 @@ public class ShareConnectionFragment extends BaseFragment {
     public String[] previewShareLinks;
     public String[] saveShareLinks;
     public OnCreateQrCodeListener onCreateQrCodeListener;
-    public ArrayList<Uri> shareFileUris;
+    public volatile ArrayList<Uri> shareFileUris;
+    private String[] shareFileUrisLinks;
     public DomainEntity.DomainModel mDomainModel;
     public ArrayList<IFileModel> mSelectFileList;
     public int shareSourceType = SOURCE_FILE;
@@ -289,8 +290,8 @@ public class ShareConnectionFragment extends BaseFragment {
 
     /**
      * Each link is written to a temp file named after its file, pairing index i with selected file
-     * i. That is why the counts must match. Files are written on a pool thread. A file whose write
-     * throws is left out of the URI list. Once built, the URI list is reused on later shares.
+     * i. That is why the counts must match. Files are written on a pool thread. If any write
+     * throws, nothing is shared. Once built, the URI list is reused on later shares in the same mode.
      */
     public final void share(ResolveInfoWrapper info) {
         int checkedRadioButtonId = rgFileRight.getCheckedRadioButtonId();
@@ -300,12 +301,12 @@ public class ShareConnectionFragment extends BaseFragment {
         } else if (checkedRadioButtonId == R.id.rb_save) {
             targetLinks = saveShareLinks;
         }
-        if (shareFileUris != null) {
+        if (shareFileUris != null && shareFileUrisLinks == targetLinks) {
             shareToActivity(info);
         } else if (targetLinks != null && targetLinks.length == mSelectFileList.size()) {
             String[] finalTargetLinks = targetLinks;
             ThreadPoolManager.execute(() -> {
-                shareFileUris = new ArrayList<>(mSelectFileList.size());
+                ArrayList<Uri> uris = new ArrayList<>(mSelectFileList.size());
                 for (int i = 0; i < mSelectFileList.size(); i++) {
                     File tempFile = FileShareTypeUtils.getTempFile(mSelectFileList.get(i).getName());
                     FileWriter writer = null;
@@ -313,9 +314,10 @@ public class ShareConnectionFragment extends BaseFragment {
                         writer = new FileWriter(tempFile);
                         writer.write(finalTargetLinks[i]);
                         writer.flush();
-                        shareFileUris.add(FileProvider.getUriForFile(BaseApplication.get(), LibUtils.getFileProvider(), tempFile));
+                        uris.add(FileProvider.getUriForFile(BaseApplication.get(), LibUtils.getFileProvider(), tempFile));
                     } catch (IOException e) {
                         e.printStackTrace();
+                        return;
                     } finally {
                         if (writer != null) {
                             try {
@@ -326,6 +328,8 @@ public class ShareConnectionFragment extends BaseFragment {
                         }
                     }
                 }
+                shareFileUrisLinks = finalTargetLinks;
+                shareFileUris = uris;
                 shareToActivity(info);
             });
         }
@@ -388,7 +392,11 @@ public class ShareConnectionFragment extends BaseFragment {
                 }
             }
             Collections.sort(shareIntents);
-            getBaseActivity().getHandler().post(() -> {
+            BaseActivity activity = getBaseActivity();
+            if (activity == null) {
+                return;
+            }
+            activity.getHandler().post(() -> {
                 apps.addAll(shareIntents);
                 adapter.notifyDataSetChanged();
             });
