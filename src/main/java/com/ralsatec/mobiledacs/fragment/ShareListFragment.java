@@ -36,6 +36,7 @@ public class ShareListFragment extends BaseDomainFragment implements XRecyclerVi
     public String mUrl;
     public boolean mIsSend;
     public int mTotal;
+    private int mRequestSeq;
 
     public BaseActivity mActivity;
 
@@ -77,6 +78,7 @@ public class ShareListFragment extends BaseDomainFragment implements XRecyclerVi
         if (startIndex != 0)
             startIndex = mFileList.size();
         mPostMap.put("startIndex", startIndex);
+        final int requestSeq = ++mRequestSeq;
 
         NetworkUtils.sendRequest(mUrl, mPostMap, false, new
                 RefreshCommonCallback<ShareFileEntity>(mActivity) {
@@ -96,6 +98,9 @@ public class ShareListFragment extends BaseDomainFragment implements XRecyclerVi
 
                     @Override
                     public void handleResponse(ShareFileEntity entity) {
+                        if (requestSeq != mRequestSeq) {
+                            return;
+                        }
                         // Total is taken only from the first page.
                         if (startIndex == 0) {
                             mFileRecycleView.refreshComplete();
