@@ -438,7 +438,7 @@ public class WebViewFragment extends BaseDomainFragment implements IWebViewUtils
                                     public void handleResponse(FeedbackUserInfo response) {
                                         NetworkUtils.sAccessToken = "Bearer " + response.getAuth_token();
                                         NetUtils.resultEntity = response;
-                                        if (!TextUtils.isEmpty(NetworkUtils.sAccessToken)) {
+                                        if (!TextUtils.isEmpty(response.getAuth_token())) {
                                             if (getActivity() != null) {
                                                 Intent intent = getActivity().getIntent();
                                                 if (intent == null) {
@@ -461,6 +461,10 @@ public class WebViewFragment extends BaseDomainFragment implements IWebViewUtils
                                 });
                     } catch (Exception e) {
                         LogUtils.debug(TAG, " onPageFinished e = ", e.getMessage());
+                        ToastUtils.showToastLong(R.string.feedback_auth_failed_toast);
+                        if (getBaseActivity() != null) {
+                            getBaseActivity().finish();
+                        }
                     }
                 }
             }
@@ -481,6 +485,9 @@ public class WebViewFragment extends BaseDomainFragment implements IWebViewUtils
                     ToastUtils.showToastShort(errorMessage);
                 } else {
                     ToastUtils.showToastShort(R.string.ssl_error_toast);
+                }
+                if (sslErrorHandler != null) {
+                    sslErrorHandler.cancel();
                 }
             }
         }
@@ -538,7 +545,7 @@ public class WebViewFragment extends BaseDomainFragment implements IWebViewUtils
             if (mDomainModel != null) {
                 LogUtils.debug(TAG, " onReceivedHttpError name = ", mDomainModel.getName());
             }
-            if (errorResponse.getStatusCode() == WebViewClient.ERROR_TIMEOUT) {
+            if (errorResponse.getStatusCode() == 408 || errorResponse.getStatusCode() == 504) {
                 onRefresh();
             }
             mIsRefresh = false;
@@ -564,13 +571,10 @@ public class WebViewFragment extends BaseDomainFragment implements IWebViewUtils
                         isDomainSame = false;
                         final int maxCount = 3;
                         if (mCheckCount < maxCount) {
-                            onRefresh();
-                            if (mCheckCount > 0) {
-                                try {
-                                    Thread.sleep(mCheckCount * 200);
-                                } catch (InterruptedException e) {
-                                    LogUtils.debug(TAG, " isDomainNameSame InterruptedException e = ", e.getMessage());
-                                }
+                            if (mCheckCount > 0 && mWebView != null) {
+                                mWebView.postDelayed(this::onRefresh, mCheckCount * 200L);
+                            } else {
+                                onRefresh();
                             }
                         } else {
                             isDomainSame = true;
