@@ -170,6 +170,14 @@ public abstract class HttpsUtils {
             return trustManagers;
         } catch (Exception e) {
             e.printStackTrace();
+            for (InputStream certificate : certificates) {
+                try {
+                    if (certificate != null)
+                        certificate.close();
+                } catch (IOException ioe) {
+                    ioe.printStackTrace();
+                }
+            }
         }
         return null;
     }
