@@ -91,6 +91,20 @@ public class UpgradeDownloadWatcher extends DownloadWatcher {
         }
     }
 
+    private static int compareVersion(String a, String b) {
+        int ia = a.lastIndexOf('(');
+        int ib = b.lastIndexOf('(');
+        if (ia < 0 || ib < 0 || !a.endsWith(")") || !b.endsWith(")")) {
+            return a.compareTo(b);
+        }
+        int prefix = a.substring(0, ia).compareTo(b.substring(0, ib));
+        if (prefix != 0) {
+            return prefix;
+        }
+        return Long.compare(Long.parseLong(a.substring(ia + 1, a.length() - 1)),
+                Long.parseLong(b.substring(ib + 1, b.length() - 1)));
+    }
+
     public final void initNotification() {
         notificationManager = (NotificationManager) AppManager.getInstance().getTopBaseActivity().getSystemService(Context.NOTIFICATION_SERVICE);
         builder = new NotificationCompat.Builder(AppManager.getInstance().getTopBaseActivity(), "upgrade");
@@ -165,7 +179,7 @@ public class UpgradeDownloadWatcher extends DownloadWatcher {
                                 }
                             } else {
                                 try {
-                                    if (mainJob.getPkgName().compareTo(job.getPkgName()) < 0) {
+                                    if (compareVersion(mainJob.getPkgName(), job.getPkgName()) < 0) {
                                         mainJob = job;
                                     }
                                 }catch (Throwable throwable) {
