@@ -161,6 +161,9 @@ public class UploadFeedbackGetFileInfoTask extends BaseUploadTask {
                     // A failed file drops the pending update entity, but the loop continues.
                     // confirmUploadInfo is still sent with the files collected so far.
                     LogUtils.debug(TAG, " run uploader Exception = ", ex.getMessage());
+                    if (isCreate) {
+                        mUploadList.remove(uploadFileInfoEntity);
+                    }
                     QuestionFeedbackUpdateManager.removeUpdateEntity(new QuestionFeedbackUpdateEntity(mUploadFileInfoEntity.getFeedbackRequest()));
                 }
             }
@@ -258,10 +261,12 @@ public class UploadFeedbackGetFileInfoTask extends BaseUploadTask {
      * Each waiting task is run on the general pool and removed through the iterator.
      */
     public static void updatePendingTask() {
-        Iterator<UploadFeedbackGetFileInfoTask> iterator = pendingTask.iterator();
-        while (iterator.hasNext()) {
-            ThreadPoolManager.execute(iterator.next());
-            iterator.remove();
+        synchronized (pendingTask) {
+            Iterator<UploadFeedbackGetFileInfoTask> iterator = pendingTask.iterator();
+            while (iterator.hasNext()) {
+                ThreadPoolManager.execute(iterator.next());
+                iterator.remove();
+            }
         }
     }
 
