@@ -71,6 +71,11 @@ public class UploadFeedbackRealTask extends BaseUploadTask {
 
         } catch (Exception ex) {
             LogUtils.debug(TAG, " run uploader Exception = ", ex.getMessage());
+            try {
+                uploader.finish();
+            } catch (Exception finishEx) {
+                LogUtils.debug(TAG, " run uploader finish Exception = ", finishEx.getMessage());
+            }
             // On failure the parent is never notified, so that task does not reach createOrder.
             QuestionFeedbackUpdateManager.removeUpdateEntity(new QuestionFeedbackUpdateEntity(mUploadFileInfoEntity.getFeedbackRequest()));
         } finally {
