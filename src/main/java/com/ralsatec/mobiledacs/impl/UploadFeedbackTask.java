@@ -103,11 +103,13 @@ public class UploadFeedbackTask extends BaseUploadTask {
             // 256 KiB is 262,144 bytes per chunk; a 1 MiB file goes in four chunks.
             uploader.setChunkSize(1024 * 256);
             LogUtils.debug(TAG, " run uploader.getOffset() = ", uploader.getOffset());
-            while (uploader.uploadChunk() > 0) {
-                mUploadFileInfoEntity.setOffset(uploader.getOffset());
+            try {
+                while (uploader.uploadChunk() > 0) {
+                    mUploadFileInfoEntity.setOffset(uploader.getOffset());
+                }
+            } finally {
+                uploader.finish();
             }
-
-            uploader.finish();
             LogUtils.debug(TAG, " run uploader.getUploadURL = ", uploader.getUploadURL(), " uploader.getOffset() = ", uploader.getOffset(), "  uploader.getSize() = ", upload.getSize());
         } catch (Exception ex) {
             LogUtils.debug(TAG, " run uploader Exception = ", ex.getMessage());
