@@ -119,7 +119,7 @@ public class UploadFileCheckTask implements Runnable {
                 // isRemove is false, so the row is only written back and the entity stays in its
                 // list.
                 updateEntity(entity, false);
-                if (isAllowed && !entity.isAllowed() && !entity.isPaused()) {
+                if (isAllowed && !entity.isAllowed() && !entity.isPaused() && entity.getDomainId() != -99999) {
                     entity.setAllowed(true);
                     // Flag 1 becomes 2, and isPreviewMail still accepts 2, so the branch below is
                     // unchanged by this step.
@@ -215,7 +215,9 @@ public class UploadFileCheckTask implements Runnable {
                     continue;
                 }
                 executeTask(uploadFileInfoEntity);
-                insertMap(uploadFileInfoEntity);
+                if (uploadFileInfoEntity.getDomainId() != -1 && uploadFileInfoEntity.getParentDirId() != -1) {
+                    insertMap(uploadFileInfoEntity);
+                }
             }
         } catch (Exception e) {
             LogUtils.error(TAG, " run e ", e.getMessage());
