@@ -73,6 +73,7 @@ public class UploadTask extends BaseUploadTask {
             }
         }
 
+        TusUploader uploader = null;
         try {
             if (upload == null) {
                 Uri uri = Uri.parse(mUploadFileInfoEntity.getUri());
@@ -105,7 +106,7 @@ public class UploadTask extends BaseUploadTask {
             // same file starts fresh.
             client.enableRemoveFingerprintOnSuccess();
 
-            final TusUploader uploader = client.resumeOrCreateUpload(upload);
+            uploader = client.resumeOrCreateUpload(upload);
             // Saved on the first run only, so a retry after a failure resumes the same server
             // upload.
             if (TextUtils.isEmpty(urlPatch)) {
@@ -142,7 +143,9 @@ public class UploadTask extends BaseUploadTask {
                     " uploader.getOffset() = ", uploader.getOffset(),
                     "  uploader.getSize() = ", upload.getSize());
             if (!TextUtils.isEmpty(mUploadFileInfoEntity.getMailId())) {
-                ThreadPoolManager.executeAffix(new CommitMailInfoTask(mUploadFileInfoEntity));
+                if (uploader.getOffset() == upload.getSize()) {
+                    ThreadPoolManager.executeAffix(new CommitMailInfoTask(mUploadFileInfoEntity));
+                }
             } else if (uploader.getOffset() == upload.getSize()) {
                 // Every byte is on the server: the upload is done (10), and its folder's list refreshes (17).
                 mUploadFileInfoEntity.setFileStatus(10);
@@ -156,6 +159,14 @@ public class UploadTask extends BaseUploadTask {
             String message = exception.getMessage();
             LogUtils.debug(TAG, " run uploader Exception = ", message,
                     " retryCount = ", retryCount);
+            // Release the connection and stream of the failed attempt.
+            if (uploader != null) {
+                try {
+                    uploader.finish();
+                } catch (Exception ignored) {
+                    LogUtils.debug(TAG, " run uploader finish Exception");
+                }
+            }
             // An interrupted thread ends the task quietly, with no status change and no retry.
             if (Thread.currentThread().isInterrupted()) {
                 return;
@@ -178,6 +189,10 @@ public class UploadTask extends BaseUploadTask {
                     && retryCount < 3 && !mUploadFileInfoEntity.isDelete()
                 ) {
                     retryCount++;
+                    // The released stream cannot be reused, so a fresh upload is opened from the uri.
+                    if (!TextUtils.isEmpty(mUploadFileInfoEntity.getUri())) {
+                        upload = null;
+                    }
                     try {
                         Thread.sleep(500);
                         // Retries by re-entering run(), so the file checks repeat and the saved
