@@ -869,7 +869,7 @@ public abstract class PushUtils {
                         }
                     });
             // The raw message is posted in the foreground whatever the query returns.
-            if (BaseApplication.getBaseApplication().isForeground()) {
+            if (index == 0 && BaseApplication.getBaseApplication().isForeground()) {
                 EventBus.getDefault().post(message);
             }
         });
