@@ -65,6 +65,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public ActivityResultCallback<ActivityResult> resultCallback;
     public ActivityResultLauncher<Intent> registerForActivityResult;
     public int themeId;
+    private boolean mNotifyMarginApplied;
 
     public SafeIntent getSafeIntent() {
         return mSafeIntent;
@@ -348,13 +349,14 @@ public abstract class BaseActivity extends AppCompatActivity {
             if (mSvNotifyContent == null) {
                 mSvNotifyContent = findViewById(R.id.sv_push_content);
             }
-            // For fit-window screens the bar is pushed down by the status bar height. Every event
-            // adds that height to topMargin again.
-            if (mIsFitWindow) {
+            // For fit-window screens the bar is pushed down by the status bar height. The height
+            // is added to topMargin only once.
+            if (mIsFitWindow && !mNotifyMarginApplied) {
                 ViewGroup.LayoutParams params = mSvNotifyContent.getLayoutParams();
                 if (params instanceof ViewGroup.MarginLayoutParams) {
                     ViewGroup.MarginLayoutParams svMargins = ((ViewGroup.MarginLayoutParams) params);
                     svMargins.topMargin += DensityUtils.getStatusBarHeight();
+                    mNotifyMarginApplied = true;
                 }
             }
             mSvNotifyContent.setVisibility(View.VISIBLE);
@@ -373,14 +375,14 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     @Override
     public void setTheme(int resid) {
-        // When grayTheme() returns 1, getThemeId reports the gray style, but the theme actually
-        // applied is always resid.
+        // When grayTheme() returns 1, the gray style is applied and reported by getThemeId;
+        // otherwise resid is applied.
         if (grayTheme() == 1) {
             themeId = R.style.AppDacsGrayTheme;
         } else {
             themeId = resid;
         }
-        super.setTheme(resid);
+        super.setTheme(themeId);
     }
 
     public int grayTheme() {
