@@ -182,9 +182,9 @@ public abstract class CommonCallback<T> implements BaseCommonCallback {
         String textTip;
         String codeToString = LibUtils.getErrorCodeStringId(statusCode);
         // The mapped text is toasted and handleSpecialCode called only when the string is
-        // non-empty, a reference exists and isActivityFinished is true for it. Every other code
+        // non-empty, a reference exists and isActivityFinished is false for it. Every other code
         // reaches handleStatusCode with an empty message.
-        if (!TextUtils.isEmpty(codeToString) && null != mReference && LibUtils.isActivityFinished(mReference.get()) && null != (textTip = codeToString)) {
+        if (!TextUtils.isEmpty(codeToString) && null != mReference && !LibUtils.isActivityFinished(mReference.get()) && null != (textTip = codeToString)) {
             ToastUtils.showToastShort(textTip);
             handleSpecialCode(statusCode);
             return;
