@@ -164,9 +164,9 @@ public abstract class CommonListCallback<T> implements BaseCommonCallback {
         String textTip;
         String codeToString = LibUtils.getErrorCodeStringId(statusCode);
         // The toast path runs only for a non-empty mapped string with a reference for which
-        // isActivityFinished is true. Everything else is wrapped with an empty message for
+        // isActivityFinished is false. Everything else is wrapped with an empty message for
         // handleStatusCode.
-        if (!TextUtils.isEmpty(codeToString) && null != mReference && LibUtils.isActivityFinished(mReference.get()) && null != (textTip = codeToString)) {
+        if (!TextUtils.isEmpty(codeToString) && null != mReference && !LibUtils.isActivityFinished(mReference.get()) && null != (textTip = codeToString)) {
             ToastUtils.showToastShort(textTip);
             handleSpecialCode(statusCode);
             return;
