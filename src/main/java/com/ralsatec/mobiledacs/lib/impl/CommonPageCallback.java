@@ -171,9 +171,9 @@ public abstract class CommonPageCallback<T> implements BaseCommonCallback {
         String textTip;
         String codeToString = LibUtils.getErrorCodeStringId(statusCode);
         // The mapped text is toasted only with a non-empty string and an activity for which
-        // isActivityFinished is true. Every other code goes to handleStatusCode with an empty
+        // isActivityFinished is false. Every other code goes to handleStatusCode with an empty
         // message.
-        if (!TextUtils.isEmpty(codeToString) && null != mReference && LibUtils.isActivityFinished(mReference.get()) && null != (textTip = codeToString)) {
+        if (!TextUtils.isEmpty(codeToString) && null != mReference && !LibUtils.isActivityFinished(mReference.get()) && null != (textTip = codeToString)) {
             ToastUtils.showToastShort(textTip);
             handleSpecialCode(statusCode);
             return;
