@@ -52,11 +52,11 @@ public class AppManager {
             for (int i = mActivityStack.size() - 1; i >= 0; i--) {
                 Activity activity = mActivityStack.get(i);
                 if (activity instanceof BaseActivity) {
-                    // Drops only this one stale entry; the fallback result is not checked for
-                    // finishing or destroyed state.
+                    // Drops each stale entry and keeps searching for one that is neither
+                    // finishing nor destroyed.
                     if (activity.isFinishing() || activity.isDestroyed()) {
                         mActivityStack.remove(activity);
-                        return getTopBaseActivity();
+                        return getNotFinishingTopBaseActivity();
                     }
                     return activity;
                 }
