@@ -99,13 +99,15 @@ public class ThreadPoolManager {
     }
 
     /**
-     * Interrupts only the upload pool; the gRPC and download pools keep running. The next
-     * getSingleInstance builds a new manager with fresh pools.
+     * Interrupts the upload pool and shuts down the download pool without interrupting its running
+     * tasks; the gRPC pool keeps running. The next getSingleInstance builds a new manager with
+     * fresh pools.
      */
     public static void clearTask() {
         synchronized (OBJECT) {
             ThreadPoolManager.getSingleInstance().mUploadQueue.clear();
             ThreadPoolManager.getSingleInstance().uploadThreadPoolExecutor.shutdownNow();
+            ThreadPoolManager.getSingleInstance().downloadThreadPoolExecutor.shutdown();
             singleInstance = null;
         }
     }
