@@ -30,7 +30,7 @@ public abstract class Utils {
             IntentFilter screenStateFilter = new IntentFilter();
             screenStateFilter.addAction(Intent.ACTION_SCREEN_OFF);
             //息屏
-            context.registerReceiver(new BroadcastReceiver() {
+            context.getApplicationContext().registerReceiver(new BroadcastReceiver() {
                 @Override
                 public void onReceive(Context context, Intent intent) {
                     //获取Action
