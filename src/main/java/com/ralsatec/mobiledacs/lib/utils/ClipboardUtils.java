@@ -38,9 +38,9 @@ public abstract class ClipboardUtils {
                 LogUtils.info(TAG, " getContent ");
                 ClipData clipData = mClipboardManager.getPrimaryClip();
                 ClipData.Item item = clipData.getItemAt(0);
-                // An item without text becomes the string "null" here. That string is not empty,
-                // so it is returned as is.
-                String pasteData = String.valueOf(item.getText());
+                // An item without text gives an empty result.
+                CharSequence text = item.getText();
+                String pasteData = text == null ? "" : text.toString();
                 if (TextUtils.isEmpty(pasteData)) {
                     return "";
                 }
