@@ -131,14 +131,14 @@ public abstract class FileUtils {
     }
 
     /**
-     * A missing file counts as 0. Otherwise the size is what available() reports on a fresh
-     * stream. The file must not be null.
+     * A missing file counts as 0. Otherwise the size is what the channel of a fresh stream
+     * reports. The file must not be null.
      */
     public static long getFileSize(File file) throws Exception {
         long size;
         if (file.exists()) {
             try (FileInputStream fis = new FileInputStream(file)) {
-                size = fis.available();
+                size = fis.getChannel().size();
             }
         } else {
             size = 0;
