@@ -89,7 +89,10 @@ public abstract class GsonUtils {
         }
         try {
             ParameterizedTypeImpl listType = new ParameterizedTypeImpl(List.class, new Class[]{clazz});
-            resultList = getGsonInstance().fromJson(result, listType);
+            List<T> parsed = getGsonInstance().fromJson(result, listType);
+            if (parsed != null) {
+                resultList = parsed;
+            }
         } catch (Exception e) {
             LogUtils.error(TAG, " JsonSyntaxException fromJsonList ");
         }
