@@ -28,6 +28,13 @@ public class OpenFilePositionPopupWindow extends PopupWindow {
 
     public boolean mIsRetry;
 
+    private final Runnable mDismissRunnable = new Runnable() {
+        @Override
+        public void run() {
+            dismiss();
+        }
+    };
+
     /**
      * dirName is shown as the saved file name; isRetry picks both the button label and the message
      * code posted on tap.
@@ -93,17 +100,13 @@ public class OpenFilePositionPopupWindow extends PopupWindow {
         this.showAtLocation(mPopupView, Gravity.BOTTOM, 0, 0);
         // Closes itself 3500 ms after showing; dismiss() is guarded, so an earlier manual close is
         // harmless.
-        mPopupView.postDelayed(new Runnable() {
-            @Override
-            public void run() {
-                dismiss();
-            }
-        }, 3500);
+        mPopupView.postDelayed(mDismissRunnable, 3500);
     }
 
     @Override
     public void dismiss() {
         if (this.isShowing()) {
+            mPopupView.removeCallbacks(mDismissRunnable);
             super.dismiss();
         }
     }
