@@ -3,6 +3,7 @@ package com.ralsatec.mobiledacs.lib.window;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.Display;
@@ -144,6 +145,9 @@ public class VerticalBottomOperateDialog extends Dialog {
                 holder.tvOperate.setTextColor(this.dialog.getContext().getColor(R.color.txt_third_color));
                 // 更改标题颜色及字体大小
                 holder.tvOperate.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14);
+            } else {
+                holder.tvOperate.setTextColor(holder.defaultTextColors);
+                holder.tvOperate.setTextSize(TypedValue.COMPLEX_UNIT_PX, holder.defaultTextSize);
             }
             holder.tvOperate.setText(this.dialog.tabs.get(position).getTitle());
             holder.tvOperate.setEnabled(this.dialog.tabs.get(position).isEnable());
@@ -172,10 +176,14 @@ public class VerticalBottomOperateDialog extends Dialog {
 
             public final TextView tvOperate;
             public final View viewTopLine;
+            private final ColorStateList defaultTextColors;
+            private final float defaultTextSize;
 
             public VH(@NonNull View itemView) {
                 super(itemView);
                 tvOperate = itemView.findViewById(R.id.tv_operate);
+                defaultTextColors = tvOperate.getTextColors();
+                defaultTextSize = tvOperate.getTextSize();
                 viewTopLine = itemView.findViewById(R.id.view_top_line);
             }
         }
