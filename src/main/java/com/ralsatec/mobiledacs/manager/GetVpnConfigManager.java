@@ -396,7 +396,10 @@ public class GetVpnConfigManager {
                     LogUtils.debug(TAG, " onCompleted ");
                 }
             };
-            stub.writeHighPriority(responseObserver).onNext(request);
+            StreamObserver<BatchWriteRequestProto.BatchWriteRequest> requestObserver = stub.writeHighPriority(responseObserver);
+            requestObserver.onNext(request);
+            requestObserver.onCompleted();
+            channel.shutdown();
         });
     }
 
@@ -727,6 +730,7 @@ public class GetVpnConfigManager {
                 }
                 channel = GrpcChannelUtils.newDoubleSSLChannel(mAddress, mServerConfig.getClusterCaCert(), mServerConfig.getServerId() + mLoginEntity.getParams().getUsername());
                 RpcGrpc.RpcBlockingStub blockingStub = RpcGrpc.newBlockingStub(channel);
+                mEndpoint = null;
                 if (mServerConfig.isRegisterWg()) {
                     registerClusterReq(blockingStub);
                 } else if (mIsWireguardManger) {
@@ -735,6 +739,9 @@ public class GetVpnConfigManager {
                     start(blockingStub);
                 }
                 isSsl = true;
+                if (mEndpoint == null) {
+                    return;
+                }
 
                 mServerConfig.setEndpoint(mEndpoint);
                 mServerConfig.setEchoAddress(mEchoAddress);
@@ -1356,10 +1363,11 @@ public class GetVpnConfigManager {
             if (LibUtils.isActivityFinished(activity)) {
                 activity = getMainActivity();
             }
+            boolean shouldOff = !isWelcomeActivity() && isShouldOff();
             if (!isWelcomeActivity()) {
                 mVpnOpening.getAndSet(-1);
             }
-            if (LibUtils.isActivityFinished(activity) || isShouldOff()) {
+            if (LibUtils.isActivityFinished(activity) || (isWelcomeActivity() ? isShouldOff() : shouldOff)) {
                 return;
             }
             if (isWelcomeActivity()) {
