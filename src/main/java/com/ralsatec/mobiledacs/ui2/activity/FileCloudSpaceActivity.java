@@ -122,7 +122,7 @@ public class FileCloudSpaceActivity extends DirFileListActivity
             public void doClick(View view) {
                 // Search opens only outside selection mode and not for group files; it uses the
                 // currently shown domain.
-                if (!mIsSelected && !isGroupFile()) {
+                if (!mIsSelected && !isGroupFile() && !mDomainList.isEmpty()) {
                     Intent intent = new Intent(FileCloudSpaceActivity.this, SearchResultActivity.class);
                     DomainEntity.DomainModel domainModel = mDomainList.get(mCurrentPosition);
                     intent.putExtra("documentDomainModel", (Serializable) domainModel);
