@@ -115,9 +115,11 @@ public class FileOperateAdapter extends BaseQuickAdapter<IFile, BaseViewHolder> 
                 newData.get(i).setSelected(true);
                 selectedFiles.add(newData.get(i));
             }
-            callOnSelectedFileChanged();
         }
         super.addData(newData);
+        if (isSelectAllStatus) {
+            callOnSelectedFileChanged();
+        }
     }
 
     /**
@@ -187,6 +189,7 @@ public class FileOperateAdapter extends BaseQuickAdapter<IFile, BaseViewHolder> 
     public void setSelectAllStatus(boolean selectAllStatus) {
         isSelectAllStatus = selectAllStatus;
         selectedFiles.clear();
+        reverseSelectedFiles.clear();
         if (isSelectAllStatus) {
             for (int i = 0; i < getData().size(); i++) {
                 getData().get(i).setSelected(true);
