@@ -21,6 +21,7 @@ public class GroupFileGroupListAdapter extends BaseQuickAdapter<GroupsInfoEntity
         helper.setText(R.id.tv_group_name, item.getGroupName());
         helper.setGone(R.id.iv_dlp, item.isTop());
         if (item.permissionIsExceededLimitManage()) {
+            helper.setAlpha(R.id.tv_group_name, 1f);
             helper.setImageResource(R.id.iv_dns, 2131689647);
         } else if (isGroupSelect && !item.permissionIsExceededEdit()) {
             helper.setAlpha(R.id.tv_group_name, 0.4f);
