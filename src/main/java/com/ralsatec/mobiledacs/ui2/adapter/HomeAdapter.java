@@ -493,13 +493,13 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.BaseVh> implem
                             Long expireTime = model.getExpireTime();
                             // A preview share not yet past expireTime, compared against the
                             // current time as given by getSecondTime, shows the days left. An
-                            // expired one shows the expired text in the same format.
+                            // expired one shows the creation date followed by the expired text.
                             if (expireTime >= LibUtils.getSecondTime(System.currentTimeMillis())) {
                                 String expireDay = String.valueOf(FileShareTypeUtils.getExpireDays(expireTime));
                                 holder.setText(R.id.tvTime, String.format(mContext.getString(2131953571), Utils.getLongToDate(model.getCreateTime()), expireDay));
                             } else {
                                 String expireStatus = String.format("%s  %s", Utils.getLongToDate(model.getCreateTime()), mContext.getString(2131953560));
-                                holder.setText(R.id.tvTime, String.format(mContext.getString(2131953571), Utils.getLongToDate(model.getCreateTime()), expireStatus));
+                                holder.setText(R.id.tvTime, expireStatus);
                             }
                         } else {
                             holder.setText(R.id.tvTime, Utils.getLongToDate(model.getCreateTime()));
