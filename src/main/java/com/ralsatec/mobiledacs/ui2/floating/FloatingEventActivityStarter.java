@@ -142,6 +142,9 @@ public abstract class FloatingEventActivityStarter {
       webAddr = LibUtils.getRealAddress(
           fileServers.get(Utils.randomListSizeInt(fileServers.size())).getAddr());
     }
+    if (webAddr == null) {
+      return;
+    }
     String portalUrl = webAddr
         + "/mobile/group-management?domainId="
         + domainId + "&groupId=" + groupId;
