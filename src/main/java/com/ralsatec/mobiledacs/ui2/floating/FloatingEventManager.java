@@ -81,8 +81,8 @@ public class FloatingEventManager {
         if (sInstance == null) {
             synchronized (OBJ) {
                 if (sInstance == null) {
-                    sInstance = new FloatingEventManager();
                     floatingEvents = BaseApplication.getBaseApplication().getDaoSession().getFloatingEventDao().queryBuilder().orderDesc(FloatingEventDao.Properties.FloatingDate).list();
+                    sInstance = new FloatingEventManager();
                 }
             }
         }
@@ -215,18 +215,18 @@ public class FloatingEventManager {
             return;
         }
         isInserting = true;
-        // The content view is looked up on the calling thread; only the drawing runs on the pool.
+        // The content view is looked up and drawn on the calling thread; only the saving runs on the pool.
         ViewGroup rootView = currentActivity.findViewById(android.R.id.content);
+        LogUtils.debug(TAG, " insertEvent start save bitmap rootView=", rootView);
+        // RGB_565 takes 2 bytes per pixel, so a 1080x2340 content view needs about 5 MB
+        // instead of about 10 MB with ARGB_8888.
+        Bitmap bitmap = Bitmap.createBitmap(rootView.getMeasuredWidth(), rootView.getMeasuredHeight(),
+                Bitmap.Config.RGB_565);
+        Canvas canvas = new Canvas(bitmap);
+        rootView.draw(canvas);
+        canvas.setBitmap(null);
 
         ThreadPoolManager.execute(() -> {
-            LogUtils.debug(TAG, " insertEvent start save bitmap rootView=", rootView);
-            // RGB_565 takes 2 bytes per pixel, so a 1080x2340 content view needs about 5 MB
-            // instead of about 10 MB with ARGB_8888.
-            Bitmap bitmap = Bitmap.createBitmap(rootView.getMeasuredWidth(), rootView.getMeasuredHeight(),
-                    Bitmap.Config.RGB_565);
-            Canvas canvas = new Canvas(bitmap);
-            rootView.draw(canvas);
-            canvas.setBitmap(null);
             String eventImagePath = saveImageToFile(bitmap);
             bitmap.recycle();
             LogUtils.debug(TAG, " insertEvent end save bitmap ");
@@ -238,10 +238,10 @@ public class FloatingEventManager {
             }
             event.setEventImagePath(eventImagePath);
             event.setFloatingDate(System.currentTimeMillis());
-            // The event is stored even when the image could not be saved; the empty path only
-            // changes what runs on the main thread.
-            insertFloatingEvents(event);
             mH.post(() -> {
+                // The event is stored even when the image could not be saved; the empty path only
+                // changes what runs on the main thread.
+                insertFloatingEvents(event);
                 if (TextUtils.isEmpty(eventImagePath)) {
                     ToastUtils.showToastShort(2131953845);
                     isInserting = false;
@@ -260,6 +260,8 @@ public class FloatingEventManager {
                             isInserting = false;
                         });
                         fragmentTransaction.commitAllowingStateLoss();
+                    } else {
+                        isInserting = false;
                     }
                 }
             });
