@@ -116,5 +116,20 @@ public abstract class BaseDomainListFragment<T extends BaseFragment> extends Bas
             return mFragmentList.size();
         }
 
+        @Override
+        public long getItemId(int position) {
+            return mFragmentList.get(position).hashCode();
+        }
+
+        @Override
+        public boolean containsItem(long itemId) {
+            for (T fragment : mFragmentList) {
+                if (fragment.hashCode() == itemId) {
+                    return true;
+                }
+            }
+            return false;
+        }
+
     }
 }
