@@ -87,6 +87,7 @@ public class GroupFileHomeChildFragment extends BaseFragment implements XRecycle
             }
         });
         mRvContainer.setAdapter(this.adapter);
+        mIsFirst = true;
         onRefresh();
     }
 
