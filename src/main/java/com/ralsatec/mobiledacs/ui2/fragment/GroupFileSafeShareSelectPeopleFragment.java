@@ -257,7 +257,7 @@ public class GroupFileSafeShareSelectPeopleFragment extends BaseFragment impleme
     public void onLoadMore() {
 
         mMap.put("startIndex", mStartIndex);
-        if (mCommonCallback == null) {
+        {
             mCommonCallback = new RefreshCommonCallback<SafeSharePeopleEntity>(getActivity()) {
                 @Override
                 public void handleSpecialCode(int code) {
@@ -266,12 +266,12 @@ public class GroupFileSafeShareSelectPeopleFragment extends BaseFragment impleme
 
                 @Override
                 public void handleResponse(SafeSharePeopleEntity response) {
-                    // One callback serves every request and its tag holds the search text of the
-                    // latest send; a response for older text is dropped, leaving the indicators to
-                    // the newer request.
-                    String tag = mCommonCallback.getTag();
+                    // Each request has its own callback and its tag holds the search text it was
+                    // sent with; a response for an older request or older text is dropped, leaving
+                    // the indicators to the newer request.
+                    String tag = getTag();
                     String currentSearch = mEtSearchSafeShare.getText().toString();
-                    if (!TextUtils.equals(tag, currentSearch)) {
+                    if (this != mCommonCallback || !TextUtils.equals(tag, currentSearch)) {
                         return;
                     }
                     mXlvSharePeople.loadMoreComplete();
@@ -291,14 +291,14 @@ public class GroupFileSafeShareSelectPeopleFragment extends BaseFragment impleme
                                 if (mXlvSharePeople.getItemDecorationCount() == 0) {
                                     mXlvSharePeople.addItemDecoration(mStickyDecoration);
                                 }
-                                //将处理过的人员列表与已选中的人员集合对比，显示选中框选中
-                                for (SafeSharePeopleEntity.SharePeopleModel selectModel : mSelectPeopleList) {
-                                    for (SafeSharePeopleEntity.SharePeopleModel sharePeopleModel : list) {
-                                        if (selectModel.getId() == sharePeopleModel.getId()) {
-                                            sharePeopleModel.setSelect(true);
-                                            break;
-                                        }
-                                    }
+                            }
+                        }
+                        //将处理过的人员列表与已选中的人员集合对比，显示选中框选中
+                        for (SafeSharePeopleEntity.SharePeopleModel selectModel : mSelectPeopleList) {
+                            for (SafeSharePeopleEntity.SharePeopleModel sharePeopleModel : list) {
+                                if (selectModel.getId() == sharePeopleModel.getId()) {
+                                    sharePeopleModel.setSelect(true);
+                                    break;
                                 }
                             }
                         }
