@@ -65,6 +65,7 @@ public class GroupFileShareConnectionFragment extends BaseFragment {
 
     public Intent shareIntent;
     public ArrayList<Uri> shareFileUris;
+    private int shareFileUrisOptionId;
     public PackageManager packageManager;
     public BaseQuickAdapter<ResolveInfoWrapper, BaseViewHolder> adapter;
     public final List<ResolveInfoWrapper> apps = new ArrayList<>();
@@ -223,7 +224,7 @@ public class GroupFileShareConnectionFragment extends BaseFragment {
                     }
                     // With a null or empty result nothing is shared. A QR code is opened only when
                     // exactly one link came back.
-                    if (urls != null && urls.length > 0) {
+                    if (urls != null && urls.length > 0 && rgFileRight.getCheckedRadioButtonId() == checkedRadioButtonId) {
                         if (shareType == 0) {
                             copyLink();
                         } else if (shareType == 1) {
@@ -327,15 +328,15 @@ public class GroupFileShareConnectionFragment extends BaseFragment {
         } else {
             links = null;
         }
-        // Once the URI list has been built it is reused for every later share, and the link files
-        // are not written again.
-        if (shareFileUris != null) {
+        // Once the URI list has been built it is reused for later shares of the same option, and
+        // the link files are not written again.
+        if (shareFileUris != null && shareFileUrisOptionId == checkedRadioButtonId) {
             shareToActivity(app);
         } else if (links != null && links.length == mSelectFileList.size()) {
             ThreadPoolManager.execute(() -> {
                 // File writing runs on a pool thread. A file that fails with IOException is
                 // skipped, so the URI list can end up shorter than the selection.
-                shareFileUris = new ArrayList<>(mSelectFileList.size());
+                ArrayList<Uri> uris = new ArrayList<>(mSelectFileList.size());
                 for (int i = 0; i < mSelectFileList.size(); i++) {
                     File linkFile = FileShareTypeUtils.getTempFile(mSelectFileList.get(i).getName());
                     FileWriter fileWriter = null;
@@ -345,7 +346,7 @@ public class GroupFileShareConnectionFragment extends BaseFragment {
                         fileWriter.flush();
                         // The file is shared through the FileProvider URI rather than a file path,
                         // and it relies on the grant flags set in notifyShareApps.
-                        shareFileUris.add(FileProvider.getUriForFile(BaseApplication.get(), LibUtils.getFileProvider(), linkFile));
+                        uris.add(FileProvider.getUriForFile(BaseApplication.get(), LibUtils.getFileProvider(), linkFile));
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
@@ -358,7 +359,11 @@ public class GroupFileShareConnectionFragment extends BaseFragment {
                         }
                     }
                 }
-                shareToActivity(app);
+                tvFileCount.post(() -> {
+                    shareFileUrisOptionId = checkedRadioButtonId;
+                    shareFileUris = uris;
+                    shareToActivity(app);
+                });
             });
         }
     }
