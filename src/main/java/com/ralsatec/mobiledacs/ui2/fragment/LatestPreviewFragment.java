@@ -126,10 +126,10 @@ public class LatestPreviewFragment extends BaseFragment {
     public void refresh() {
         // Replaces the datas list on each call; the adapter only receives it through setNewData.
         datas = LatestPreviewUtils.getLatestPreviews();
-        // An empty result only shows the placeholder; setNewData is called with non-empty lists
-        // only.
+        // An empty result also shows the placeholder; setNewData is called for every result.
         if (datas.isEmpty()) {
             llEmptyContainer.setVisibility(View.VISIBLE);
+            adapter.setNewData(datas);
         } else {
             llEmptyContainer.setVisibility(View.GONE);
             adapter.setNewData(datas);
