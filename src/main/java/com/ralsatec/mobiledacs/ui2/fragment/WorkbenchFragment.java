@@ -20,7 +20,7 @@ import com.ralsatec.mobiledacs.util.StatusBarUtil;
 import com.ralsatec.mobiledacs.util.Utils;
 import com.ralsatec.mobiledacs.util.WorkbenchIconCacheUtils;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
-import com.just.agentweb.R;
+import com.ralsatec.mobiledacs.R;
 
 import java.util.HashMap;
 
