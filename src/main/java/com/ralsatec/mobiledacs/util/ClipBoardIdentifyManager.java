@@ -106,7 +106,7 @@ public abstract class ClipBoardIdentifyManager {
             if (dialog != null && dialog.isShowing()) {
                 dialog.refreshData(clipContent, domainModel);
             } else {
-                dialog = new ClipBoardIdentifyDialog(activity, clipContent, domainModel);
+                dialog = new ClipBoardIdentifyDialog(curActivity, clipContent, domainModel);
                 wfClipBoardIdentifyDialog = new WeakReference<>(dialog);
                 dialog.show();
             }
