@@ -68,14 +68,21 @@ public abstract class DeviceInfoUtils {
         String deviceName = "";
         try {
             Class<?> clazz = Class.forName("android.os.SystemProperties");
-            Object object = clazz.newInstance();
+            Object object = null;
             Method method = clazz.getDeclaredMethod("get", String.class);
             deviceName = (String) method.invoke(object, "persist.sys.device_name");
         } catch (Exception e) {
             LogUtils.error(TAG, " getDeviceName exception ");
         }
         if (TextUtils.isEmpty(deviceName)) {
-            deviceName = BluetoothAdapter.getDefaultAdapter().getName();
+            BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+            if (adapter != null) {
+                try {
+                    deviceName = adapter.getName();
+                } catch (SecurityException e) {
+                    LogUtils.error(TAG, " getDeviceName bluetooth exception ");
+                }
+            }
         }
         if (TextUtils.isEmpty(deviceName)) {
             deviceName = getSystemModel();
