@@ -274,7 +274,7 @@ public abstract class FileShareTypeUtils {
         long rest = endTime - LibUtils.getSecondTime(System.currentTimeMillis());
         long restDays = (rest) / (60 * 60 * 24);
         long remainder = (rest) % (60 * 60 * 24);
-        if (remainder != 0) {
+        if (remainder > 0) {
             restDays += 1;
         }
         // The result is never negative.
