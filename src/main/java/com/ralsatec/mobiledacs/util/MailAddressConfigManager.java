@@ -41,7 +41,7 @@ public abstract class MailAddressConfigManager {
                 MailAddressConfigEntity entity;
                 // Without both sender and receiver the cached config is deleted, and the relogin
                 // below still runs.
-                if (sender == null || receiver == null) {
+                if (!config.hasSender() || !config.hasReceiver()) {
                     ShareUtils.deleteShare(BaseApplication.get(), SharePreferencesConstants.SP_MAIL_CONFIG);
                 } else {
                     entity = new MailAddressConfigEntity(sender.getMailProtocol(),
