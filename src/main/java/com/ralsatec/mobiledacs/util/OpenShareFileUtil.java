@@ -287,7 +287,7 @@ public class OpenShareFileUtil {
                     case "exist":
                         // convertState is consulted only for "exist". Unknown conversion states
                         // fall back to the generic error.
-                        switch (convertState) {
+                        switch (convertState == null ? "" : convertState) {
                             case "convert success":
                                 DomainPortalEntity domainInfo = new DomainPortalEntity();
                                 DomainPortalEntity.Header header = new DomainPortalEntity.Header();
