@@ -106,6 +106,7 @@ public class UdpSocketUtils {
                     // The send socket must be closed before receiveMsg binds a new socket to the
                     // same port.
                     sendSocket.close();
+                    sendSocket = null;
                     if (receiveMsgCallback != null) {
                         isRunning = true;
                         receiveMsg(sdkCallback, receiveMsgCallback);
@@ -113,7 +114,7 @@ public class UdpSocketUtils {
                 } catch (Throwable e) {
                     LogUtils.debug(TAG, " sendMsg e = ", e.getMessage());
                     // Errors mentioning "closed" come from a deliberate stop and are not reported.
-                    if (e.getMessage().contains("closed")) {
+                    if (e.getMessage() != null && e.getMessage().contains("closed")) {
                         return;
                     }
                     if (sdkCallback != null) {
@@ -144,7 +145,9 @@ public class UdpSocketUtils {
                         mHandler.postDelayed(() -> {
                             LogUtils.debug(TAG, " receiveMsg timeout ");
                             mHandler.sendEmptyMessage(1);
-                            callback.callback(-12, LibUtils.getFormatString(R.string.dacs_lib_get_data_timeout));
+                            if (callback != null) {
+                                callback.callback(-12, LibUtils.getFormatString(R.string.dacs_lib_get_data_timeout));
+                            }
                         }, 10 * 1000);
                         byte[] data = new byte[10240];
                         datagramPacket = new DatagramPacket(data, 0, data.length);
