@@ -59,7 +59,7 @@ public class UrlWhiteListUtils {
     public final HashMap<String, Set<String>> sUrlWhiteListModelMap = new HashMap();
     public final List<String> sAllowHost = new ArrayList<>();
     public final List<Entry> callbackEntryList = new ArrayList<>();
-    public boolean loadedFromGrpc = false;
+    public volatile boolean loadedFromGrpc = false;
     public final static Object[] lockObj = new Object[0];
 
 
@@ -70,7 +70,7 @@ public class UrlWhiteListUtils {
     /**
      * Drops the cached list and starts a fresh load with no pending entry.
      */
-    public void init() {
+    public synchronized void init() {
         sUrlWhiteListModelMap.clear();
         loadedFromGrpc = false;
         requestUrlWhiteList(null);
@@ -96,7 +96,7 @@ public class UrlWhiteListUtils {
      * @param domainId 业务域ID
      * @return 是否命中；白名单尚未加载时返回false并触发加载
      */
-    public boolean hitWhiteList(String url, String domainId) {
+    public synchronized boolean hitWhiteList(String url, String domainId) {
         String host = LibUtils.getHostFromUrl(url);
         if (TextUtils.isEmpty(host)) {
             return false;
@@ -152,7 +152,7 @@ public class UrlWhiteListUtils {
      * @param domainId 业务域ID
      * @param onHitWhiteListListener 结果回调
      */
-    public void hitWhiteList(String url,String domainId, OnHitWhiteListListener onHitWhiteListListener) {
+    public synchronized void hitWhiteList(String url,String domainId, OnHitWhiteListListener onHitWhiteListListener) {
         String host = LibUtils.getHostFromUrl(url);
         if (TextUtils.isEmpty(host)) {
             onHitWhiteList(onHitWhiteListListener, false, domainId);
@@ -197,7 +197,7 @@ public class UrlWhiteListUtils {
      * @param url
      * @param onHitWhiteListListener 结果回调，返回命中的业务域ID
      */
-    public void hitWhiteList(final String url, OnHitWhiteListListener onHitWhiteListListener) {
+    public synchronized void hitWhiteList(final String url, OnHitWhiteListListener onHitWhiteListListener) {
         String host = LibUtils.getHostFromUrl(url);
         if (TextUtils.isEmpty(host)) {
             LogUtils.info(TAG, "TextUtils.isEmpty(host)");
@@ -343,7 +343,7 @@ public class UrlWhiteListUtils {
                         // The map is rebuilt from scratch on each successful response, and a
                         // domain ID listed in several WhiteListV2 items gets the union of their
                         // entries.
-                        sUrlWhiteListModelMap.clear();
+                        HashMap<String, Set<String>> newMap = new HashMap<>();
                         List<ConfigServerOuterClass.WhiteListV2> whiteListV2List = response.getConfig().getWhiteListV2()
                                 .getWhiteListV2List();
                         if (whiteListV2List != null && !whiteListV2List.isEmpty()) {
@@ -353,12 +353,15 @@ public class UrlWhiteListUtils {
                                 // {"12":["a.com/api"]}.
                                 Map<String, Set<String>> map = GsonUtils.getGsonInstance().fromJson(procAttr, new TypeToken<Map<String, Set<String>>>() {
                                 }.getType());
+                                if (map == null) {
+                                    continue;
+                                }
                                 Set<String> domainId = map.keySet();
                                 for (String s : domainId) {
-                                    Set<String> strings = sUrlWhiteListModelMap.get(s);
+                                    Set<String> strings = newMap.get(s);
                                     if (strings == null) {
                                         strings = new HashSet<>();
-                                        sUrlWhiteListModelMap.put(s, strings);
+                                        newMap.put(s, strings);
                                     }
                                     Set<String> strings1 = map.get(s);
                                     if (strings1 != null) {
@@ -370,13 +373,18 @@ public class UrlWhiteListUtils {
                         }
                         // The flag is set before callbackSuccess so replayed lookups take the
                         // loaded branch instead of queueing themselves again.
-                        loadedFromGrpc = true;
+                        synchronized (this) {
+                            sUrlWhiteListModelMap.clear();
+                            sUrlWhiteListModelMap.putAll(newMap);
+                            loadedFromGrpc = true;
+                        }
                         callbackSuccess();
                         break;
                     } else {
                         // A non-zero error code fails and clears the queued callbacks, but that
                         // address stays in the list.
                         callbackFail();
+                        break;
                     }
 
                 } catch (Exception e) {
@@ -415,9 +423,8 @@ public class UrlWhiteListUtils {
 
     public final void callbackFail() {
         for (Entry entry : callbackEntryList) {
-            // The listener is called directly on the current thread, not posted to the main
-            // thread.
-            entry.onHitWhiteListListener.onHitWhiteList(false, entry.domainId);
+            // The result is posted to the main thread, as for a successful load.
+            onHitWhiteList(entry.onHitWhiteListListener, false, entry.domainId);
         }
         callbackEntryList.clear();
     }
@@ -426,7 +433,7 @@ public class UrlWhiteListUtils {
      * loadedFromGrpc keeps its value, so lookups still take the loaded branch against the emptied
      * map until init runs.
      */
-    public void clear() {
+    public synchronized void clear() {
         sUrlWhiteListModelMap.clear();
         sAllowHost.clear();
     }
