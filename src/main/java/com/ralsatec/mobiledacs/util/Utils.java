@@ -287,6 +287,9 @@ public abstract class Utils {
             List<DomainEntity.DomainModel> socketDeleteList = new ArrayList<>();
             List<DomainEntity.DomainModel> dataList = datas;
             List<DomainEntity.DomainModel> dbEntityList = getDomainList();
+            if (null == dbEntityList) {
+                dbEntityList = new ArrayList<>();
+            }
             for (DomainEntity.DomainModel socket : dbEntityList) {
                 for (DomainEntity.DomainModel httpInfoEntity : dataList) {
                     if (socket.getId() == httpInfoEntity.getId()) {
@@ -383,6 +386,9 @@ public abstract class Utils {
      */
     public static int getDomainColor(long domainId) {
         List<DomainEntity.DomainModel> dbEntityList = getDomainList();
+        if (null == dbEntityList) {
+            dbEntityList = new ArrayList<>();
+        }
         for (DomainEntity.DomainModel entity : dbEntityList) {
             if (entity.getId() == domainId) {
                 String[] split = entity.getColour().split(",");
