@@ -104,9 +104,16 @@ public class MainSidebarView implements View.OnClickListener {
 
         // flag 1 连接成功  0 连接中  -1 未连接
         mSwitchConnect = mRootView.findViewById(R.id.sw_connect);
-        // The switch always starts in the connected look, and the shared status is set to 1
-        // whatever the tunnel is actually doing.
-        checkVpnOn();
+        // The switch starts in the look that matches the current shared status. A status never
+        // marked off, as on the start whose tunnel is already up, counts as connected.
+        int vpnStatus = VpnConnectStatusManager.getVpnConnectStatus();
+        if (vpnStatus == 0) {
+            checkVpnLoading();
+        } else if (LibUtils.isVpnOff()) {
+            checkVpnOff();
+        } else {
+            checkVpnOn();
+        }
         // The switch never takes input itself. Its state changes only through tv_connect taps and
         // the checkVpn* methods.
         mSwitchConnect.setEnabled(false);
