@@ -464,6 +464,22 @@ public class VerticalSwitch extends View {
         loadingAnim.start();
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (state == 0) {
+            animLoading();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (loadingAnim != null) {
+            loadingAnim.cancel();
+        }
+        super.onDetachedFromWindow();
+    }
+
     /**
      * 点击切换按钮
      */
