@@ -154,6 +154,10 @@ public class VpnStateTextView extends View {
             //未连接 >> 已连接
             strLine0 = STR_STATE_ON;
             strLine1 = STR_STATE_OFF;
+        } else if (state == 1 && newState == 0) {
+            //已连接 >> 正在连接
+            strLine0 = STR_STATE_CONNECTING;
+            strLine1 = STR_STATE_ON;
         }
         state = newState;
         // Text is white only when connected.
