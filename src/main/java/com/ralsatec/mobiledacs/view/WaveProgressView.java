@@ -146,6 +146,22 @@ public class WaveProgressView extends View {
         setMeasuredDimension(viewWidth, viewHeight);
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (state == 0) {
+            waveLoading();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (loadingAnim != null && loadingAnim.isRunning()) {
+            loadingAnim.cancel();
+        }
+        super.onDetachedFromWindow();
+    }
+
     public float targetWaveTop;
 
     /**
