@@ -56,6 +56,12 @@ public class PtrClassicFrameLayout extends PtrFrameLayout {
     @Override
     public void refreshComplete() {
         super.refreshComplete();
-        mHeader.setText(R.string.ptr_pull_down_to_refresh);
+        Long last = mLastUpdateKey == null ? null : LAST_UPDATE.get(mLastUpdateKey);
+        if (last != null) {
+            mHeader.setText(getContext().getString(R.string.ptr_last_update,
+                    DateUtils.getRelativeTimeSpanString(last)));
+        } else {
+            mHeader.setText(R.string.ptr_pull_down_to_refresh);
+        }
     }
 }
