@@ -256,7 +256,7 @@ public class OperateGroupFileNamePopupWindow extends BaseOperatePopupWindow {
                                 if(isModifyGroupName) {
                                     GroupsInfoEntity.GroupInfoDTO groupInfoDTO = new GroupsInfoEntity.GroupInfoDTO();
                                     groupInfoDTO.setGroupId(mGroupId);
-                                    groupInfoDTO.setGroupName(mEtFileName.getText().toString());
+                                    groupInfoDTO.setGroupName(rename);
                                     baseActivity.sendMessage(groupInfoDTO, 11);
                                 } else {
                                     baseActivity.sendMessage(mFileModel, 11);
