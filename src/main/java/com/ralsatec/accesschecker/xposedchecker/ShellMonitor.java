@@ -31,6 +31,7 @@ public class ShellMonitor extends AbsCallbackMonitor {
                     sb.append(line);
                     LogUtils.debug("ShellMonitor", line);
                 }
+                process.destroy();
                 // Lower-casing first means "Xposed" and "XPOSED" also match.
                 if (sb.toString().toLowerCase().contains("xposed")) {
                     LogUtils.debug("ShellMonitor", "find xposed");
