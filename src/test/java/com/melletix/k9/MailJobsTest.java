@@ -19,7 +19,10 @@ import com.icegreen.greenmail.store.MailFolder;
 import com.icegreen.greenmail.store.StoredMessage;
 import com.melletix.k9.activity.MessageList;
 import com.melletix.k9.activity.RemoteSearchMoreSolutionsActivity;
+import com.melletix.k9.controller.MessagingController;
 import com.melletix.k9.entity.MailAddressConfigEntity;
+import com.melletix.k9.mail.ServerSettings;
+import com.melletix.k9.mailstore.LocalStore;
 import com.melletix.k9.utils.ImageSpanEx;
 import com.melletix.k9.utils.IndentSpan;
 import com.melletix.k9.utils.LineSpan;
@@ -286,5 +289,31 @@ public class MailJobsTest {
         host.play("click Mark as read");
         assertEquals("The mail server did not carry this out: The message is no longer on the server",
                 host.toasts().get(host.toasts().size() - 1));
+    }
+
+    @Test
+    public void bulkStarInAllMessagesFlagsEachAccountsMessageOnItsOwnServer() throws Exception {
+        Preferences preferences = Preferences.getPreferences(RuntimeEnvironment.getApplication());
+        ServerSettings in = preferences.getFirstFinishedSetupAccount().getIncomingServerSettings();
+        Account bob = preferences.newAccount();
+        bob.setEmail(host.server.mailAddress("bob"));
+        bob.setIncomingServerSettings(new ServerSettings(in.type, in.host, in.port, in.authenticationType, bob.getEmail(), "bob-pass"));
+        preferences.saveAccount(bob);
+        MessagingController.getInstance(RuntimeEnvironment.getApplication()).refreshFolderListSynchronous(bob);
+        MessagingController.getInstance(RuntimeEnvironment.getApplication()).synchronizeMailbox(bob, bob.getInboxFolderId(), false, null);
+        for (long end = System.currentTimeMillis() + 10000; LocalStore.getInstance(bob.getUuid()).getMessages().isEmpty() && System.currentTimeMillis() < end; ) {
+            host.settle(500, 100);
+        }
+        host.play("open com.melletix.k9.activity.MessageList search_account=all_messages");
+        host.play("click Select");
+        host.play("click Site visit notes");
+        host.play("click Holiday dates");
+        host.play("click Mark");
+        host.play("click Star");
+        host.play("click Add star");
+        assertTrue(flaggedOnServer("Site visit notes"));
+        StoredMessage holiday = host.server.mail.getManagers().getImapHostManager()
+                .getFolder(host.server.mail.getUserManager().getUserByEmail(bob.getEmail()), "INBOX").getMessages().get(0);
+        assertTrue(holiday.getFlags().contains(Flags.Flag.FLAGGED));
     }
 }
