@@ -150,14 +150,16 @@ public class ShareListActivity extends BaseTitleActivity implements BasePagerFra
         });
         mDomainList = mDomainAdapter.getDomainList();
         // 给fragment传参数
+        Fragment restored0 = mFragmentList.isEmpty() ? getSupportFragmentManager().findFragmentByTag("f0") : null;
+        Fragment restored1 = mFragmentList.isEmpty() ? getSupportFragmentManager().findFragmentByTag("f1") : null;
         mFragmentList.clear();
-        ReceiveSendShareFragment receiveFragment = ReceiveSendShareFragment.newInstance(false);
+        ReceiveSendShareFragment receiveFragment = restored0 instanceof ReceiveSendShareFragment ? (ReceiveSendShareFragment) restored0 : ReceiveSendShareFragment.newInstance(false);
         receiveFragment.setFragmentList(mDomainList);
         receiveFragment.setSend(false);
         receiveFragment.setItemSelectListener(this);
         mFragmentList.add(receiveFragment);
 
-        ReceiveSendShareFragment sendFragment = ReceiveSendShareFragment.newInstance(true);
+        ReceiveSendShareFragment sendFragment = restored1 instanceof ReceiveSendShareFragment ? (ReceiveSendShareFragment) restored1 : ReceiveSendShareFragment.newInstance(true);
         sendFragment.setFragmentList(mDomainList);
         sendFragment.setItemSelectListener(this);
         sendFragment.setSend(true);
