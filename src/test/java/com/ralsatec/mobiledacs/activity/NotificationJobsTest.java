@@ -202,6 +202,15 @@ public class NotificationJobsTest {
     }
 
     @Test
+    public void messagesTabIsTappedBackFromTheToDoTab() throws Exception {
+        signIn("alice");
+        host.play("click fl_vpn_connect");
+        host.play("click ll_will_todo");
+        host.play("click ll_message_notify");
+        assertEquals(0, ((PushTypeListActivity) host.top()).mVgPushType.getCurrentItem());
+    }
+
+    @Test
     public void homeToDoModuleShowsTheOpenApplications() throws Exception {
         signIn("alice");
         List<String> home = texts();

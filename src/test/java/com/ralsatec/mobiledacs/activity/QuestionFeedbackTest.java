@@ -156,6 +156,17 @@ public class QuestionFeedbackTest {
     }
 
     @Test
+    public void clearedPhoneDisablesTheSubmit() throws Exception {
+        host.play("click iv_use_ques_feedback");
+        host.play("click VPN connection");
+        host.play("type etFeedbackTitleContent Tunnel drops");
+        host.play("type et_feedback_describe The VPN disconnects every night.");
+        assertTrue(host.find("tvCommit").isEnabled());
+        host.play("type etFeedbackPhone");
+        assertFalse(host.find("tvCommit").isEnabled());
+    }
+
+    @Test
     public void openTicketIsWithdrawnAndAClosedOneTakesNoMoreInformation() throws Exception {
         host.play("click iv_use_problem");
         host.play("click Mail");
