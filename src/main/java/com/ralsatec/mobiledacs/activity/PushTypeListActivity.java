@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.ralsatec.mobiledacs.adapter.MyFragmentPagerAdapter;
@@ -85,10 +86,12 @@ public class PushTypeListActivity extends BaseActivity {
     @Override
     public void initData() {
         initMaxTodoMsgId();
-        mNotifyFragment = new MsgNotifyFragment();
+        Fragment restored0 = getSupportFragmentManager().findFragmentByTag("f0");
+        Fragment restored1 = getSupportFragmentManager().findFragmentByTag("f1");
+        mNotifyFragment = restored0 instanceof MsgNotifyFragment ? (MsgNotifyFragment) restored0 : new MsgNotifyFragment();
         mFragmentList.add(mNotifyFragment);
 
-        mTodoFragment = MsgNotifyFragment.newInstance(10);
+        mTodoFragment = restored1 instanceof MsgNotifyFragment ? (MsgNotifyFragment) restored1 : MsgNotifyFragment.newInstance(10);
         mFragmentList.add(mTodoFragment);
 
         mVgPushType.setAdapter(new MyFragmentPagerAdapter(this, mFragmentList));
