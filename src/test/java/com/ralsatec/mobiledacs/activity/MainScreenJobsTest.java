@@ -307,6 +307,24 @@ public class MainScreenJobsTest {
         assertTrue(host.top() instanceof SelectServerActivity);
     }
 
+    /** Job 9: with the biometric login on, a start that finds the domain list cached asks for the finger first. */
+    @Test
+    public void biometricLoginIsAskedOnAStartWithCachedDomains() throws Exception {
+        signIn("pro");
+        host.play("click tv_header");
+        host.play("click tv_setting");
+        host.play("click mine_login_manager");
+        host.play("click view_switch_fingerprint_range");
+        host.play("finger");
+        host.play("back");
+        host.play("back");
+        host.play("back");
+        host.play("open WelcomeActivity");
+        assertTrue(String.valueOf(host.top()), host.top() instanceof WelcomeActivity);
+        host.play("finger");
+        assertTrue(host.top() instanceof MainActivity);
+    }
+
     /** Job 10: a shortcut waits for the switch; switched on, the tunnel is up and the shortcut opens its app. */
     @Test
     @Config(qualifiers = "w360dp-h720dp-xxhdpi") // the run command's screen: the switch sits in the head row's height
