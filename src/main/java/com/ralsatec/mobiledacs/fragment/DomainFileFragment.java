@@ -154,6 +154,8 @@ public class DomainFileFragment extends AbsDomainFileFragment {
 
     public class DomainFileListEntityCommonCallback extends RefreshCommonCallback<DomainFileListEntity> {
 
+        private final int requestStartIndex = startIndex;
+
         public DomainFileListEntityCommonCallback() {
             super(mActivity);
         }
@@ -175,7 +177,7 @@ public class DomainFileFragment extends AbsDomainFileFragment {
             mFileRecycleView.loadMoreComplete();
             // Offset 0 means this page starts the list, so old entries are cleared and the new
             // total is taken.
-            if (startIndex == 0) {
+            if (requestStartIndex == 0) {
                 mFileAdapter.clear();
                 mTotal = response.getTotal();
                 mFileAdapter.setTotal(mTotal);
