@@ -141,6 +141,8 @@ public abstract class BaseListFragment<T> extends BaseFragment implements XRecyc
 
     public class Callback extends RefreshCommonPageCallback<T> {
 
+        private final int requestStartIndex = startIndex;
+
         public Callback() {
             super(mActivity);
         }
@@ -175,7 +177,7 @@ public abstract class BaseListFragment<T> extends BaseFragment implements XRecyc
         @Override
         public void handleResponse(BasePageEntity<T> jsonObject) {
             // On the first page the old data is dropped and the total is recorded.
-            if (startIndex == 0) {
+            if (requestStartIndex == 0) {
                 mRvData.refreshComplete();
                 onRefreshSuccess();
                 mDataList.clear();
