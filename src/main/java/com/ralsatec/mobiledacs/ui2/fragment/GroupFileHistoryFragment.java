@@ -156,6 +156,7 @@ public class GroupFileHistoryFragment extends BaseFragment implements XRecyclerV
             startIndex = mHistoryList.size();
         }
         mPostMap.put("startIndex", startIndex);
+        final int requestStartIndex = startIndex;
         NetworkUtils.sendRequest(mUrl, mPostMap, false, new CommonCallback<GroupFileHistoryEntity>(mActivity) {
 
             @Override
@@ -184,7 +185,7 @@ public class GroupFileHistoryFragment extends BaseFragment implements XRecyclerV
                 if (response.getList().size() < 20) {
                     mRvFragment.setLoadingMoreEnabled(false);
                 }
-                if (startIndex == 0) {
+                if (requestStartIndex == 0) {
                     mHistoryList.clear();
                     mRvFragment.refreshComplete();
                 }
