@@ -106,6 +106,7 @@ public class DomainMoreWorkbenchActivity extends BaseTitleActivity implements XR
             mPostMap.put("sequence", 1);
         }
         mPostMap.put("startIndex", startIndex);
+        final int requestStartIndex = startIndex;
         NetworkUtils.sendRequest("/config/v1/mobile/query/domain-resource-list", mPostMap, false, new RefreshCommonCallback<WorkbenchDomainWithShortcutModule.ListDTO.ResourcesDTO>(this) {
             @Override
             public void handleSpecialCode(int serverResponseCode) {
@@ -123,7 +124,7 @@ public class DomainMoreWorkbenchActivity extends BaseTitleActivity implements XR
             public void handleResponse(WorkbenchDomainWithShortcutModule.ListDTO.ResourcesDTO response) {
                 LogUtils.debug(TAG, "resultEntity = ", response);
                 // The first page replaces all content, including cached icons.
-                if (startIndex == 0) {
+                if (requestStartIndex == 0) {
                     WorkbenchIconCacheUtils.clear();
                     xrWorkbench.refreshComplete();
                     dataList.clear();
