@@ -605,6 +605,7 @@ public class MsgNotifyFragment extends RecycleViewFragment implements AdapterVie
         map.put("filters", filterMap);
         map.put("count", 20);
 
+        final int requestStartIndex = startIndex;
         NetworkUtils.sendRequest("/config/query/user-approval-apply-list", map, false, new CommonCallback<TodoCompleteEntity>(getBaseActivity()) {
             @Override
             public void handleSpecialCode(int code) {
@@ -622,7 +623,7 @@ public class MsgNotifyFragment extends RecycleViewFragment implements AdapterVie
                     mRvFragment.setLoadingMoreEnabled(false);
                 }
                 // The first page replaces the list.
-                if (startIndex == 0) {
+                if (requestStartIndex == 0) {
                     mList.clear();
                     mSkippedApplyCount = 0;
                 }
@@ -685,6 +686,7 @@ public class MsgNotifyFragment extends RecycleViewFragment implements AdapterVie
         } else if (!mList.isEmpty()) {
             mPostMap.put("upperMsgId", mList.get(mList.size() - 1).getMsgId());
         }
+        final int requestStartIndex = startIndex;
         NetworkUtils.sendRequest(mUrl, mPostMap, false, new CommonCallback<PushMessageEntity>(mActivity) {
             @Override
             public void handleSpecialCode(int code) {
@@ -703,7 +705,7 @@ public class MsgNotifyFragment extends RecycleViewFragment implements AdapterVie
                 }
                 // On the first page the list is cleared and the result is sent to the activity as
                 // message 20.
-                if (startIndex == 0) {
+                if (requestStartIndex == 0) {
                     mList.clear();
                     Message msg = Message.obtain();
                     msg.obj = result;
