@@ -125,6 +125,14 @@ public class SharingJobsTest {
     }
 
     @Test
+    public void groupSelectedAllAgainAfterADeselectionIsDeletedWhole() throws Exception {
+        openGroup("Design team");
+        play("click action_more", "click Select files", "click action_select_all", "click plan.txt",
+                "click action_select_all", "click Delete", "click tv_positive_btn");
+        assertEquals(List.of(), host.server.groups.paths(701));
+    }
+
+    @Test
     public void groupFileMovesIntoAFolderOfAnotherName() throws Exception {
         openGroup("Design team");
         play("click action_more", "click Select files", "click plan.txt", "click More", "click Move to",
