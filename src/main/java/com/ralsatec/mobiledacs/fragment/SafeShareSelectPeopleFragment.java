@@ -256,7 +256,7 @@ public class SafeShareSelectPeopleFragment extends BaseFragment implements
 		// The request map is reused, so the current offset must be written into it before every
 		// send.
 		mMap.put("startIndex", mStartIndex);
-		if (mCommonCallback == null) {
+		{
 			mCommonCallback = new RefreshCommonCallback<SafeSharePeopleEntity>(getBaseActivity()) {
 				@Override
 				public void handleSpecialCode(int code) {
@@ -265,8 +265,8 @@ public class SafeShareSelectPeopleFragment extends BaseFragment implements
 
 				@Override
 				public void handleResponse(SafeSharePeopleEntity entity) {
-					// ignore responses for a search text that is no longer current
-					if (!TextUtils.equals(mCommonCallback.getTag(), mEtSearchSafeShare.getText().toString())) {
+					// ignore responses for an older request or a search text that is no longer current
+					if (this != mCommonCallback || !TextUtils.equals(getTag(), mEtSearchSafeShare.getText().toString())) {
 						return;
 					}
 					mXlvSharePeople.loadMoreComplete();
@@ -286,15 +286,15 @@ public class SafeShareSelectPeopleFragment extends BaseFragment implements
 								if (mXlvSharePeople.getItemDecorationCount() == 0) {
 									mXlvSharePeople.addItemDecoration(mStickyDecoration);
 								}
-								// The first page holds new model objects, so earlier selections
-								// are matched to them by id and marked as selected again.
-								for (SafeSharePeopleEntity.SharePeopleModel sharePeopleModel1 : mSelectPeopleList) {
-									for (SafeSharePeopleEntity.SharePeopleModel sharePeopleModel : list) {
-										if (sharePeopleModel1.getId() == sharePeopleModel.getId()) {
-											sharePeopleModel.setSelect(true);
-											break;
-										}
-									}
+							}
+						}
+						// Every page holds new model objects, so earlier selections are matched to
+						// them by id and marked as selected again.
+						for (SafeSharePeopleEntity.SharePeopleModel sharePeopleModel1 : mSelectPeopleList) {
+							for (SafeSharePeopleEntity.SharePeopleModel sharePeopleModel : list) {
+								if (sharePeopleModel1.getId() == sharePeopleModel.getId()) {
+									sharePeopleModel.setSelect(true);
+									break;
 								}
 							}
 						}
@@ -322,8 +322,8 @@ public class SafeShareSelectPeopleFragment extends BaseFragment implements
 				}
 			};
 		}
-		// One callback instance serves every request, so only the search text of the latest
-		// request is kept as its tag. A response is applied only when that tag still matches the
+		// Each request has its own callback, tagged with the search text it was sent with. A
+		// response is applied only for the latest request and while that tag still matches the
 		// text box.
 		mCommonCallback.setTag(mEtSearchSafeShare.getText().toString());
 		NetworkUtils.sendRequest("/config/v1/mobile/query/netdisk/user-list-to-be-shared", mMap, false, mCommonCallback);
