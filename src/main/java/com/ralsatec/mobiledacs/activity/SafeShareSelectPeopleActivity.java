@@ -223,9 +223,8 @@ public class SafeShareSelectPeopleActivity extends BaseTitleActivity implements 
     public void onLoadMore() {
         // mStartIndex is how many people are already loaded. 0 means the first page.
         mMap.put("startIndex", mStartIndex);
-        // One callback is reused for every request. Only its tag, the search text at send time,
-        // changes.
-        if (mCommonCallback == null) {
+        // Each request has its own callback, tagged with the search text at send time.
+        {
             mCommonCallback = new RefreshCommonCallback<SafeSharePeopleEntity>(this) {
                 @Override
                 public void handleSpecialCode(int statusCode) {
@@ -234,8 +233,8 @@ public class SafeShareSelectPeopleActivity extends BaseTitleActivity implements 
 
                 @Override
                 public void handleResponse(SafeSharePeopleEntity response) {
-                    // Ignore responses that belong to an outdated search text
-                    if (!TextUtils.equals(mCommonCallback.getTag(), mEtSearchSafeShare.getText().toString())) {
+                    // Ignore responses that belong to an older request or an outdated search text
+                    if (this != mCommonCallback || !TextUtils.equals(getTag(), mEtSearchSafeShare.getText().toString())) {
                         return;
                     }
                     mXlvSharePeople.loadMoreComplete();
@@ -254,16 +253,15 @@ public class SafeShareSelectPeopleActivity extends BaseTitleActivity implements 
                                 if (mXlvSharePeople.getItemDecorationCount() == 0) {
                                     mXlvSharePeople.addItemDecoration(mStickyDecoration);
                                 }
-                                // Marks people already in the selection, matched by id, so their
-                                // checked state survives a refresh or a new search on the first
-                                // page.
-                                for (SafeSharePeopleEntity.SharePeopleModel selectModel : mSelectPeopleList) {
-                                    for(SafeSharePeopleEntity.SharePeopleModel model : list) {
-                                        if (selectModel.getId() == model.getId()) {
-                                            model.setSelect(true);
-                                            break;
-                                        }
-                                    }
+                            }
+                        }
+                        // Marks people already in the selection, matched by id, so their checked
+                        // state survives a refresh or a new search on every page.
+                        for (SafeSharePeopleEntity.SharePeopleModel selectModel : mSelectPeopleList) {
+                            for(SafeSharePeopleEntity.SharePeopleModel model : list) {
+                                if (selectModel.getId() == model.getId()) {
+                                    model.setSelect(true);
+                                    break;
                                 }
                             }
                         }
