@@ -3,8 +3,16 @@ package com.ralsatec.mobiledacs.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipboardManager;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.ResolveInfo;
 
 import com.ralsatec.mobiledacs.lib.activity.BaseActivity;
+import com.ralsatec.mobiledacs.lib.utils.Constants.Constants;
 import com.ralsatec.mobiledacs.run.AppHost;
 import com.ralsatec.mobiledacs.run.AppTestRunner;
 import com.ralsatec.mobiledacs.util.OpenShareFileUtil;
@@ -13,8 +21,12 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
 
 import java.lang.ref.WeakReference;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.List;
 
 /**
@@ -159,6 +171,25 @@ public class SharingJobsTest {
         assertFalse(host.server.calls.toString().contains("rollback-current-version"));
         play("click fl_operate_history_more#1", "click Save as", "click tv_path_name#2", "click Design team", "click tv_move_file_number");
         assertTrue(host.texts(host.find("tv_positive_btn").getRootView()).contains("tv_domain_file_name: (3)plan.txt"));
+    }
+
+    @Test
+    public void groupFileLinkSharedToAnAppAgainAfterTheOptionChangesCarriesTheNewLink() throws Exception {
+        ResolveInfo notes = new ResolveInfo();
+        notes.nonLocalizedLabel = "Notes";
+        notes.activityInfo = new ActivityInfo();
+        notes.activityInfo.packageName = "com.example.notes";
+        notes.activityInfo.name = "com.example.notes.ShareActivity";
+        notes.activityInfo.applicationInfo = new ApplicationInfo();
+        notes.activityInfo.applicationInfo.packageName = "com.example.notes";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .addResolveInfoForIntent(new Intent(Intent.ACTION_SEND).setType("text/plain"), notes);
+        play("session pro", "wait", "open com.ralsatec.mobiledacs.ui2.activity.GroupFileHomeActivity", "click Space files",
+                "click action_more", "click Select files", "click handbook.txt", "click Share", "click tv_create_share_connection",
+                "click Notes", "click rb_preview", "click Notes", "click Copy link");
+        assertEquals(2, host.outsideIntents.size());
+        String copied = host.top().getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString();
+        assertEquals(copied, new String(Files.readAllBytes(Paths.get(Constants.TEMPORARY_FILE_SHARE_PATH, "handbook.txtdacs")), StandardCharsets.UTF_8));
     }
 
     @Test
