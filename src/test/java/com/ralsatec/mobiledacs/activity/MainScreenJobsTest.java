@@ -248,6 +248,23 @@ public class MainScreenJobsTest {
         assertTrue(host.top() instanceof SelectServerActivity);
     }
 
+    /** Jobs 11, 49: the VPN turned off, then the language changed: the recreated sidebar turns it on again. */
+    @Test
+    public void sidebarRecreatedWithVpnOffTurnsItOn() throws Exception {
+        signIn("pro");
+        host.play("click tv_header");
+        host.play("click tv_connect");
+        host.play("click tv_setting");
+        host.play("click tv_multilingual");
+        host.play("click Chinese (Simplified)");
+        host.play("click tv_img_title_right");
+        host.play("back");
+        host.play("back");
+        host.play("click tv_header");
+        host.play("click tv_connect");
+        assertEquals("UP", AppHost.tunnelState());
+    }
+
     /** Jobs 49, 50: a settings switch, about's pages. */
     @Test
     public void settingsSwitchAndAboutShowsItsPages() throws Exception {
