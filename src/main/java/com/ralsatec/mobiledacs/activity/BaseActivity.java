@@ -54,7 +54,7 @@ import com.ralsatec.mobiledacs.view.VpnConnectStatusTipsView;
 import com.ralsatec.mobiledacs.window.RequestPopupWindow;
 import com.melletix.k9.utils.MailLogoutUtil;
 import com.just.agentweb.AgentWebConfig;
-import com.just.agentweb.R;
+import com.ralsatec.mobiledacs.R;
 import com.wireguard.android.backend.Backend;
 import com.wireguard.android.backend.GoBackend;
 

@@ -20,7 +20,7 @@ import com.ralsatec.mobiledacs.lib.utils.LogUtils;
 import com.ralsatec.mobiledacs.lib.utils.SafeIntent;
 import com.ralsatec.mobiledacs.lib.utils.ToastUtils;
 import com.ess.filepicker.model.EssFile;
-import com.just.agentweb.R;
+import com.ralsatec.mobiledacs.R;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -16,7 +16,7 @@ import com.ralsatec.mobiledacs.lib.impl.IFileModel;
 import com.ralsatec.mobiledacs.lib.manager.AppManager;
 import com.ralsatec.mobiledacs.lib.utils.DensityUtils;
 import com.ralsatec.mobiledacs.util.Utils;
-import com.just.agentweb.R;
+import com.ralsatec.mobiledacs.R;
 
 /**
  * Base activity with a shared title bar. It inflates the subclass content under it and reads the

@@ -30,7 +30,7 @@ import com.ralsatec.mobiledacs.lib.utils.LogUtils;
 import com.ralsatec.mobiledacs.lib.utils.ToastUtils;
 import com.ralsatec.mobiledacs.util.FileShareTypeUtils;
 import com.ralsatec.mobiledacs.util.Utils;
-import com.just.agentweb.R;
+import com.ralsatec.mobiledacs.R;
 
 import java.io.File;
 import java.io.FileOutputStream;

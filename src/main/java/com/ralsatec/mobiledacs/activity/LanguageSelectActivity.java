@@ -5,7 +5,7 @@ import android.view.View;
 import com.ralsatec.mobiledacs.lib.impl.ProxyOnClickListener;
 import com.ralsatec.mobiledacs.lib.manager.LanguageManager;
 import com.ralsatec.mobiledacs.lib.utils.LogUtils;
-import com.just.agentweb.R;
+import com.ralsatec.mobiledacs.R;
 
 public class LanguageSelectActivity extends BaseTitleActivity {
   public static final String TAG = LanguageSelectActivity.class.getSimpleName();

@@ -9,7 +9,7 @@ import com.ralsatec.mobiledacs.entity.ServerConfig;
 import com.ralsatec.mobiledacs.lib.impl.ProxyOnClickListener;
 import com.ralsatec.mobiledacs.lib.utils.LibUtils;
 import com.ralsatec.mobiledacs.view.DrawableCenterTextView;
-import com.just.agentweb.R;
+import com.ralsatec.mobiledacs.R;
 
 import ralsatec.ErrorCode;
 

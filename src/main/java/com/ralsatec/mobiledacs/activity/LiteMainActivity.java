@@ -40,7 +40,7 @@ import com.ralsatec.mobiledacs.util.VpnConnectStatusManager;
 import com.ralsatec.mobiledacs.util.WatermarkManager;
 import com.ralsatec.mobiledacs.view.VerticalSwitch;
 import com.ralsatec.mobiledacs.view.WaveProgressView;
-import com.just.agentweb.R;
+import com.ralsatec.mobiledacs.R;
 
 import ralsatec.server.AuthServerGrpc;
 import ralsatec.server.ServerCommon;

@@ -10,7 +10,7 @@ import com.ralsatec.mobiledacs.jpush.utils.PushUtils;
 import com.ralsatec.mobiledacs.lib.impl.ProxyOnClickListener;
 import com.ralsatec.mobiledacs.lib.utils.DensityUtils;
 import com.ralsatec.mobiledacs.lib.window.NetworkPopWindow;
-import com.just.agentweb.R;
+import com.ralsatec.mobiledacs.R;
 
 /**
  * Shows the push messages of one type, with a title button that clears all of them after

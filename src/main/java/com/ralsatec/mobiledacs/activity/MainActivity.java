@@ -84,7 +84,7 @@ import com.melletix.k9.ui.messageview.MessageViewFragment;
 import com.melletix.k9.utils.MailDomainInfoManager;
 import com.melletix.k9.utils.MailLogoutUtil;
 import com.google.android.material.snackbar.Snackbar;
-import com.just.agentweb.R;
+import com.ralsatec.mobiledacs.R;
 import com.qw.download.manager.DownloadManager;
 
 import ralsatec.oss.Oss;

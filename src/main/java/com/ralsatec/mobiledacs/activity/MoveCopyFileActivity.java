@@ -45,7 +45,7 @@ import com.ralsatec.mobiledacs.window.OperateFileNamePopupWindow;
 import com.ralsatec.mobiledacs.window.OperateGroupFileNamePopupWindow;
 import com.ralsatec.mobiledacs.window.RepeatFileListPopupWindow;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
-import com.just.agentweb.R;
+import com.ralsatec.mobiledacs.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -28,7 +28,7 @@ import com.ralsatec.mobiledacs.lib.utils.ShareUtils;
 import com.ralsatec.mobiledacs.service.LooperService;
 import com.ralsatec.mobiledacs.util.MsgNotifyUtil;
 import com.ralsatec.mobiledacs.util.Utils;
-import com.just.agentweb.R;
+import com.ralsatec.mobiledacs.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -166,7 +166,7 @@ public class QrCodeImgShareActivity extends BaseTitleActivity {
             getShareBitmap().compress(Bitmap.CompressFormat.JPEG, 100, fos);
             fos.flush();
             MediaStore.Images.Media.insertImage(getContentResolver(), file.getAbsolutePath(), fileName, null);
-            ToastUtils.showIconToast(R.layout.toast_style_with_icon, new int[]{com.just.agentweb.R.id.tv_toast, R.string.save_qr_code_scuess});
+            ToastUtils.showIconToast(R.layout.toast_style_with_icon, new int[]{R.id.tv_toast, R.string.save_qr_code_scuess});
             Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file));
             sendBroadcast(intent);
         } catch (Exception e) {

@@ -23,7 +23,7 @@ import com.ralsatec.mobiledacs.lib.utils.NetworkUtils;
 import com.ralsatec.mobiledacs.lib.utils.SafeIntent;
 import com.ralsatec.mobiledacs.lib.utils.ToastUtils;
 import com.ralsatec.mobiledacs.window.CommonPopupWindow;
-import com.just.agentweb.R;
+import com.ralsatec.mobiledacs.R;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -33,7 +33,7 @@ import com.ralsatec.mobiledacs.util.NetUtils;
 import com.ralsatec.mobiledacs.util.QuestionFeedbackUpdateManager;
 import com.ralsatec.mobiledacs.view.FlowLayout;
 import com.ralsatec.mobiledacs.window.CommonPopupWindow;
-import com.just.agentweb.R;
+import com.ralsatec.mobiledacs.R;
 
 import java.util.List;
 

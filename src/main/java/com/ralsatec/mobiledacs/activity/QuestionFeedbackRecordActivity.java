@@ -32,7 +32,7 @@ import com.ralsatec.mobiledacs.util.QuestionFeedbackUpdateManager;
 import com.ralsatec.mobiledacs.view.FlowLayout;
 import com.ralsatec.mobiledacs.view.TabTitleRecyclerView;
 import com.ralsatec.mobiledacs.window.QuestionFeedbackUpdateListDialog;
-import com.just.agentweb.R;
+import com.ralsatec.mobiledacs.R;
 
 import java.io.Serializable;
 import java.util.ArrayList;

@@ -43,7 +43,7 @@ import com.ralsatec.mobiledacs.util.QuestionFeedbackUpdateManager;
 import com.ralsatec.mobiledacs.window.CommonPopupWindow;
 import com.ralsatec.mobiledacs.window.MobileNetworkPopupWindow;
 import com.ralsatec.mobiledacs.window.RequestPopupWindow;
-import com.just.agentweb.R;
+import com.ralsatec.mobiledacs.R;
 import com.zhihu.matisse.Matisse;
 import com.zhihu.matisse.MimeType;
 import com.zhihu.matisse.engine.impl.GlideEngine;

@@ -20,7 +20,7 @@ import com.ralsatec.mobiledacs.lib.utils.NetworkUtils;
 import com.ralsatec.mobiledacs.util.FileShareTypeUtils;
 import com.ralsatec.mobiledacs.util.NetUtils;
 import com.ralsatec.mobiledacs.util.Utils;
-import com.just.agentweb.R;
+import com.ralsatec.mobiledacs.R;
 
 import java.util.HashMap;
 import java.util.List;

@@ -30,7 +30,7 @@ import com.ralsatec.mobiledacs.lib.utils.LibUtils;
 import com.ralsatec.mobiledacs.lib.utils.LogUtils;
 import com.ralsatec.mobiledacs.lib.window.NetworkPopWindow;
 import com.ralsatec.mobiledacs.util.Utils;
-import com.just.agentweb.R;
+import com.ralsatec.mobiledacs.R;
 
 import java.util.ArrayList;
 import java.util.List;

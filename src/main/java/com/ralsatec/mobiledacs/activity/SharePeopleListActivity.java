@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralsatec.mobiledacs.adapter.SharePeopleAdapter;
 import com.ralsatec.mobiledacs.entity.SafeSharePeopleEntity;
-import com.just.agentweb.R;
+import com.ralsatec.mobiledacs.R;
 
 import java.util.ArrayList;
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.ralsatec.mobiledacs.fragment.BaseFragment;
 import com.ralsatec.mobiledacs.fragment.WebViewFragment;
 import com.ralsatec.mobiledacs.lib.manager.LanguageManager;
-import com.just.agentweb.R;
+import com.ralsatec.mobiledacs.R;
 
 import java.util.Locale;
 

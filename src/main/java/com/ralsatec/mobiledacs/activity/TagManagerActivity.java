@@ -22,7 +22,7 @@ import com.ralsatec.mobiledacs.lib.utils.ToastUtils;
 import com.ralsatec.mobiledacs.util.Utils;
 import com.jcodecraeer.xrecyclerview.ItemTouchHelperAdapter;
 import com.jcodecraeer.xrecyclerview.SimpleItemTouchHelperCallback;
-import com.just.agentweb.R;
+import com.ralsatec.mobiledacs.R;
 
 import java.util.Collections;
 import java.util.List;

@@ -43,7 +43,7 @@ import com.ess.filepicker.model.EssFile;
 import com.gavin.com.library.PowerfulStickyDecoration;
 import com.gavin.com.library.listener.PowerGroupListener;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
-import com.just.agentweb.R;
+import com.ralsatec.mobiledacs.R;
 
 import java.io.File;
 import java.util.ArrayList;

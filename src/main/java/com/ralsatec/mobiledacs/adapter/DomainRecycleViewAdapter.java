@@ -25,7 +25,7 @@ import com.ralsatec.mobiledacs.ui2.activity.GroupFileHomeActivity;
 import com.ralsatec.mobiledacs.util.Utils;
 import com.jcodecraeer.xrecyclerview.ItemTouchHelperAdapter;
 import com.jcodecraeer.xrecyclerview.SimpleItemTouchHelperCallback;
-import com.just.agentweb.R;
+import com.ralsatec.mobiledacs.R;
 
 import java.util.ArrayList;
 import java.util.Collections;

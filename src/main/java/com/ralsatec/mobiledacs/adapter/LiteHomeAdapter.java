@@ -27,7 +27,7 @@ import com.ralsatec.mobiledacs.lib.utils.LogUtils;
 import com.ralsatec.mobiledacs.lib.utils.ShareUtils;
 import com.ralsatec.mobiledacs.view.VerticalSwitch;
 import com.ralsatec.mobiledacs.view.VpnStateTextView;
-import com.just.agentweb.R;
+import com.ralsatec.mobiledacs.R;
 
 import ralsatec.server.ServerCommon.MobileQueryMainPageResourceUnit;
 

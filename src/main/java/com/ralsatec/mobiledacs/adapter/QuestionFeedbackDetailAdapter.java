@@ -23,7 +23,7 @@ import com.ralsatec.mobiledacs.lib.BaseApplication;
 import com.ralsatec.mobiledacs.util.DeviceInfoUtils;
 import com.ralsatec.mobiledacs.util.Utils;
 import com.ralsatec.mobiledacs.view.AppendixGroupView;
-import com.just.agentweb.R;
+import com.ralsatec.mobiledacs.R;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -35,7 +35,7 @@ import com.ralsatec.mobiledacs.util.NetUtils;
 import com.ralsatec.mobiledacs.util.Utils;
 import com.ralsatec.mobiledacs.view.SwipeMenuLayout;
 import com.ralsatec.mobiledacs.window.OperateFilePopupWindow;
-import com.just.agentweb.R;
+import com.ralsatec.mobiledacs.R;
 
 import java.net.HttpURLConnection;
 import java.util.ArrayList;

@@ -29,7 +29,7 @@ import com.ralsatec.mobiledacs.util.FileShareTypeUtils;
 import com.ralsatec.mobiledacs.util.NetUtils;
 import com.ralsatec.mobiledacs.util.Utils;
 import com.ralsatec.mobiledacs.view.SwipeMenuLayout;
-import com.just.agentweb.R;
+import com.ralsatec.mobiledacs.R;
 
 import org.greenrobot.eventbus.EventBus;
 

@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralsatec.mobiledacs.entity.TabFragmentEntity;
-import com.just.agentweb.R;
+import com.ralsatec.mobiledacs.R;
 
 import java.util.List;
 

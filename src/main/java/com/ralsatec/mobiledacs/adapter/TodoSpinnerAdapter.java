@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat;
 
 import com.ralsatec.mobiledacs.entity.WorkTodoEntity;
 import com.ralsatec.mobiledacs.lib.utils.DensityUtils;
-import com.just.agentweb.R;
+import com.ralsatec.mobiledacs.R;
 
 import java.util.List;
 

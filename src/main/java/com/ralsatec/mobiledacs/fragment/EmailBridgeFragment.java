@@ -12,7 +12,7 @@ import com.ralsatec.mobiledacs.util.StatusBarUtil;
 import com.melletix.k9.Preferences;
 import com.melletix.k9.fragment.EmailHomeFragment;
 import com.melletix.k9.fragment.EmailLoginFragment;
-import com.just.agentweb.R;
+import com.ralsatec.mobiledacs.R;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;

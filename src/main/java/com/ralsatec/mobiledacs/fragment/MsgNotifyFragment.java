@@ -55,7 +55,7 @@ import com.ralsatec.mobiledacs.window.ApprovalSubmitDialog;
 import com.ralsatec.mobiledacs.window.FileLinksDetailPopupWindow;
 import com.ralsatec.mobiledacs.window.OperateTagPopupWindow;
 import com.ess.filepicker.widget.ToolbarSpinner;
-import com.just.agentweb.R;
+import com.ralsatec.mobiledacs.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;

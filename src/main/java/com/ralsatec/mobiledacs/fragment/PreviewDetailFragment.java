@@ -60,7 +60,7 @@ import com.ralsatec.mobiledacs.window.OperateGroupFileNamePopupWindow;
 import com.ralsatec.mobiledacs.window.ShareIFileDialog;
 import com.melletix.k9.entity.MoveMailAttachment;
 import com.melletix.k9.utils.MailDomainInfoManager;
-import com.just.agentweb.R;
+import com.ralsatec.mobiledacs.R;
 
 import ralsatec.cluster.ClusterOuterClass;
 

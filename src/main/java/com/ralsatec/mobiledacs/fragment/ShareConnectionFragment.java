@@ -35,7 +35,7 @@ import com.ralsatec.mobiledacs.lib.utils.LibUtils;
 import com.ralsatec.mobiledacs.lib.utils.NetworkUtils;
 import com.ralsatec.mobiledacs.lib.utils.ToastUtils;
 import com.ralsatec.mobiledacs.util.FileShareTypeUtils;
-import com.just.agentweb.R;
+import com.ralsatec.mobiledacs.R;
 
 import java.io.File;
 import java.io.FileWriter;

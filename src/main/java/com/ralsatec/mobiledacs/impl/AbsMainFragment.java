@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.ralsatec.mobiledacs.activity.MainActivity;
 import com.ralsatec.mobiledacs.fragment.BaseFragment;
 import com.ralsatec.mobiledacs.lib.utils.LibUtils;
-import com.just.agentweb.R;
+import com.ralsatec.mobiledacs.R;
 
 import java.util.Locale;
 

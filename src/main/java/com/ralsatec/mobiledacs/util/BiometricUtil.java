@@ -19,7 +19,7 @@ import com.ralsatec.mobiledacs.lib.BaseApplication;
 import com.ralsatec.mobiledacs.lib.utils.LogUtils;
 import com.ralsatec.mobiledacs.lib.utils.ToastUtils;
 import com.ralsatec.mobiledacs.window.CommonPopupWindow;
-import com.just.agentweb.R;
+import com.ralsatec.mobiledacs.R;
 
 import javax.crypto.Cipher;
 

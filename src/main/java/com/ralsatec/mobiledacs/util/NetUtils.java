@@ -28,7 +28,7 @@ import com.ralsatec.mobiledacs.lib.utils.ShareUtils;
 import com.ralsatec.mobiledacs.lib.utils.ToastUtils;
 import com.ralsatec.mobiledacs.manager.RequestGrpcManager;
 import com.ralsatec.mobiledacs.ui2.floating.FloatingEventActivityStarter;
-import com.just.agentweb.R;
+import com.ralsatec.mobiledacs.R;
 
 import ralsatec.cluster.ClusterOuterClass.Server;
 

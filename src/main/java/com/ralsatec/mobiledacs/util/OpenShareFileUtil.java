@@ -324,15 +324,15 @@ public class OpenShareFileUtil {
                                 FloatingEventActivityStarter.startPreviewFile(baseActivity, domainId, params);
                                 break;
                             case "convert failed":
-                                ToastUtils.showToastShort(com.just.agentweb.R.string.file_convert_failed);
+                                ToastUtils.showToastShort(R.string.file_convert_failed);
                                 break;
                             case "converting":
                                 //文件正在转码中
-                                ToastUtils.showToastShort(com.just.agentweb.R.string.file_converting);
+                                ToastUtils.showToastShort(R.string.file_converting);
                                 break;
                             case "convert unsupported":
                                 //文件不支持预览
-                                ToastUtils.showToastShort(com.just.agentweb.R.string.file_not_support_preview);
+                                ToastUtils.showToastShort(R.string.file_not_support_preview);
                                 break;
                             default:
                                 ToastUtils.showToastShort(R.string.file_preview_error);

@@ -12,7 +12,7 @@ import com.ralsatec.mobiledacs.impl.SdkCallback;
 import com.ralsatec.mobiledacs.lib.manager.ThreadPoolManager;
 import com.ralsatec.mobiledacs.lib.utils.LibUtils;
 import com.ralsatec.mobiledacs.lib.utils.LogUtils;
-import com.just.agentweb.R;
+import com.ralsatec.mobiledacs.R;
 
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;

@@ -15,7 +15,7 @@ import com.ralsatec.mobiledacs.activity.FeedbackAttachmentPreviewActivity;
 import com.ralsatec.mobiledacs.entity.FeedbackAttachmentPreviewEntity;
 import com.ralsatec.mobiledacs.lib.utils.DensityUtils;
 import com.ralsatec.mobiledacs.lib.utils.NetworkUtils;
-import com.just.agentweb.R;
+import com.ralsatec.mobiledacs.R;
 
 import java.util.List;
 

@@ -11,7 +11,7 @@ import android.view.View;
 
 import androidx.core.content.ContextCompat;
 
-import com.just.agentweb.R;
+import com.ralsatec.mobiledacs.R;
 
 /**
  * Round progress of one upload: a grey ring that a blue arc fills clockwise from the top. While

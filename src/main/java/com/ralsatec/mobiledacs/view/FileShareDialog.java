@@ -21,7 +21,7 @@ import com.ralsatec.mobiledacs.fragment.ShareConnectionFragment;
 import com.ralsatec.mobiledacs.impl.IFileAdapter;
 import com.ralsatec.mobiledacs.lib.impl.IFileModel;
 import com.ralsatec.mobiledacs.lib.utils.LogUtils;
-import com.just.agentweb.R;
+import com.ralsatec.mobiledacs.R;
 
 import java.util.ArrayList;
 import java.util.List;

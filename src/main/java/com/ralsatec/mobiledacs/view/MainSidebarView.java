@@ -29,7 +29,7 @@ import com.ralsatec.mobiledacs.util.DeviceInfoUtils;
 import com.ralsatec.mobiledacs.util.VpnConnectStatusManager;
 import com.melletix.k9.Account;
 import com.melletix.k9.Preferences;
-import com.just.agentweb.R;
+import com.ralsatec.mobiledacs.R;
 
 import java.util.Locale;
 

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 
 import com.ralsatec.mobiledacs.lib.utils.DensityUtils;
-import com.just.agentweb.R;
+import com.ralsatec.mobiledacs.R;
 
 /**
  * 上报状态展示 View

@@ -15,7 +15,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.ralsatec.mobiledacs.entity.TitleShareListEntity;
 import com.ralsatec.mobiledacs.lib.utils.DensityUtils;
-import com.just.agentweb.R;
+import com.ralsatec.mobiledacs.R;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -16,7 +16,7 @@ import androidx.core.content.ContextCompat;
 
 import com.ralsatec.mobiledacs.lib.utils.DensityUtils;
 import com.ralsatec.mobiledacs.lib.utils.LogUtils;
-import com.just.agentweb.R;
+import com.ralsatec.mobiledacs.R;
 
 public class WaveProgressView extends View {
     public static final String TAG = WaveProgressView.class.getSimpleName();

@@ -9,7 +9,7 @@ import android.widget.PopupWindow;
 
 import com.ralsatec.mobiledacs.lib.utils.LibUtils;
 import com.ralsatec.mobiledacs.lib.utils.LogUtils;
-import com.just.agentweb.R;
+import com.ralsatec.mobiledacs.R;
 
 /**
  * The popup is built lazily on the first show(). It is a full-screen root that hosts the subclass

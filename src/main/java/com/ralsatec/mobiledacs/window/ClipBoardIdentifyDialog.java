@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.ralsatec.mobiledacs.entity.DomainEntity;
 import com.ralsatec.mobiledacs.lib.impl.ProxyOnClickListener;
 import com.ralsatec.mobiledacs.ui2.floating.FloatingEventActivityStarter;
-import com.just.agentweb.R;
+import com.ralsatec.mobiledacs.R;
 
 /**
  * Dialog that shows a URL and can open it in the portal of the given domain.

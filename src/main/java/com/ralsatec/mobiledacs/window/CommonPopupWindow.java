@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import com.just.agentweb.R;
+import com.ralsatec.mobiledacs.R;
 
 /**
  * Full-screen popup with an optional title, optional content and up to two buttons. It is created

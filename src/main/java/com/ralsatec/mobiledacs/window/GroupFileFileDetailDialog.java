@@ -26,7 +26,7 @@ import com.ralsatec.mobiledacs.ui2.activity.GroupFileHistoryActivity;
 import com.ralsatec.mobiledacs.ui2.entity.GroupsInfoEntity;
 import com.ralsatec.mobiledacs.util.FileShareTypeUtils;
 import com.ralsatec.mobiledacs.util.Utils;
-import com.just.agentweb.R;
+import com.ralsatec.mobiledacs.R;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -24,7 +24,7 @@ import com.ralsatec.mobiledacs.ui2.activity.GroupFileGroupListActivity;
 import com.ralsatec.mobiledacs.ui2.entity.GroupFileMembersEntity;
 import com.ralsatec.mobiledacs.ui2.entity.GroupsInfoEntity;
 import com.ralsatec.mobiledacs.util.Utils;
-import com.just.agentweb.R;
+import com.ralsatec.mobiledacs.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -19,7 +19,7 @@ import com.ralsatec.mobiledacs.impl.UploadFileCheckTask;
 import com.ralsatec.mobiledacs.lib.activity.BaseActivity;
 import com.ralsatec.mobiledacs.lib.utils.NetTypeUtils;
 import com.ralsatec.mobiledacs.lib.window.NetworkPopWindow;
-import com.just.agentweb.R;
+import com.ralsatec.mobiledacs.R;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat;
 
 import com.ralsatec.mobiledacs.activity.BaseActivity;
 import com.ralsatec.mobiledacs.lib.utils.LibUtils;
-import com.just.agentweb.R;
+import com.ralsatec.mobiledacs.R;
 
 /**
  * Centered prompt whose positive button opens this app's notification settings.

@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat;
 import com.ralsatec.mobiledacs.activity.MoveCopyFileActivity;
 import com.ralsatec.mobiledacs.lib.impl.ProxyOnClickListener;
 import com.ralsatec.mobiledacs.lib.utils.LibUtils;
-import com.just.agentweb.R;
+import com.ralsatec.mobiledacs.R;
 
 /**
  * Centered result dialog for a move or copy in MoveCopyFileActivity. It shows the operation type

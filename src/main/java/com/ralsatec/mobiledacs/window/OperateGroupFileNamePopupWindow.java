@@ -32,7 +32,7 @@ import com.ralsatec.mobiledacs.lib.utils.ToastUtils;
 import com.ralsatec.mobiledacs.ui2.activity.GroupFileBaseFileListActivity;
 import com.ralsatec.mobiledacs.ui2.entity.GroupsInfoEntity;
 import com.ralsatec.mobiledacs.view.ClearEditText;
-import com.just.agentweb.R;
+import com.ralsatec.mobiledacs.R;
 
 import org.greenrobot.eventbus.EventBus;
 

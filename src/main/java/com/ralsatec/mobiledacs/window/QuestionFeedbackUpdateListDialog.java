@@ -19,7 +19,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.ralsatec.mobiledacs.entity.QuestionFeedbackUpdateEntity;
 import com.ralsatec.mobiledacs.util.QuestionFeedbackUpdateManager;
-import com.just.agentweb.R;
+import com.ralsatec.mobiledacs.R;
 
 /**
  * Bottom dialog, three quarters of the screen tall, listing the pending updates from

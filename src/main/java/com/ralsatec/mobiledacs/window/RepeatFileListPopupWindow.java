@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ralsatec.mobiledacs.activity.BaseActivity;
 import com.ralsatec.mobiledacs.entity.OperateFileFailedEntity;
 import com.ralsatec.mobiledacs.lib.impl.ProxyOnClickListener;
-import com.just.agentweb.R;
+import com.ralsatec.mobiledacs.R;
 
 import java.util.ArrayList;
 import java.util.List;

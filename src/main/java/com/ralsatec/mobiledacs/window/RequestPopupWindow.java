@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.ralsatec.mobiledacs.activity.BaseActivity;
-import com.just.agentweb.R;
+import com.ralsatec.mobiledacs.R;
 
 /**
  * Non-interactive progress popup; with text it uses the toast layout, without text the plain

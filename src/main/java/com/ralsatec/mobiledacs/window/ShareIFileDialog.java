@@ -21,7 +21,7 @@ import com.ralsatec.mobiledacs.lib.utils.LogUtils;
 import com.ralsatec.mobiledacs.ui2.entity.GroupsInfoEntity;
 import com.ralsatec.mobiledacs.ui2.fragment.GroupFileSafeShareSelectPeopleFragment;
 import com.ralsatec.mobiledacs.ui2.fragment.GroupFileShareConnectionFragment;
-import com.just.agentweb.R;
+import com.ralsatec.mobiledacs.R;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.just.agentweb.R;
+import com.ralsatec.mobiledacs.R;
 
 /**
  * Shows the owner's mTabList and reads it on every bind, so changes to that list need a notify

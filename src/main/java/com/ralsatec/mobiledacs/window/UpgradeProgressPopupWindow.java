@@ -17,7 +17,7 @@ import com.ralsatec.mobiledacs.lib.utils.LogUtils;
 import com.ralsatec.mobiledacs.lib.utils.NetworkUtils;
 import com.ralsatec.mobiledacs.lib.utils.ToastUtils;
 import com.tencent.tinker.lib.tinker.TinkerInstaller;
-import com.just.agentweb.R;
+import com.ralsatec.mobiledacs.R;
 
 import org.greenrobot.eventbus.EventBus;
 

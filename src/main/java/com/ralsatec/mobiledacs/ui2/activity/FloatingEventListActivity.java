@@ -18,7 +18,7 @@ import com.ralsatec.mobiledacs.ui2.floating.FloatingEventActivityStarter;
 import com.ralsatec.mobiledacs.ui2.floating.FloatingEventManager;
 import com.ralsatec.mobiledacs.ui2.floating.FloatingImageLoader;
 import com.ralsatec.mobiledacs.util.StatusBarUtil;
-import com.just.agentweb.R;
+import com.ralsatec.mobiledacs.R;
 
 /**
  * Shows floating events in a two-column grid. The adapter keeps no list of its own: it reads the

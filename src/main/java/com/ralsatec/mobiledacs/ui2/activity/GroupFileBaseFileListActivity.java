@@ -26,7 +26,7 @@ import com.ralsatec.mobiledacs.window.HandleFilePopupWindow;
 import com.ralsatec.mobiledacs.window.OperateGroupFileNamePopupWindow;
 import com.ralsatec.mobiledacs.window.OperatePopupWindow;
 import com.ralsatec.mobiledacs.window.ShareIFileDialog;
-import com.just.agentweb.R;
+import com.ralsatec.mobiledacs.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -10,7 +10,7 @@ import com.ralsatec.mobiledacs.activity.BaseTitleActivity;
 import com.ralsatec.mobiledacs.lib.impl.IFile;
 import com.ralsatec.mobiledacs.ui2.adapter.FileOperateAdapter;
 import com.ralsatec.mobiledacs.ui2.entity.GroupsInfoEntity;
-import com.just.agentweb.R;
+import com.ralsatec.mobiledacs.R;
 
 import java.util.ArrayList;
 

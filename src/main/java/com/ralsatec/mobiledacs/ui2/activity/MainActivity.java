@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralsatec.mobiledacs.activity.BaseActivity;
 import com.ralsatec.mobiledacs.ui2.fragment.HomeFragment;
-import com.just.agentweb.R;
+import com.ralsatec.mobiledacs.R;
 
 /**
  * Hosts a HomeFragment in fl_container. initData, initListener and handleMessage do nothing, and

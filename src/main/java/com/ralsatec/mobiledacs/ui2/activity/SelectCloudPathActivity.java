@@ -22,7 +22,7 @@ import com.ralsatec.mobiledacs.impl.ProxyResultCallback;
 import com.ralsatec.mobiledacs.lib.activity.BaseActivity;
 import com.ralsatec.mobiledacs.lib.impl.ProxyOnClickListener;
 import com.ralsatec.mobiledacs.lib.utils.SafeIntent;
-import com.just.agentweb.R;
+import com.ralsatec.mobiledacs.R;
 
 import java.util.ArrayList;
 import java.util.List;

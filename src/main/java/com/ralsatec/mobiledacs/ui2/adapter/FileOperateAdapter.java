@@ -69,7 +69,7 @@ public class FileOperateAdapter extends BaseQuickAdapter<IFile, BaseViewHolder> 
         TextView tvName = helper.getView(R.id.tv_file_name);
         tvName.setText(entity.getName());
         if (!TextUtils.isEmpty(mSearchText)) {
-            int markColor = BaseApplication.get().getColor(com.just.agentweb.R.color.color_c6e1ff);
+            int markColor = BaseApplication.get().getColor(R.color.color_c6e1ff);
             TextViewMarkQueryUtil.mark(tvName, mSearchText, markColor);
         }
         helper.setText(R.id.tv_time, Utils.getLongToDate(entity.getCreateTime()));

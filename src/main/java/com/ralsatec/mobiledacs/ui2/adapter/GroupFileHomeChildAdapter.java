@@ -26,7 +26,7 @@ import com.ralsatec.mobiledacs.ui2.activity.GroupFileGroupListActivity;
 import com.ralsatec.mobiledacs.ui2.entity.GroupsInfoEntity;
 import com.ralsatec.mobiledacs.ui2.floating.FloatingEventActivityStarter;
 import com.ralsatec.mobiledacs.util.GroupFileIsTopUtils;
-import com.just.agentweb.R;
+import com.ralsatec.mobiledacs.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;

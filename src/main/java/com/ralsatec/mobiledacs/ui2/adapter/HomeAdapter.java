@@ -48,7 +48,7 @@ import com.ralsatec.mobiledacs.util.VpnConnectStatusManager;
 import com.ralsatec.mobiledacs.view.SwipeMenuLayout;
 import com.ralsatec.mobiledacs.view.VpnConnectStatusTipsView;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
-import com.just.agentweb.R;
+import com.ralsatec.mobiledacs.R;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -17,7 +17,7 @@ import com.ralsatec.mobiledacs.ui2.activity.DomainMoreWorkbenchActivity;
 import com.ralsatec.mobiledacs.ui2.entity.WorkbenchDomainWithShortcutModule;
 import com.ralsatec.mobiledacs.ui2.floating.FloatingEventActivityStarter;
 import com.ralsatec.mobiledacs.util.WorkbenchIconCacheUtils;
-import com.just.agentweb.R;
+import com.ralsatec.mobiledacs.R;
 
 import java.util.ArrayList;
 import java.util.List;

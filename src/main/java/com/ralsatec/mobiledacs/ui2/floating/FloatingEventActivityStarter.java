@@ -22,7 +22,7 @@ import com.ralsatec.mobiledacs.ui2.adapter.WorkbenchAdapter;
 import com.ralsatec.mobiledacs.ui2.entity.GroupsInfoEntity;
 import com.ralsatec.mobiledacs.util.LatestWorkbenchUtils;
 import com.ralsatec.mobiledacs.util.Utils;
-import com.just.agentweb.R;
+import com.ralsatec.mobiledacs.R;
 
 import ralsatec.cluster.ClusterOuterClass;
 import ralsatec.server.ServerCommon;

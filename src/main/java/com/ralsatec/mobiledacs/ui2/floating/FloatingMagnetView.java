@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import com.just.agentweb.R;
+import com.ralsatec.mobiledacs.R;
 
 /**
  * Round floating button over the current page. It follows the finger while dragged and, when

@@ -9,7 +9,7 @@ import com.ralsatec.mobiledacs.adapter.DomainRecycleViewAdapter;
 import com.ralsatec.mobiledacs.entity.DomainEntity;
 import com.ralsatec.mobiledacs.fragment.BaseFragment;
 import com.ralsatec.mobiledacs.lib.utils.LogUtils;
-import com.just.agentweb.R;
+import com.ralsatec.mobiledacs.R;
 
 import java.util.ArrayList;
 import java.util.Collections;

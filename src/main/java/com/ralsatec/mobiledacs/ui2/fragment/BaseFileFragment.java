@@ -13,7 +13,7 @@ import com.ralsatec.mobiledacs.lib.impl.RefreshCommonCallback;
 import com.ralsatec.mobiledacs.lib.utils.NetworkUtils;
 import com.ralsatec.mobiledacs.ui2.adapter.FileOperateAdapter;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
-import com.just.agentweb.R;
+import com.ralsatec.mobiledacs.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;

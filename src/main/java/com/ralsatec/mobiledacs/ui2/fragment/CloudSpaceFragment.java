@@ -17,7 +17,7 @@ import com.ralsatec.mobiledacs.service.LooperService;
 import com.ralsatec.mobiledacs.ui2.activity.FileCloudSpaceActivity;
 import com.ralsatec.mobiledacs.ui2.activity.GroupFileHomeActivity;
 import com.ralsatec.mobiledacs.util.StatusBarUtil;
-import com.just.agentweb.R;
+import com.ralsatec.mobiledacs.R;
 
 /**
  * 个人网盘

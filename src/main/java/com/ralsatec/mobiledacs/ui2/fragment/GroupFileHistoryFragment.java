@@ -38,7 +38,7 @@ import com.ralsatec.mobiledacs.util.Utils;
 import com.ralsatec.mobiledacs.window.OperateGroupFileHistoryPopupWindow;
 import com.ralsatec.mobiledacs.window.ShareIFileDialog;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
-import com.just.agentweb.R;
+import com.ralsatec.mobiledacs.R;
 
 import java.net.HttpURLConnection;
 import java.util.ArrayList;

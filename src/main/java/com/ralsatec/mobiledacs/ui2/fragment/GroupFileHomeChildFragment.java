@@ -22,7 +22,7 @@ import com.ralsatec.mobiledacs.ui2.adapter.GroupFileHomeChildAdapter;
 import com.ralsatec.mobiledacs.ui2.entity.GroupsInfoEntity;
 import com.ralsatec.mobiledacs.window.HandleFilePopupWindow;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
-import com.just.agentweb.R;
+import com.ralsatec.mobiledacs.R;
 
 import java.util.HashMap;
 

@@ -29,7 +29,7 @@ import com.ralsatec.mobiledacs.window.GroupFileSafeSharePopupWindow;
 import com.gavin.com.library.PowerfulStickyDecoration;
 import com.gavin.com.library.listener.PowerGroupListener;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
-import com.just.agentweb.R;
+import com.ralsatec.mobiledacs.R;
 import com.mcxtzhang.indexlib.IndexBar.widget.IndexBar;
 
 import java.util.ArrayList;

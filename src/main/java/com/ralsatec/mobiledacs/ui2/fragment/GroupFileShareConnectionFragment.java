@@ -36,7 +36,7 @@ import com.ralsatec.mobiledacs.lib.utils.NetworkUtils;
 import com.ralsatec.mobiledacs.lib.utils.ToastUtils;
 import com.ralsatec.mobiledacs.ui2.entity.GroupsInfoEntity;
 import com.ralsatec.mobiledacs.util.FileShareTypeUtils;
-import com.just.agentweb.R;
+import com.ralsatec.mobiledacs.R;
 
 import java.io.File;
 import java.io.FileWriter;

@@ -31,7 +31,7 @@ import com.ralsatec.mobiledacs.ui2.adapter.HomeAdapter;
 import com.ralsatec.mobiledacs.ui2.floating.FloatingEventActivityStarter;
 import com.ralsatec.mobiledacs.util.Utils;
 import com.ralsatec.mobiledacs.window.ApprovalSubmitDialog;
-import com.just.agentweb.R;
+import com.ralsatec.mobiledacs.R;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralsatec.mobiledacs.lib.utils.DensityUtils;
-import com.just.agentweb.R;
+import com.ralsatec.mobiledacs.R;
 
 /**
  * Base home card. Each constructor calls init and then initView, and both run inside the super
