@@ -13,7 +13,7 @@ OUT=$T/generated-sources/r
 FW=/usr/share/android-framework-res/framework-res.apk
 rm -rf "$T/aar-res" "$OUT"
 mkdir -p "$T/aar-res" "$OUT" "$T/classes" "$T/test-config/com/android/tools"
-pkgs=com.ralsatec.mobiledacs.lib:com.ralsatec.mobiledacs.jpush:com.ralsatec.mobiledacs.lock:com.melletix.k9.ui:com.just.agentweb
+pkgs=com.ralsatec.mobiledacs.lib:com.ralsatec.mobiledacs.jpush:com.ralsatec.mobiledacs.lock:com.melletix.k9.ui
 res=()
 for f in "$T"/aar-files/*.aar; do
   n=$(basename "$f" .aar)
