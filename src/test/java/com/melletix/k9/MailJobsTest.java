@@ -177,6 +177,17 @@ public class MailJobsTest {
     }
 
     @Test
+    public void attachmentPreviewOffWifiIsCommittedOnlyOnceUploadsAreAllowed() throws Exception {
+        host.play("click Inbox");
+        host.play("click Site visit notes");
+        host.play("click notes.txt");
+        assertFalse(host.server.calls.contains("HTTP POST /meili-file/mail-attachment/commit/upload 200"));
+        host.play("open MineSettingActivity");
+        host.play("click switch_allow_upload");
+        assertTrue(host.server.calls.contains("HTTP POST /meili-file/mail-attachment/commit/upload 200"));
+    }
+
+    @Test
     public void replyAllLeavesOutOwnAddressSendsWithASentCopyAndANewMessageNeedsARecipient() throws Exception {
         host.play("click Inbox");
         host.play("click Site visit notes");
