@@ -31,10 +31,13 @@ public class ShellMonitor extends AbsCallbackMonitor {
                     sb.append(line);
                     LogUtils.debug("ShellMonitor", line);
                 }
+                process.destroy();
                 // Lower-casing first means "Xposed" and "XPOSED" also match.
                 if (sb.toString().toLowerCase().contains("xposed")) {
                     LogUtils.debug("ShellMonitor", "find xposed");
                     callbackAndStopped(1);
+                } else {
+                    callbackAndStopped(0);
                 }
             } catch (Exception e) {
                 // Any failure to start the process or read its output reports 0.

@@ -54,7 +54,7 @@ import com.ralsatec.mobiledacs.view.VpnConnectStatusTipsView;
 import com.ralsatec.mobiledacs.window.RequestPopupWindow;
 import com.melletix.k9.utils.MailLogoutUtil;
 import com.just.agentweb.AgentWebConfig;
-import com.just.agentweb.R;
+import com.ralsatec.mobiledacs.R;
 import com.wireguard.android.backend.Backend;
 import com.wireguard.android.backend.GoBackend;
 
@@ -87,6 +87,8 @@ public abstract class BaseActivity extends com.ralsatec.mobiledacs.lib.activity.
      * later runs on this instance do nothing.
      */
     public AtomicInteger mAtomicInteger = new AtomicInteger(0);
+
+    private volatile boolean mUnregisterRetried = false;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -481,16 +483,17 @@ public abstract class BaseActivity extends com.ralsatec.mobiledacs.lib.activity.
     }
 
     /**
-     * Returns false only for an empty config address; otherwise calls unregisterPushInfo again and
-     * returns true, also true on exception.
+     * Returns false for an empty config address or once the single retry is used; otherwise calls
+     * unregisterPushInfo again and returns true, also true on exception.
      */
     public final boolean handleException() {
         try {
             TunnelLoginEntity config = RequestGrpcManager.getInstance().getConfigEntityForKeep();
             String host = config.getAddress();
-            if (TextUtils.isEmpty(host)) {
+            if (TextUtils.isEmpty(host) || mUnregisterRetried) {
                 return false;
             }
+            mUnregisterRetried = true;
             unregisterPushInfo();
             return true;
         } catch (Exception e) {

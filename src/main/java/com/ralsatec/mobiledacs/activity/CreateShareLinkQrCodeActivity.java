@@ -30,7 +30,7 @@ import com.ralsatec.mobiledacs.lib.utils.LogUtils;
 import com.ralsatec.mobiledacs.lib.utils.ToastUtils;
 import com.ralsatec.mobiledacs.util.FileShareTypeUtils;
 import com.ralsatec.mobiledacs.util.Utils;
-import com.just.agentweb.R;
+import com.ralsatec.mobiledacs.R;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -85,6 +85,10 @@ public class CreateShareLinkQrCodeActivity extends BaseActivity {
         adapter.setOnItemClickListener((adapter, view, position) -> {
             ResolveInfo info = apps.get(position);
             String imagePath = MediaStore.Images.Media.insertImage(BaseApplication.get().getContentResolver(), getShareBitmap(), "dacs_file_share" + System.currentTimeMillis() + ".jpg", null);
+            if (imagePath == null) {
+                LogUtils.error(TAG, " insertImage returned null ", "");
+                return;
+            }
             Uri imageUri = Uri.parse(imagePath);
             shareIntent.setDataAndType(imageUri, "image/*");
             shareIntent.putExtra(Intent.EXTRA_STREAM, imageUri);

@@ -40,7 +40,7 @@ import com.ralsatec.mobiledacs.util.VpnConnectStatusManager;
 import com.ralsatec.mobiledacs.util.WatermarkManager;
 import com.ralsatec.mobiledacs.view.VerticalSwitch;
 import com.ralsatec.mobiledacs.view.WaveProgressView;
-import com.just.agentweb.R;
+import com.ralsatec.mobiledacs.R;
 
 import ralsatec.server.AuthServerGrpc;
 import ralsatec.server.ServerCommon;
@@ -337,8 +337,10 @@ public class LiteMainActivity extends BaseActivity
           final View child = parent.getChildAt(i);
           // Top comes from the first visible child whose view type is not 1; y stays -1 when none
           // match.
+          final int position = parent.getChildAdapterPosition(child);
           if (child.getVisibility() != View.GONE
-              && parent.getAdapter().getItemViewType(i) != 1) {
+              && position != RecyclerView.NO_POSITION
+              && parent.getAdapter().getItemViewType(position) != 1) {
             parent.getDecoratedBoundsWithMargins(child, rect);
             y = rect.top;
             break;

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.ralsatec.mobiledacs.adapter.MyFragmentPagerAdapter;
@@ -27,7 +28,7 @@ import com.ralsatec.mobiledacs.lib.utils.ShareUtils;
 import com.ralsatec.mobiledacs.service.LooperService;
 import com.ralsatec.mobiledacs.util.MsgNotifyUtil;
 import com.ralsatec.mobiledacs.util.Utils;
-import com.just.agentweb.R;
+import com.ralsatec.mobiledacs.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -85,10 +86,12 @@ public class PushTypeListActivity extends BaseActivity {
     @Override
     public void initData() {
         initMaxTodoMsgId();
-        mNotifyFragment = new MsgNotifyFragment();
+        Fragment restored0 = getSupportFragmentManager().findFragmentByTag("f0");
+        Fragment restored1 = getSupportFragmentManager().findFragmentByTag("f1");
+        mNotifyFragment = restored0 instanceof MsgNotifyFragment ? (MsgNotifyFragment) restored0 : new MsgNotifyFragment();
         mFragmentList.add(mNotifyFragment);
 
-        mTodoFragment = MsgNotifyFragment.newInstance(10);
+        mTodoFragment = restored1 instanceof MsgNotifyFragment ? (MsgNotifyFragment) restored1 : MsgNotifyFragment.newInstance(10);
         mFragmentList.add(mTodoFragment);
 
         mVgPushType.setAdapter(new MyFragmentPagerAdapter(this, mFragmentList));
@@ -285,6 +288,8 @@ public class PushTypeListActivity extends BaseActivity {
                 if (mViewPushMessageLine.getVisibility() == View.VISIBLE) {
                     return;
                 }
+                mViewPushMessageLine.setVisibility(View.VISIBLE);
+                mViewMessageWillTodo.setVisibility(View.INVISIBLE);
                 // This runs before setCurrentItem. initTitleLine therefore defers its badge check
                 // with post, so it reads the new current item.
                 initTitleLine();
@@ -302,6 +307,8 @@ public class PushTypeListActivity extends BaseActivity {
                 if (mViewMessageWillTodo.getVisibility() == View.VISIBLE) {
                     return;
                 }
+                mViewMessageWillTodo.setVisibility(View.VISIBLE);
+                mViewPushMessageLine.setVisibility(View.INVISIBLE);
                 initTitleLine();
                 mTvWillTodo.setTextColor(ContextCompat.getColor(PushTypeListActivity.this,
                         R.color.txt_primary_color));

@@ -33,7 +33,7 @@ import com.ralsatec.mobiledacs.util.NetUtils;
 import com.ralsatec.mobiledacs.util.QuestionFeedbackUpdateManager;
 import com.ralsatec.mobiledacs.view.FlowLayout;
 import com.ralsatec.mobiledacs.window.CommonPopupWindow;
-import com.just.agentweb.R;
+import com.ralsatec.mobiledacs.R;
 
 import java.util.List;
 
@@ -126,12 +126,13 @@ public class QuestionFeedbackInputActivity extends QuestionFeedbackSupplementAct
     public final void checkPhoneFormat(String phoneNumber) {
         // 判断当前输入内容是否是电话号码
         if (LibUtils.isTelPhoneNumber(phoneNumber)) {
-            // Only a valid number re-evaluates submit here. refreshSubmit checks the number again
+            // Every number re-evaluates submit here. refreshSubmit checks the number again
             // itself, so the phone always gates the button.
             refreshSubmit();
             mTvPhoneWarn.setVisibility(View.GONE);
             mEtFeedbackPhone.setBackgroundResource(2131231290);
         } else {
+            refreshSubmit();
             mTvPhoneWarn.setVisibility(View.VISIBLE);
             mEtFeedbackPhone.setBackgroundResource(2131231292);
         }

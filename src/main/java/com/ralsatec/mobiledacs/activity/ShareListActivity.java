@@ -30,7 +30,7 @@ import com.ralsatec.mobiledacs.lib.utils.LibUtils;
 import com.ralsatec.mobiledacs.lib.utils.LogUtils;
 import com.ralsatec.mobiledacs.lib.window.NetworkPopWindow;
 import com.ralsatec.mobiledacs.util.Utils;
-import com.just.agentweb.R;
+import com.ralsatec.mobiledacs.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -150,14 +150,16 @@ public class ShareListActivity extends BaseTitleActivity implements BasePagerFra
         });
         mDomainList = mDomainAdapter.getDomainList();
         // 给fragment传参数
+        Fragment restored0 = mFragmentList.isEmpty() ? getSupportFragmentManager().findFragmentByTag("f0") : null;
+        Fragment restored1 = mFragmentList.isEmpty() ? getSupportFragmentManager().findFragmentByTag("f1") : null;
         mFragmentList.clear();
-        ReceiveSendShareFragment receiveFragment = ReceiveSendShareFragment.newInstance(false);
+        ReceiveSendShareFragment receiveFragment = restored0 instanceof ReceiveSendShareFragment ? (ReceiveSendShareFragment) restored0 : ReceiveSendShareFragment.newInstance(false);
         receiveFragment.setFragmentList(mDomainList);
         receiveFragment.setSend(false);
         receiveFragment.setItemSelectListener(this);
         mFragmentList.add(receiveFragment);
 
-        ReceiveSendShareFragment sendFragment = ReceiveSendShareFragment.newInstance(true);
+        ReceiveSendShareFragment sendFragment = restored1 instanceof ReceiveSendShareFragment ? (ReceiveSendShareFragment) restored1 : ReceiveSendShareFragment.newInstance(true);
         sendFragment.setFragmentList(mDomainList);
         sendFragment.setItemSelectListener(this);
         sendFragment.setSend(true);

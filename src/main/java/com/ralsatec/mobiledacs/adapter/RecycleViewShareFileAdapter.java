@@ -35,7 +35,7 @@ import com.ralsatec.mobiledacs.util.OpenShareFileUtil;
 import com.ralsatec.mobiledacs.util.Utils;
 import com.ralsatec.mobiledacs.view.SwipeMenuLayout;
 import com.ralsatec.mobiledacs.window.OperateFilePopupWindow;
-import com.just.agentweb.R;
+import com.ralsatec.mobiledacs.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -461,6 +461,7 @@ public class RecycleViewShareFileAdapter extends RecyclerView.Adapter<RecyclerVi
 
         // 导航栏高度变化时重建弹窗
         if (DensityUtils.getNavigationBarHeight(mActivity) != mPopupWindow.getNavigationBarHeight()) {
+            mPopupWindow.dismiss();
             mPopupWindow = new OperateFilePopupWindow(mActivity, this);
             // The rebuilt window is shown only if the old one was being shown.
             if (showDialog) {

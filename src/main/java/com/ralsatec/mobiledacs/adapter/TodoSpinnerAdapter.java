@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat;
 
 import com.ralsatec.mobiledacs.entity.WorkTodoEntity;
 import com.ralsatec.mobiledacs.lib.utils.DensityUtils;
-import com.just.agentweb.R;
+import com.ralsatec.mobiledacs.R;
 
 import java.util.List;
 
@@ -80,6 +80,11 @@ public class TodoSpinnerAdapter extends CursorAdapter {
             mllTodoType.setBackgroundColor(Color.WHITE);
         }
         return convertView;
+    }
+
+    @Override
+    public View getDropDownView(int position, View convertView, ViewGroup parent) {
+        return getView(position, convertView, parent);
     }
 
     @Override

@@ -55,7 +55,7 @@ import com.ralsatec.mobiledacs.window.ApprovalSubmitDialog;
 import com.ralsatec.mobiledacs.window.FileLinksDetailPopupWindow;
 import com.ralsatec.mobiledacs.window.OperateTagPopupWindow;
 import com.ess.filepicker.widget.ToolbarSpinner;
-import com.just.agentweb.R;
+import com.ralsatec.mobiledacs.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -161,6 +161,7 @@ public class MsgNotifyFragment extends RecycleViewFragment implements AdapterVie
     public int mCurrentPosition;
     public int mTodoPosition;
     public int mCompletePosition;
+    private int mSkippedApplyCount;
 
     /**
      * Requests the pending counts per type and the completed approval counts.
@@ -194,6 +195,7 @@ public class MsgNotifyFragment extends RecycleViewFragment implements AdapterVie
                                 @Override
                                 public void doClick(View v) {
                                     refreshTodoClick();
+                                    startIndex = 0;
                                     requestTodoList(0);
                                 }
                             });
@@ -208,6 +210,9 @@ public class MsgNotifyFragment extends RecycleViewFragment implements AdapterVie
                 List<WorkTodoEntity.WorkTodoModel> models = result.getTotalList();
                 // An empty response leaves the type list empty, with no "all" row.
                 if (models == null || models.isEmpty()) {
+                    if (mTodoAdapter != null) {
+                        mTodoAdapter.notifyDataSetChanged();
+                    }
                     return;
                 } else {
                     int totalCount = 0;
@@ -222,6 +227,9 @@ public class MsgNotifyFragment extends RecycleViewFragment implements AdapterVie
                         }
                     }
                     workTodoModel.setTotal(totalCount);
+                    if (mTodoAdapter != null) {
+                        mTodoAdapter.notifyDataSetChanged();
+                    }
                 }
             }
         });
@@ -597,6 +605,7 @@ public class MsgNotifyFragment extends RecycleViewFragment implements AdapterVie
         map.put("filters", filterMap);
         map.put("count", 20);
 
+        final int requestStartIndex = startIndex;
         NetworkUtils.sendRequest("/config/query/user-approval-apply-list", map, false, new CommonCallback<TodoCompleteEntity>(getBaseActivity()) {
             @Override
             public void handleSpecialCode(int code) {
@@ -614,14 +623,16 @@ public class MsgNotifyFragment extends RecycleViewFragment implements AdapterVie
                     mRvFragment.setLoadingMoreEnabled(false);
                 }
                 // The first page replaces the list.
-                if (startIndex == 0) {
+                if (requestStartIndex == 0) {
                     mList.clear();
+                    mSkippedApplyCount = 0;
                 }
                 for (TodoCompleteEntity.ApplyListBean bean : result.getApplyList()) {
                     TodoCompleteEntity.ApplyListBean.ApplyInfoBean infoBean = bean.getApplyInfo();
                     // Rows without applyInfo are skipped, so a page can add fewer rows than it
                     // received.
                     if (infoBean == null) {
+                        mSkippedApplyCount++;
                         continue;
                     }
                     PushMessageEntity.NotificationListModel model = new PushMessageEntity.NotificationListModel();
@@ -675,6 +686,7 @@ public class MsgNotifyFragment extends RecycleViewFragment implements AdapterVie
         } else if (!mList.isEmpty()) {
             mPostMap.put("upperMsgId", mList.get(mList.size() - 1).getMsgId());
         }
+        final int requestStartIndex = startIndex;
         NetworkUtils.sendRequest(mUrl, mPostMap, false, new CommonCallback<PushMessageEntity>(mActivity) {
             @Override
             public void handleSpecialCode(int code) {
@@ -693,7 +705,7 @@ public class MsgNotifyFragment extends RecycleViewFragment implements AdapterVie
                 }
                 // On the first page the list is cleared and the result is sent to the activity as
                 // message 20.
-                if (startIndex == 0) {
+                if (requestStartIndex == 0) {
                     mList.clear();
                     Message msg = Message.obtain();
                     msg.obj = result;
@@ -719,7 +731,7 @@ public class MsgNotifyFragment extends RecycleViewFragment implements AdapterVie
                 mRvFragment.refreshComplete();
             }
             mAdapter.notifyDataSetChanged();
-            startIndex = mList.size();
+            startIndex = mList.size() + (mCurrentPosition == 1 ? mSkippedApplyCount : 0);
         });
     }
 
@@ -1133,7 +1145,7 @@ public class MsgNotifyFragment extends RecycleViewFragment implements AdapterVie
                     mllPushTypeName.setPadding(margin, DensityUtils.dip2px(4f), DensityUtils.dip2px(16f), 0);
                 } else {
                     margin = DensityUtils.dip2px(14f);
-                    ViewGroup.LayoutParams layoutParams = mllPushTypeName.getLayoutParams();
+                    ViewGroup.LayoutParams layoutParams = mLinearLayout.getLayoutParams();
                     if (layoutParams instanceof ViewGroup.MarginLayoutParams) {
                         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) layoutParams;
                         params.leftMargin = margin;

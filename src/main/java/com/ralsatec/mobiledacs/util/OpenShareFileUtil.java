@@ -287,7 +287,7 @@ public class OpenShareFileUtil {
                     case "exist":
                         // convertState is consulted only for "exist". Unknown conversion states
                         // fall back to the generic error.
-                        switch (convertState) {
+                        switch (convertState == null ? "" : convertState) {
                             case "convert success":
                                 DomainPortalEntity domainInfo = new DomainPortalEntity();
                                 DomainPortalEntity.Header header = new DomainPortalEntity.Header();
@@ -324,15 +324,15 @@ public class OpenShareFileUtil {
                                 FloatingEventActivityStarter.startPreviewFile(baseActivity, domainId, params);
                                 break;
                             case "convert failed":
-                                ToastUtils.showToastShort(com.just.agentweb.R.string.file_convert_failed);
+                                ToastUtils.showToastShort(R.string.file_convert_failed);
                                 break;
                             case "converting":
                                 //文件正在转码中
-                                ToastUtils.showToastShort(com.just.agentweb.R.string.file_converting);
+                                ToastUtils.showToastShort(R.string.file_converting);
                                 break;
                             case "convert unsupported":
                                 //文件不支持预览
-                                ToastUtils.showToastShort(com.just.agentweb.R.string.file_not_support_preview);
+                                ToastUtils.showToastShort(R.string.file_not_support_preview);
                                 break;
                             default:
                                 ToastUtils.showToastShort(R.string.file_preview_error);

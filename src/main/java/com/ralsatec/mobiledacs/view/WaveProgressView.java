@@ -16,7 +16,7 @@ import androidx.core.content.ContextCompat;
 
 import com.ralsatec.mobiledacs.lib.utils.DensityUtils;
 import com.ralsatec.mobiledacs.lib.utils.LogUtils;
-import com.just.agentweb.R;
+import com.ralsatec.mobiledacs.R;
 
 public class WaveProgressView extends View {
     public static final String TAG = WaveProgressView.class.getSimpleName();
@@ -144,6 +144,22 @@ public class WaveProgressView extends View {
 
         // Size comes from DensityUtils, not from the measure specs.
         setMeasuredDimension(viewWidth, viewHeight);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (state == 0) {
+            waveLoading();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (loadingAnim != null && loadingAnim.isRunning()) {
+            loadingAnim.cancel();
+        }
+        super.onDetachedFromWindow();
     }
 
     public float targetWaveTop;

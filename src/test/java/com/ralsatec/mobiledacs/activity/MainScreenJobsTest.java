@@ -248,6 +248,23 @@ public class MainScreenJobsTest {
         assertTrue(host.top() instanceof SelectServerActivity);
     }
 
+    /** Jobs 11, 49: the VPN turned off, then the language changed: the recreated sidebar turns it on again. */
+    @Test
+    public void sidebarRecreatedWithVpnOffTurnsItOn() throws Exception {
+        signIn("pro");
+        host.play("click tv_header");
+        host.play("click tv_connect");
+        host.play("click tv_setting");
+        host.play("click tv_multilingual");
+        host.play("click Chinese (Simplified)");
+        host.play("click tv_img_title_right");
+        host.play("back");
+        host.play("back");
+        host.play("click tv_header");
+        host.play("click tv_connect");
+        assertEquals("UP", AppHost.tunnelState());
+    }
+
     /** Jobs 49, 50: a settings switch, about's pages. */
     @Test
     public void settingsSwitchAndAboutShowsItsPages() throws Exception {
@@ -305,6 +322,24 @@ public class MainScreenJobsTest {
         host.play("click Log in with account");
         assertTrue(host.server.calls.contains("ralsatec.server.AuthServer/MobileUnregister"));
         assertTrue(host.top() instanceof SelectServerActivity);
+    }
+
+    /** Job 9: with the biometric login on, a start that finds the domain list cached asks for the finger first. */
+    @Test
+    public void biometricLoginIsAskedOnAStartWithCachedDomains() throws Exception {
+        signIn("pro");
+        host.play("click tv_header");
+        host.play("click tv_setting");
+        host.play("click mine_login_manager");
+        host.play("click view_switch_fingerprint_range");
+        host.play("finger");
+        host.play("back");
+        host.play("back");
+        host.play("back");
+        host.play("open WelcomeActivity");
+        assertTrue(String.valueOf(host.top()), host.top() instanceof WelcomeActivity);
+        host.play("finger");
+        assertTrue(host.top() instanceof MainActivity);
     }
 
     /** Job 10: a shortcut waits for the switch; switched on, the tunnel is up and the shortcut opens its app. */

@@ -9,7 +9,7 @@ import com.ralsatec.mobiledacs.adapter.DomainRecycleViewAdapter;
 import com.ralsatec.mobiledacs.entity.DomainEntity;
 import com.ralsatec.mobiledacs.fragment.BaseFragment;
 import com.ralsatec.mobiledacs.lib.utils.LogUtils;
-import com.just.agentweb.R;
+import com.ralsatec.mobiledacs.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -114,6 +114,21 @@ public abstract class BaseDomainListFragment<T extends BaseFragment> extends Bas
         @Override
         public int getItemCount() {
             return mFragmentList.size();
+        }
+
+        @Override
+        public long getItemId(int position) {
+            return mFragmentList.get(position).hashCode();
+        }
+
+        @Override
+        public boolean containsItem(long itemId) {
+            for (T fragment : mFragmentList) {
+                if (fragment.hashCode() == itemId) {
+                    return true;
+                }
+            }
+            return false;
         }
 
     }
