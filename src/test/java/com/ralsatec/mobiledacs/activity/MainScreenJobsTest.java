@@ -87,7 +87,7 @@ public class MainScreenJobsTest {
         return null;
     }
 
-    /** Jobs 16, 22, 51: the shell's tabs, the watermark, the probed features and the exit by back twice. */
+    /** The shell's tabs, the watermark, the probed features and the exit by back twice. */
     @Test
     public void mainShellProbesFeaturesShowsWatermarkTabsAndExitsOnSecondBack() throws Exception {
         signIn("pro");
@@ -109,7 +109,7 @@ public class MainScreenJobsTest {
         assertTrue(host.processEnded);
     }
 
-    /** Job 17: one title bar with the real name (also in the sidebar), its actions. */
+    /** One title bar with the real name (also in the sidebar), its actions. */
     @Test
     public void homeTitleBarShowsRealNameAndOpensNotificationsAndScanner() throws Exception {
         signIn("pro");
@@ -132,7 +132,7 @@ public class MainScreenJobsTest {
         assertTrue(host.top() instanceof QrCodeActivity);
     }
 
-    /** Job 17: a notification that arrives unread draws the badge (a dot) over the title bar's notification icon. */
+    /** A notification that arrives unread draws the badge (a dot) over the title bar's notification icon. */
     @Test
     public void unreadNotificationDrawsTheBadgeOnTheTitleBar() throws Exception {
         signIn("pro");
@@ -154,7 +154,7 @@ public class MainScreenJobsTest {
         assertEquals(0xFFE84E40, drawn.getPixel(icon.getWidth() - (int) (8 * dp), (int) (8 * dp)));
     }
 
-    /** Jobs 18, 23: a module dragged to the top is stored and shown (layout, home); a space's tag is hidden. */
+    /** A module dragged to the top is stored and shown (layout, home); a space's tag is hidden. */
     @Test
     public void homeLayoutReorderIsStoredAndShownAndTagsHideASpace() throws Exception {
         signIn("pro");
@@ -178,7 +178,7 @@ public class MainScreenJobsTest {
     }
 
     /**
-     * Jobs 19, 20, 21, 25: a workbench app opens its portal page and becomes a recent app; the
+     * A workbench app opens its portal page and becomes a recent app; the
      * page's bridge answers the domain, copies a link that stays on the clipboard, floats the page
      * and closes it.
      */
@@ -210,7 +210,7 @@ public class MainScreenJobsTest {
         assertFalse(host.top() instanceof FloatingEventActivity);
     }
 
-    /** Job 24: the sidebar's profile, the bind QR code saved and shared, my tags. */
+    /** The sidebar's profile, the bind QR code saved and shared, my tags. */
     @Test
     public void sidebarShowsProfileSavesAndSharesBindQrAndListsMyTags() throws Exception {
         signIn("pro");
@@ -229,7 +229,7 @@ public class MainScreenJobsTest {
         assertTrue(texts().containsAll(List.of("tv_tag: Engineering", "tv_tag: Office")));
     }
 
-    /** Jobs 11, 15: the VPN off and on from the sidebar, then logout ends the session on the server. */
+    /** The VPN off and on from the sidebar, then logout ends the session on the server. */
     @Test
     public void sidebarTurnsVpnOffAndOnThenLogsOut() throws Exception {
         signIn("pro");
@@ -248,7 +248,7 @@ public class MainScreenJobsTest {
         assertTrue(host.top() instanceof SelectServerActivity);
     }
 
-    /** Jobs 11, 49: the VPN turned off, then the language changed: the recreated sidebar turns it on again. */
+    /** The VPN turned off, then the language changed: the recreated sidebar turns it on again. */
     @Test
     public void sidebarRecreatedWithVpnOffTurnsItOn() throws Exception {
         signIn("pro");
@@ -265,7 +265,7 @@ public class MainScreenJobsTest {
         assertEquals("UP", AppHost.tunnelState());
     }
 
-    /** Jobs 49, 50: a settings switch, about's pages. */
+    /** A settings switch, about's pages. */
     @Test
     public void settingsSwitchAndAboutShowsItsPages() throws Exception {
         signIn("pro");
@@ -284,7 +284,7 @@ public class MainScreenJobsTest {
         assertTrue(texts().contains("tv_title_name: Privacy policy"));
     }
 
-    /** Job 49: the language changed to Chinese and applied to the open screens: settings reads in Chinese. */
+    /** The language changed to Chinese and applied to the open screens: settings reads in Chinese. */
     @Test
     public void choosingChineseRecreatesTheSettingsInChinese() throws Exception {
         signIn("pro");
@@ -301,7 +301,7 @@ public class MainScreenJobsTest {
         assertTrue(texts().toString(), texts().containsAll(List.of("tv_title_name: 设置", "tv_multilingual: 简体中文")));
     }
 
-    /** Job 9: with the biometric lock on, the app locks on its return; a dismissed prompt leads to account login. */
+    /** With the biometric lock on, the app locks on its return; a dismissed prompt leads to account login. */
     @Test
     public void biometricLockShowsOnReturnAndFallsBackToAccountLogin() throws Exception {
         signIn("pro");
@@ -324,7 +324,7 @@ public class MainScreenJobsTest {
         assertTrue(host.top() instanceof SelectServerActivity);
     }
 
-    /** Job 9: with the biometric login on, a start that finds the domain list cached asks for the finger first. */
+    /** With the biometric login on, a start that finds the domain list cached asks for the finger first. */
     @Test
     public void biometricLoginIsAskedOnAStartWithCachedDomains() throws Exception {
         signIn("pro");
@@ -342,7 +342,7 @@ public class MainScreenJobsTest {
         assertTrue(host.top() instanceof MainActivity);
     }
 
-    /** Job 10: a shortcut waits for the switch; switched on, the tunnel is up and the shortcut opens its app. */
+    /** A shortcut waits for the switch; switched on, the tunnel is up and the shortcut opens its app. */
     @Test
     @Config(qualifiers = "w360dp-h720dp-xxhdpi") // the run command's screen: the switch sits in the head row's height
     public void liteHomeSwitchBringsTunnelUpAndShortcutOpensItsApp() throws Exception {
@@ -361,7 +361,7 @@ public class MainScreenJobsTest {
         assertTrue(texts().contains("tv_title_name: Portal"));
     }
 
-    /** Jobs 10, 50: the help mark lists the VPN's apps from the server's process routes, each with its state. */
+    /** The help mark lists the VPN's apps from the server's process routes, each with its state. */
     @Test
     public void liteHelpListsTheVpnAppsWithTheirStates() throws Exception {
         signIn("lite");

@@ -35,7 +35,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * My files (jobs 26-33): alice's personal disk on the company server's Disks (seed: Office with
+ * My files: alice's personal disk on the company server's Disks (seed: Office with
  * Projects/, Reports/, budget.xlsx, logo.png, notes.txt; Workspace with readme.txt and Scans/ of
  * 24 files, more than a page), from the cloud-space screen opened after a restored session (its
  * licence is refused).

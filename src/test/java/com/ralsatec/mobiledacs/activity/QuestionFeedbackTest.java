@@ -23,7 +23,7 @@ import java.io.FileOutputStream;
 import java.util.List;
 
 /**
- * Question feedback (job 46) on the app as the run command plays it: signed in through the login
+ * Question feedback on the app as the run command plays it: signed in through the login
  * server's OAuth page, against the feedback server's stand-in.
  */
 @RunWith(AppTestRunner.class)

@@ -30,7 +30,7 @@ import java.nio.file.Paths;
 import java.util.List;
 
 /**
- * Sharing and group files (jobs 34-41), played as alice (job 36 as bob) from the screens opened
+ * Sharing and group files, played as alice (the received links as bob) from the screens opened
  * directly (the cloud-space licence is refused), against the company server's Disks, Groups and Shares.
  */
 @RunWith(AppTestRunner.class)

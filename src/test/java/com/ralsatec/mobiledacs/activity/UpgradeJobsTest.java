@@ -25,7 +25,7 @@ import java.io.File;
 import java.util.List;
 
 /**
- * The app upgrade (job 47) and the hot-fix patch (job 48) against the company server's OSS jobs;
+ * The app upgrade and the hot-fix patch against the company server's OSS jobs;
  * the app runs 2023H1(31740): carol has the upgrade 4701 to 2023H2(32015); dave has the upgrade
  * 4702, whose file does not match the SHA-1 it names; erin has the upgrade 4703 to the version
  * the app runs and its hot-fix 4801.
