@@ -82,7 +82,7 @@ public class MyFilesJobsTest {
     }
 
     @Test
-    public void job26BrowsesDomainsAndFolders() throws Exception {
+    public void browsesDomainsAndFolders() throws Exception {
         assertTrue(texts().containsAll(List.of("tv_domain_name: Office", "tv_domain_name: Workspace",
                 "tv_file_title: notes.txt", "tv_file_title: readme.txt")));
         host.play("click Projects");
@@ -94,7 +94,7 @@ public class MyFilesJobsTest {
     }
 
     @Test
-    public void job26LoadsTheNextPageAtTheListsEnd() throws Exception {
+    public void loadsTheNextPageAtTheListsEnd() throws Exception {
         host.play("click Workspace");
         host.play("click Scans");
         for (int i = 0; i < 4; i++) {
@@ -105,7 +105,7 @@ public class MyFilesJobsTest {
     }
 
     @Test
-    public void job27PreviewPageShowsTheTextAndThePicture() throws Exception {
+    public void previewPageShowsTheTextAndThePicture() throws Exception {
         host.play("click notes.txt");
         assertEquals("Meeting notes: budget review on Friday.\n", new String(shownBytes(), StandardCharsets.UTF_8));
         host.play("back");
@@ -115,7 +115,7 @@ public class MyFilesJobsTest {
     }
 
     @Test
-    public void job27DeletesInThePreviewer() throws Exception {
+    public void deletesInThePreviewer() throws Exception {
         host.play("click notes.txt");
         host.play("click Delete");
         host.play("click tv_positive_btn");
@@ -148,7 +148,7 @@ public class MyFilesJobsTest {
     }
 
     @Test
-    public void job28SearchFindsByNameInAnyCase() throws Exception {
+    public void searchFindsByNameInAnyCase() throws Exception {
         host.play("click tv_search_file");
         host.play("type et_search_file_name PLAN");
         assertTrue(texts().toString(), texts().containsAll(List.of("tv_search_count: 1 results for “PLAN”", "tv_file_title: plan.txt")));
@@ -157,7 +157,7 @@ public class MyFilesJobsTest {
     }
 
     @Test
-    public void job29CreatesAFolderAndRenamesAFileAndAFolder() throws Exception {
+    public void createsAFolderAndRenamesAFileAndAFolder() throws Exception {
         host.play("click iv_right");
         host.play("click New folder");
         host.play("type et_file_name Projects");
@@ -182,7 +182,7 @@ public class MyFilesJobsTest {
     }
 
     @Test
-    public void job30DeletesSelectedItemsAndAllOfAFolder() throws Exception {
+    public void deletesSelectedItemsAndAllOfAFolder() throws Exception {
         select("budget.xlsx", "logo.png");
         host.play("click Delete");
         host.play("click tv_positive_btn");
@@ -199,7 +199,7 @@ public class MyFilesJobsTest {
     }
 
     @Test
-    public void job31ShowsFileAndFolderDetails() throws Exception {
+    public void showsFileAndFolderDetails() throws Exception {
         select("notes.txt");
         host.play("click More");
         host.play("click Details");
@@ -215,7 +215,7 @@ public class MyFilesJobsTest {
     }
 
     @Test
-    public void job32MovesAndCopiesAndATakenNameGivesTheRepeatList() throws Exception {
+    public void movesAndCopiesAndATakenNameGivesTheRepeatList() throws Exception {
         select("notes.txt");
         host.play("click More");
         host.play("click Move to");
@@ -237,7 +237,7 @@ public class MyFilesJobsTest {
     }
 
     @Test
-    public void job33UploadsAPickedFileOverTus() throws Exception {
+    public void uploadsAPickedFileOverTus() throws Exception {
         host.play("pick run/trip-report.txt");
         host.play("click iv_add_file");
         assertEquals("You are on mobile data. Uploading will use your data allowance. Continue?", text("tv_create_file_title"));
