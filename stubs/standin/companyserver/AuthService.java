@@ -120,12 +120,12 @@ final class AuthService extends AuthServerGrpc.AuthServerImplBase {
                                             StreamObserver<ServerCommon.MobileQueryMainPageResourceResponse> observer) {
         Seed.User user = CompanyServer.DEVICE.get().user;
         ServerCommon.MobileQueryMainPageResourceResponse.Builder response = ServerCommon.MobileQueryMainPageResourceResponse.newBuilder();
-        Seed.Domain domain = server.seed.domain((int) request.getDomainId());
+        Seed.Domain domain = server.seed.domain(request.getDomainId());
         if (request.getUserId() != user.id || domain == null || !user.domains.contains(domain.id)) {
             response.setErrorCode(RalsatecErrorCode.DC_INVALID_DOMAIN_ID);
         } else if (domain.resources != null) {
             List<Seed.Resource> resources = domain.resources;
-            int start = (int) Math.min(request.getStartIndex(), resources.size());
+            int start = Math.min(request.getStartIndex(), resources.size());
             int end = (int) Math.min((long) start + request.getCount(), resources.size());
             for (Seed.Resource resource : resources.subList(start, end)) {
                 response.addResourceUnit(ServerCommon.MobileQueryMainPageResourceUnit.newBuilder().setName(resource.name)

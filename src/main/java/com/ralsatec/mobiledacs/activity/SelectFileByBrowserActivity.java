@@ -314,7 +314,7 @@ public class SelectFileByBrowserActivity extends BaseSelectFileActivity
 
     @Override
     public void onFindChildFileAndFolderCount(int pos, String dir, String file) {
-        ((EssFile)mFileListAdapter.getData().get(pos)).setChildCounts(dir, file);
+        mFileListAdapter.getData().get(pos).setChildCounts(dir, file);
         // The payload lets the adapter rebind only the count views for that row.
         mFileListAdapter.notifyItemChanged(pos, "childCountChanges");
     }
@@ -322,7 +322,7 @@ public class SelectFileByBrowserActivity extends BaseSelectFileActivity
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         if (adapter.equals(mFileListAdapter)) {
-            EssFile essFile = ((EssFile)mFileListAdapter.getData().get(position));
+            EssFile essFile = mFileListAdapter.getData().get(position);
             if (essFile.isDirectory()) {
                 executeListTask(mSelectedFileList, mCurFolder + essFile.getName() + File.separator,
                         SelectOptions.getInstance().getFileTypes(),
@@ -346,10 +346,10 @@ public class SelectFileByBrowserActivity extends BaseSelectFileActivity
     }
 
     public final void handleSelectList(int position) {
-        EssFile selectFile = ((EssFile) mFileListAdapter.getData().get(position));
+        EssFile selectFile = mFileListAdapter.getData().get(position);
         // The checked flag is read before it is flipped below. Unchecked means add; checked means
         // remove by path.
-        if (!((EssFile)mFileListAdapter.getData().get(position)).isChecked()) {
+        if (!mFileListAdapter.getData().get(position).isChecked()) {
             mSelectedFileList.add(selectFile);
         } else {
             int index = findFileIndex(selectFile);
@@ -357,7 +357,7 @@ public class SelectFileByBrowserActivity extends BaseSelectFileActivity
                 mSelectedFileList.remove(index);
             }
         }
-        ((EssFile)mFileListAdapter.getData().get(position)).setChecked(!((EssFile)mFileListAdapter.getData().get(position)).isChecked());
+        mFileListAdapter.getData().get(position).setChecked(!mFileListAdapter.getData().get(position).isChecked());
         mFileListAdapter.notifyItemChanged(position, "");
     }
 

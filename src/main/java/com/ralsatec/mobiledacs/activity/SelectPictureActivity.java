@@ -190,9 +190,9 @@ public class SelectPictureActivity extends BaseSelectFileActivity implements
             // it.
             if (!mSelectedFileSet.add(mMediaAdapter.getItem(position))) {
                 mSelectedFileSet.remove(essFile);
-                ((EssFile)mMediaAdapter.getData().get(position)).setChecked(false);
+                mMediaAdapter.getData().get(position).setChecked(false);
             } else {
-                ((EssFile)mMediaAdapter.getData().get(position)).setChecked(true);
+                mMediaAdapter.getData().get(position).setChecked(true);
             }
             mMediaAdapter.notifyItemChanged(position, "");
         }
@@ -201,7 +201,7 @@ public class SelectPictureActivity extends BaseSelectFileActivity implements
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // Files ticked earlier stay in the set and are returned together with this one.
-        mSelectedFileSet.add(((EssFile)mMediaAdapter.getData().get(position)));
+        mSelectedFileSet.add(mMediaAdapter.getData().get(position));
         Intent intent = new Intent();
         intent.putParcelableArrayListExtra("extra_result_selection", EssFile.getEssFileList(this, mSelectedFileSet));
         setResult(RESULT_OK, intent);

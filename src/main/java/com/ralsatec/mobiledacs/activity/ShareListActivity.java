@@ -387,7 +387,7 @@ public class ShareListActivity extends BaseTitleActivity implements BasePagerFra
             public MyHolder(@NonNull View itemView) {
                 super(itemView);
                 mLinearLayout = (LinearLayout) itemView.findViewById(R.id.line_title_item);
-                mView = (View) itemView.findViewById(R.id.view_title_item);
+                mView = itemView.findViewById(R.id.view_title_item);
                 mTextView = (TextView) itemView.findViewById(R.id.tv_title_item_text);
             }
         }

@@ -206,7 +206,7 @@ public class TagManagerActivity extends BaseTitleActivity {
             super(itemView);
             mTextView = (TextView) itemView.findViewById(R.id.tv_domain_tag_show);
             mSwitch = (Switch) itemView.findViewById(R.id.switch_domain_show);
-            mViewTagManage = (View) itemView.findViewById(R.id.view_tag_manage);
+            mViewTagManage = itemView.findViewById(R.id.view_tag_manage);
         }
     }
 

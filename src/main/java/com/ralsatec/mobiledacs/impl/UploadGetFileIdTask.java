@@ -60,7 +60,7 @@ public class UploadGetFileIdTask extends BaseUploadTask {
             if (null == mUpload) {
                 mUpload = new TusAndroidUpload(Uri.parse(mUploadFileInfoEntity.getUri()), mUploadFileInfoEntity);
             }
-            String fileName = (String) mUpload.getMetadata().get("filename");
+            String fileName = mUpload.getMetadata().get("filename");
             data.put("name", TextUtils.isEmpty(fileName) ? mUploadFileInfoEntity.getFileName() : fileName);
             data.put("size", mUpload.getSize());
             data.put("sha1", mUploadFileInfoEntity.getSha1());

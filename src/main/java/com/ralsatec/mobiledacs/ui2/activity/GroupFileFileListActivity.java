@@ -274,12 +274,12 @@ public class GroupFileFileListActivity extends GroupFileBaseFileListActivity imp
     public ArrayList<IFile> getSelectedFiles() {
         // Returns an empty list instead of null before the fragment exists.
         return fileListFragment == null ? new ArrayList<>()
-                : ((GroupFileFileListFragment) fileListFragment).getSelectedFiles();
+                : fileListFragment.getSelectedFiles();
     }
 
     @Override
     public List<IFile> getFiles() {
-        return (List<IFile>) fileListFragment.getFiles();
+        return fileListFragment.getFiles();
     }
 
     @Override
