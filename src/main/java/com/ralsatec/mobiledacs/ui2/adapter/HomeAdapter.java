@@ -99,16 +99,16 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.BaseVh> implem
     @Override
     public BaseVh onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         switch (viewType) {
-            case 1:
+            case HomeTitleBarModule.MODULE_TYPE:
                 vhTitleBar = new VhTitleBar(LayoutInflater.from(context).inflate(2131558723, parent, false));
                 return vhTitleBar;
-            case 2:
+            case HomeBacklogModule.MODULE_TYPE:
                 vhBacklog = new VhBacklog(LayoutInflater.from(context).inflate(2131558678, parent, false));
                 return vhBacklog;
-            case 3:
+            case HomeReceivedModule.MODULE_TYPE:
                 return new VhReceived(LayoutInflater.from(context).inflate(2131558682, parent, false));
             // Types 3 and 4 share one layout; only the holder class differs.
-            case 4:
+            case HomeLatestVisitModule.MODULE_TYPE:
                 return new VhLatestVisit(LayoutInflater.from(context).inflate(2131558682, parent, false));
             default:
                 // Covers type 0, the placeholder row past moduleList.
@@ -120,17 +120,17 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.BaseVh> implem
     public void onBindViewHolder(@NonNull BaseVh holder, int position) {
         int itemViewType = getItemViewType(position);
         switch (itemViewType) {
-            case 1:
+            case HomeTitleBarModule.MODULE_TYPE:
                 break;
-            case 2:
+            case HomeBacklogModule.MODULE_TYPE:
                 holder.bindData(moduleList.get(position).getModuleDataList());
                 VhBacklog vhBacklog = (VhBacklog) holder;
                 // Adapter position 1 is the first module under the title bar. The backlog title is
                 // light only there, matching the layout-position-2 check in onItemClear.
                 vhBacklog.homeBacklogView.setTitleColorIsDark(position > 1);
                 break;
-            case 3:
-            case 4:
+            case HomeReceivedModule.MODULE_TYPE:
+            case HomeLatestVisitModule.MODULE_TYPE:
                 holder.bindData(moduleList.get(position).getModuleDataList());
                 break;
             default:
@@ -208,17 +208,17 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.BaseVh> implem
         moduleList.add(mHomeTitleBarModule);
         for (int moduleType : moduleTypeOrder) {
             switch (moduleType) {
-                case 2:
+                case HomeBacklogModule.MODULE_TYPE:
                     if (!mHomeBacklogModule.getModuleDataList().isEmpty()) {
                         moduleList.add(mHomeBacklogModule);
                     }
                     break;
-                case 4:
+                case HomeLatestVisitModule.MODULE_TYPE:
                     if (!mHomeLatestVisitModule.getModuleDataList().isEmpty()) {
                         moduleList.add(mHomeLatestVisitModule);
                     }
                     break;
-                case 3:
+                case HomeReceivedModule.MODULE_TYPE:
                     if (!mHomeReceivedModule.getModuleDataList().isEmpty()) {
                         moduleList.add(mHomeReceivedModule);
                     }
