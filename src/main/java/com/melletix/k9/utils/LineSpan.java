@@ -27,8 +27,8 @@ public class LineSpan extends ReplacementSpan {
     }
 
     @Override
-    public void draw(Canvas canvas, CharSequence charSequence, int i, int i1, float v, int i2, int i3, int i4, Paint paint) {
-        int lineY = (i2 + i4) / 2;
+    public void draw(Canvas canvas, CharSequence charSequence, int start, int end, float x, int top, int y, int bottom, Paint paint) {
+        int lineY = (top + bottom) / 2;
 
         int originalColor = paint.getColor();
         float originalStrokeWidth = paint.getStrokeWidth();
