@@ -276,7 +276,7 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.BaseVh> implem
     }
 
     // 在排序数组中交换两个模块类型的位置并保存
-    public final void refreshModuleOrder(int moduleType, int moduleType2) {
+    public final void refreshModuleOrder(int firstModuleType, int secondModuleType) {
         //查找两个模块类型在排序中的位置
         int firstIndex = -1;
         // Both types must be present in moduleTypeOrder and must differ, since a missing or equal
@@ -284,9 +284,9 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.BaseVh> implem
         // occurrence is used.
         int secondIndex = -1;
         for (int i = 0; i < moduleTypeOrder.length; i++) {
-            if (moduleTypeOrder[i] == moduleType) {
+            if (moduleTypeOrder[i] == firstModuleType) {
                 firstIndex = i;
-            } else if (moduleTypeOrder[i] == moduleType2) {
+            } else if (moduleTypeOrder[i] == secondModuleType) {
                 secondIndex = i;
             }
         }
