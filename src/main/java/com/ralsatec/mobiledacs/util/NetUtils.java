@@ -124,7 +124,7 @@ public abstract class NetUtils {
                 int state = response.getState();
                 LogUtils.info(TAG, " handleResponse state = ", state);
                 switch (state) {
-                    case 1:
+                    case PreviewDetailEntity.PREVIEW_CONVERT_FINISHED:
                         if (domainModel == null) {
                             return;
                         }
@@ -161,16 +161,16 @@ public abstract class NetUtils {
                         map.put("domainFileModelStr", GsonUtils.toJson(fileModel));
                         FloatingEventActivityStarter.startPreviewFile(activity, domainModel.getId(), map);
                         break;
-                    case -1:
+                    case PreviewDetailEntity.PREVIEW_CONVERT_FAIL:
                         ToastUtils.showToastShort(R.string.file_convert_failed);
                         break;
-                    case 0:
+                    case PreviewDetailEntity.PREVIEW_WAIT_CONVERT:
                         ToastUtils.showToastShort(R.string.file_converting);
                         break;
-                    case -2:
+                    case PreviewDetailEntity.PREVIEW_NOT_SUPPORT:
                         ToastUtils.showToastShort(R.string.file_not_support_preview);
                         break;
-                    case 2:
+                    case PreviewDetailEntity.PREVIEW_FILE_UNCOMPLETE:
                         ToastUtils.showToastShort(2131952614);
                         break;
                     default:
