@@ -164,7 +164,7 @@ public class EditTextCompose extends FixedEditText {
                             // Read permission is requested only on API 25+ and only when the
                             // keyboard set the grant flag. This happens before the listener
                             // touches the URI.
-                            if (Build.VERSION.SDK_INT >= 25 &&
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1 &&
                                     (flags &
                                             InputConnectionCompat
                                                     .INPUT_CONTENT_GRANT_READ_URI_PERMISSION) !=

@@ -35,7 +35,7 @@ public class XposedBridgeMonitor extends AbsCallbackMonitor {
                     localHashSet.add(line.substring(line.lastIndexOf(" ") + 1));
                 }
                 // On SDK 23 and lower, an empty map is itself scored as 1.
-                if (localHashSet.isEmpty() && Build.VERSION.SDK_INT <= 23) {
+                if (localHashSet.isEmpty() && Build.VERSION.SDK_INT <= Build.VERSION_CODES.M) {
                     callbackAndStopped(1);
                     return;
                 }

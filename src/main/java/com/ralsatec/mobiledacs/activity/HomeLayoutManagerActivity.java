@@ -167,7 +167,7 @@ public class HomeLayoutManagerActivity extends BaseTitleActivity {
     public final void vibrate() {
         Vibrator vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
         try {
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 vibrator.vibrate(VibrationEffect.createOneShot(50, VibrationEffect.DEFAULT_AMPLITUDE), (AudioAttributes) null);
             } else {
                 vibrator.vibrate(50);

@@ -119,7 +119,7 @@ public class LoginManageActivity extends BaseTitleActivity {
 
     public final void checkFingerprint() {
         // Biometric login is not offered below API 23.
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             mClFingerprintLogin.setVisibility(View.GONE);
             return;
         }

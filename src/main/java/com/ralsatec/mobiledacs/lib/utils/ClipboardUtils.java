@@ -60,7 +60,7 @@ public abstract class ClipboardUtils {
             try {
                 // clearPrimaryClip exists only from API 28. On every version the clip is then
                 // overwritten with "*".
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     clipboardManager.clearPrimaryClip();
                 }
                 clipboardManager.setPrimaryClip(ClipData.newPlainText(null, "*"));
