@@ -33,7 +33,7 @@ public class AboutActivity extends BaseTitleActivity {
 
     @Override
     public int getContentId() {
-        return 2131558444;
+        return R.layout.activity_about;
     }
 
     @Override
@@ -50,12 +50,12 @@ public class AboutActivity extends BaseTitleActivity {
         mViewAboutLine = findViewById(R.id.view_about_line);
         mLlAboutProtocol = findViewById(R.id.ll_about_protocol);
         TextView tvMailInfo = findViewById(R.id.tv_mail_info);
-        tvMailInfo.setText(LibUtils.getFormatString(2131953135, Utils.getCurrentTime("yyyy")));
+        tvMailInfo.setText(LibUtils.getFormatString(R.string.mine_about_copyright, Utils.getCurrentTime("yyyy")));
     }
 
     @Override
     public void initData() {
-        mTvTitleName.setText(2131953134);
+        mTvTitleName.setText(R.string.about_title);
         // Posted so the protocol row has been laid out first; before layout its getWidth() returns
         // 0.
         mViewAboutLine.post(() -> {
@@ -74,11 +74,11 @@ public class AboutActivity extends BaseTitleActivity {
         switch (message.what) {
             case 49:
                 dismissServerRequestDialog();
-                ToastUtils.showToastLong(2131953766);
+                ToastUtils.showToastLong(R.string.latest_version);
                 break;
             case 50:
                 dismissServerRequestDialog();
-                ToastUtils.showToastLong(2131953853);
+                ToastUtils.showToastLong(R.string.check_version_failed);
                 break;
             case 51:
                 dismissServerRequestDialog();
@@ -128,7 +128,7 @@ public class AboutActivity extends BaseTitleActivity {
         // dismissServerRequestDialog targets the same runnable instance.
         if (mServerRequestPopup == null) {
             mServerRequestPopup = new RequestPopupWindow(AboutActivity.this,
-                    LibUtils.getFormatString(2131953852));
+                    LibUtils.getFormatString(R.string.check_version_loading));
         }
         if (mServerRequestRunnable == null) {
             mServerRequestRunnable = () -> mServerRequestPopup.show();

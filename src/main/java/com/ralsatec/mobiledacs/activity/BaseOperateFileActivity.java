@@ -5,6 +5,7 @@ import android.os.Message;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.ralsatec.mobiledacs.R;
 import com.ralsatec.mobiledacs.entity.DomainFileListEntity;
 import com.ralsatec.mobiledacs.fragment.AbsDomainFileFragment;
 import com.ralsatec.mobiledacs.fragment.BaseFragment;
@@ -56,7 +57,7 @@ public class BaseOperateFileActivity extends FragmentViewActivity {
         mTvImgTitleRight.setPadding(mTvImgTitleRight.getPaddingLeft(),
                 mTvImgTitleRight.getPaddingTop(),
                 DensityUtils.dip2px(16), mTvImgTitleRight.getPaddingBottom());
-        mTvImgTitleRight.setText(2131953476);
+        mTvImgTitleRight.setText(R.string.select_all_file);
     }
 
     @Override
@@ -90,12 +91,12 @@ public class BaseOperateFileActivity extends FragmentViewActivity {
                 }
                 // The state is read from the visible text, not from mIsSelected, so the text must
                 // stay in step with the mode.
-                if (TextUtils.equals(getString(2131953476), mTvImgTitleRight.getText()
+                if (TextUtils.equals(getString(R.string.select_all_file), mTvImgTitleRight.getText()
                         .toString())) {
                     if(isDocumentPermission()) {
                         mDocumentFragment.getCurrentDomainFileFragment().getFileAdapter().selectAllFile();
                     }
-                    mTvImgTitleRight.setText(2131952014);
+                    mTvImgTitleRight.setText(R.string.cancel_select);
                     mIsSelected = true;
                 } else {
                     mIvBack.performClick();
@@ -130,7 +131,7 @@ public class BaseOperateFileActivity extends FragmentViewActivity {
             // Leaves selection mode and runs any upload refresh that was held back while
             // selecting.
             case 4:
-                mTvImgTitleRight.setText(2131953476);
+                mTvImgTitleRight.setText(R.string.select_all_file);
                 resetDocumentView(false);
                 if (mRefreshFileRunnable != null) {
                     getHandler().post(mRefreshFileRunnable);
@@ -141,7 +142,7 @@ public class BaseOperateFileActivity extends FragmentViewActivity {
                 // An empty list shows a toast and stays out of selection mode. A null adapter
                 // still enters selection mode but shows no popup.
                 if (fileAdapter != null && fileAdapter.getFileList().isEmpty()) {
-                    ToastUtils.showToastLong(2131952596);
+                    ToastUtils.showToastLong(R.string.file_list_empty_select);
                     return;
                 }
                 resetDocumentView(true);
@@ -155,17 +156,17 @@ public class BaseOperateFileActivity extends FragmentViewActivity {
                 if (mDocumentFragment.getCurrentDomainFileFragment().getFileAdapter() != null) {
                     mDocumentFragment.getCurrentDomainFileFragment().getFileAdapter().clearSelectFileAndDialog();
                 }
-                mTvImgTitleRight.setText(2131953476);
+                mTvImgTitleRight.setText(R.string.select_all_file);
                 resetDocumentView(false);
                 if (mRefreshFileRunnable != null) {
                     getHandler().post(mRefreshFileRunnable);
                 }
                 break;
             case 6:
-                mTvImgTitleRight.setText(2131953476);
+                mTvImgTitleRight.setText(R.string.select_all_file);
                 break;
             case 7:
-                mTvImgTitleRight.setText(2131952014);
+                mTvImgTitleRight.setText(R.string.cancel_select);
                 break;
             case 8:
                 OperateFileNamePopupWindow input = new OperateFileNamePopupWindow(this,
@@ -337,7 +338,7 @@ public class BaseOperateFileActivity extends FragmentViewActivity {
     }
 
     public void resetView() {
-        mIvBack.setImageResource(mIsSelected ? 2131689580 : 2131689577);
+        mIvBack.setImageResource(mIsSelected ? R.mipmap.img_cancel : R.mipmap.img_back_black);
         int hiddenVisibility = View.INVISIBLE;
         // In document mode the hidden right text is GONE and the right icon shows outside
         // selection mode. Other types keep its space with INVISIBLE.

@@ -40,17 +40,17 @@ public abstract class BaseSelectFileActivity extends BaseTitleActivity {
 
     @Override
     public int getContentId() {
-        return 2131558498;
+        return R.layout.activity_select_file;
     }
 
     @Override
     public void initView() {
         super.initView();
-        mRecyclerView = findViewById(2131362955);
-        mTvUploadFile = findViewById(2131363541);
+        mRecyclerView = findViewById(R.id.rcv_file_picture_list);
+        mTvUploadFile = findViewById(R.id.tv_upload_file);
         mTvImgTitleRight.setVisibility(View.VISIBLE);
-        mTvImgTitleRight.setText(2131953491);
-        mTvStorageLocation = findViewById(2131363504);
+        mTvImgTitleRight.setText(R.string.select_all);
+        mTvStorageLocation = findViewById(R.id.tv_storage_location);
     }
 
     @Override
@@ -73,7 +73,7 @@ public abstract class BaseSelectFileActivity extends BaseTitleActivity {
             public void doClick(View view) {
                 ArrayList<EssFile> arrayList = getSelectList();
                 if (arrayList == null || arrayList.isEmpty()) {
-                    ToastUtils.showToastShort(2131953327);
+                    ToastUtils.showToastShort(R.string.please_select_file);
                     return;
                 }
                 // Guards against a second tap starting the upload screen twice. onStop clears it.
@@ -128,9 +128,9 @@ public abstract class BaseSelectFileActivity extends BaseTitleActivity {
         if(TextUtils.isEmpty(name)) {
             name = mDomainModel.getName();
         }
-        String content = getString(2131953630, name);
+        String content = getString(R.string.storage_location_format, name);
 
-        String hintText = getString(2131953629);
+        String hintText = getString(R.string.storage_location_hint);
 
         SpannableString ss = new SpannableString(content);
         // The span assumes the formatted text starts with the hint text and the name follows it.
@@ -161,10 +161,10 @@ public abstract class BaseSelectFileActivity extends BaseTitleActivity {
         setStorageLocationText();
         if(isEnable) {
             mTvUploadFile.setBackgroundResource(R.drawable.shape_move_file_bg);
-            mTvStorageLocation.setBackgroundResource(2131231251);
+            mTvStorageLocation.setBackgroundResource(R.drawable.shape_new_file_bg);
         } else {
-            mTvUploadFile.setBackgroundResource(2131231293);
-            mTvStorageLocation.setBackgroundResource(2131231247);
+            mTvUploadFile.setBackgroundResource(R.drawable.shape_unenable);
+            mTvStorageLocation.setBackgroundResource(R.drawable.shape_location_unenable);
         }
     }
 

@@ -44,7 +44,7 @@ public abstract class BaseTitleActivity extends BaseActivity {
 
     @Override
     public int getLayoutId(){
-        return isRelativeTitle() ? 2131558449 : 2131558448;
+        return isRelativeTitle() ? R.layout.activity_base_title_relative : R.layout.activity_base_title;
     }
 
     @Override
@@ -54,42 +54,42 @@ public abstract class BaseTitleActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        mLlTitleParent = findViewById(2131362619);
-        mLlTitleCommonRoot = findViewById(2131362552);
+        mLlTitleParent = findViewById(R.id.ll_title_parent);
+        mLlTitleCommonRoot = findViewById(R.id.ll_title_common_root);
         // A content id of 0 means no content view. The layout is inflated without attaching, then
         // added, so its layout params come from the root.
         if (getContentId() != 0) {
             View contentView = LayoutInflater.from(this).inflate(getContentId(), mLlTitleCommonRoot, false);
             mLlTitleCommonRoot.addView(contentView);
         }
-        mClTitleRight = findViewById(2131362086);
-        mIvBack = findViewById(2131362421);
-        mIvRight = findViewById(2131362485);
+        mClTitleRight = findViewById(R.id.cl_title_right);
+        mIvBack = findViewById(R.id.iv_back);
+        mIvRight = findViewById(R.id.iv_right);
         // The right icon keeps its space while hidden; the second right icon takes none.
         mIvRight.setVisibility(View.INVISIBLE);
-        mIvRight2 = findViewById(2131362491);
+        mIvRight2 = findViewById(R.id.iv_right2);
         mIvRight2.setVisibility(View.GONE);
         mTvDomain = findViewById(R.id.tv_domain);
-        mLlTitleContainer = findViewById(2131362617);
-        mTvTitleName = findViewById(2131363525);
-        mLlTitle = findViewById(2131362616);
-        mViewLineTitle = findViewById(2131363601);
+        mLlTitleContainer = findViewById(R.id.ll_title_container);
+        mTvTitleName = findViewById(R.id.tv_title_name);
+        mLlTitle = findViewById(R.id.ll_title);
+        mViewLineTitle = findViewById(R.id.view_line_title);
         // isBlack() picks a dark back icon and black title; otherwise a white title on a black
         // root.
         if (isBlack()) {
-            mIvBack.setImageResource(2131689577);
+            mIvBack.setImageResource(R.mipmap.img_back_black);
             mTvTitleName.setTextColor(Color.BLACK);
         } else {
-            mIvBack.setImageResource(2131689578);
+            mIvBack.setImageResource(R.mipmap.img_back_white);
             mTvTitleName.setTextColor(Color.WHITE);
             mLlTitleCommonRoot.setBackgroundColor(Color.BLACK);
         }
 
-        mRlTitleText = findViewById(2131362990);
-        mTvTitleLeft = findViewById(2131363523);
-        mTvTitleRight = findViewById(2131363526);
-        mTvImgTitleRight = findViewById(2131363377);
-        mTvTextTitleName = findViewById(2131363527);
+        mRlTitleText = findViewById(R.id.rl_title_text);
+        mTvTitleLeft = findViewById(R.id.tv_title_left);
+        mTvTitleRight = findViewById(R.id.tv_title_right);
+        mTvImgTitleRight = findViewById(R.id.tv_img_title_right);
+        mTvTextTitleName = findViewById(R.id.tv_title_text_name);
         if (isTextTitle()) {
             mLlTitle.setVisibility(View.GONE);
             mRlTitleText.setVisibility(View.VISIBLE);

@@ -2,13 +2,14 @@ package com.ralsatec.mobiledacs.activity;
 
 import android.os.Message;
 
+import com.ralsatec.mobiledacs.R;
 import com.ralsatec.mobiledacs.util.BiometricUtil;
 
 public class BiometricAuthActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return 2131558508;
+        return R.layout.activity_biometric_auth;
     }
 
     @Override

@@ -20,7 +20,7 @@ public class BiometricAutoLockSettingActivity extends BaseTitleActivity {
 
     @Override
     public int getContentId() {
-        return 2131558450;
+        return R.layout.activity_biometric_auto_lock_setting;
     }
 
     @Override
@@ -35,8 +35,8 @@ public class BiometricAutoLockSettingActivity extends BaseTitleActivity {
     @Override
     public void initData() {
         super.initData();
-        mTvTitleName.setText(2131952151);
-        String[] itemTime = getResources().getStringArray(2130903046);
+        mTvTitleName.setText(R.string.biometric_auto_lock);
+        String[] itemTime = getResources().getStringArray(R.array.auto_lock_times);
         // selectPosition stays 0 when the stored interval matches no entry; with duplicate values
         // the last match wins.
         int authenticateInterval = AuthenticateStorageUtil.getInstance().getAutoLockTimeInterval();
@@ -70,7 +70,7 @@ public class BiometricAutoLockSettingActivity extends BaseTitleActivity {
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
-            View itemView = layoutInflater.inflate(2131558659, parent, false);
+            View itemView = layoutInflater.inflate(R.layout.item_auto_lock_time, parent, false);
             return new BiometricAutoLockSettingActivity.TimeAdapter.TimeViewHolder(itemView);
         }
 
@@ -93,11 +93,11 @@ public class BiometricAutoLockSettingActivity extends BaseTitleActivity {
          */
         public final String convertTime(int time) {
             if (time == 0) {
-                return getString(2131953976);
+                return getString(R.string.time_immediately);
             } else if (time < 60) {
-                return String.format(getString(2131953880), time);
+                return String.format(getString(R.string.time_minutes), time);
             } else {
-                return String.format(getString(2131953879), time / 60);
+                return String.format(getString(R.string.time_hours), time / 60);
             }
         }
 

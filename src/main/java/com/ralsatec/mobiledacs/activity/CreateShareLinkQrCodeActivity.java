@@ -60,24 +60,24 @@ public class CreateShareLinkQrCodeActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return 2131558451;
+        return R.layout.activity_create_share_link_qr_code;
     }
 
     @Override
     public void initView() {
         DensityUtils.setBarColor(this, R.color.color_f9f9f8);
-        mClSharePoster = findViewById(2131362082);
-        mTvShareFileName = findViewById(2131363489);
-        mIvFileType = findViewById(2131362455);
-        mIvQrCode = findViewById(2131362489);
-        TextView tvSave = findViewById(2131363352);
-        mRvShareTarget = findViewById(2131363028);
+        mClSharePoster = findViewById(R.id.cl_share_poster);
+        mTvShareFileName = findViewById(R.id.tv_share_file_name);
+        mIvFileType = findViewById(R.id.iv_file_type);
+        mIvQrCode = findViewById(R.id.iv_qr_code);
+        TextView tvSave = findViewById(R.id.tv_file_save);
+        mRvShareTarget = findViewById(R.id.rv_share_target);
         mRvShareTarget.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
-        adapter = new BaseQuickAdapter<ResolveInfoWrapper, BaseViewHolder>(2131558707, apps) {
+        adapter = new BaseQuickAdapter<ResolveInfoWrapper, BaseViewHolder>(R.layout.item_share_target, apps) {
             @Override
             public void convert(BaseViewHolder helper, ResolveInfoWrapper item) {
-                helper.setImageDrawable(2131362462, item.getAppIcon());
-                helper.setText(2131363407, item.getAppLabel());
+                helper.setImageDrawable(R.id.iv_icon, item.getAppIcon());
+                helper.setText(R.id.tv_name, item.getAppLabel());
             }
         };
         // Each tap inserts another copy of the poster into the media store under a timestamped
@@ -98,11 +98,11 @@ public class CreateShareLinkQrCodeActivity extends BaseActivity {
                     activityInfo.name);
             startActivity(shareIntent);
         });
-        View headView = LayoutInflater.from(this).inflate(2131558707, null);
-        ImageView icon = headView.findViewById(2131362462);
-        TextView text = headView.findViewById(2131363407);
-        icon.setImageResource(2131689519);
-        text.setText(2131953457);
+        View headView = LayoutInflater.from(this).inflate(R.layout.item_share_target, null);
+        ImageView icon = headView.findViewById(R.id.iv_icon);
+        TextView text = headView.findViewById(R.id.tv_name);
+        icon.setImageResource(R.mipmap.ic_download);
+        text.setText(R.string.save_image);
         // The header item is the save entry. It goes through the permission dispatcher, so saving
         // runs only once storage write is granted.
         headView.setOnClickListener(view -> CreateShareLinkQrCodeActivityPermissionsDispatcher.getWritePermissionWithPermissionCheck(this));
@@ -110,8 +110,8 @@ public class CreateShareLinkQrCodeActivity extends BaseActivity {
         adapter.addHeaderView(headView, -1, LinearLayout.HORIZONTAL);
         mRvShareTarget.setAdapter(adapter);
         if (Utils.isShowChinesePicture()) {
-            ImageView ivLogo = findViewById(2131362498);
-            ivLogo.setImageResource(2131689729);
+            ImageView ivLogo = findViewById(R.id.iv_share_logo);
+            ivLogo.setImageResource(R.mipmap.img_slogan_cn);
         }
     }
 
@@ -177,7 +177,7 @@ public class CreateShareLinkQrCodeActivity extends BaseActivity {
             // 其次把文件插入到系统图库
             MediaStore.Images.Media.insertImage(this.getContentResolver(), file.getAbsolutePath(), fileName, null);
             // 最后通知图库更新
-            ToastUtils.showIconToast(2131558935, new int[]{R.id.tv_toast, 2131953935});
+            ToastUtils.showIconToast(R.layout.toast_delete_success, new int[]{R.id.tv_toast, R.string.saved_to_album});
             sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)));
         } catch (Exception e) {
             LogUtils.error(TAG, " saveImageToGallery Exception ", e.getMessage());
@@ -227,11 +227,11 @@ public class CreateShareLinkQrCodeActivity extends BaseActivity {
     }
 
     public void storageDenied() {
-        ToastUtils.showToastShort(2131954100);
+        ToastUtils.showToastShort(R.string.write_storage_denied);
     }
 
     public void storageNeverAsk() {
-        ToastUtils.showToastLong(2131954101);
+        ToastUtils.showToastLong(R.string.write_storage_never_ask);
     }
 
     @Override

@@ -23,7 +23,7 @@ public class DirFileListActivity extends BaseOperateFileActivity {
 
     @Override
     public int getContentId() {
-        return 2131558452;
+        return R.layout.activity_dir_file_list;
     }
 
     @Override
@@ -37,7 +37,7 @@ public class DirFileListActivity extends BaseOperateFileActivity {
             mIvAddFile.setVisibility(View.GONE);
         } else {
             mIvRight.setVisibility(View.VISIBLE);
-            mIvRight.setImageResource(2131689843);
+            mIvRight.setImageResource(R.mipmap.img_top_more);
             mIvAddFile.setVisibility(View.VISIBLE);
         }
     }

@@ -88,7 +88,7 @@ public class HomeLayoutManagerActivity extends BaseTitleActivity {
             super(itemView);
             // The literal id must resolve to a TextView in item_home_layout_manager, or setText in
             // binding fails on null.
-            mTextView = (TextView) itemView.findViewById(2131363514);
+            mTextView = (TextView) itemView.findViewById(R.id.tv_tag_name);
             mViewTagManage = itemView.findViewById(R.id.iv_tag_manage);
         }
     }

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.ralsatec.mobiledacs.MyApplication;
+import com.ralsatec.mobiledacs.R;
 import com.ralsatec.mobiledacs.entity.ServerConfig;
 import com.ralsatec.mobiledacs.fragment.BaseFragment;
 import com.ralsatec.mobiledacs.fragment.WebViewFragment;
@@ -162,7 +163,7 @@ public class LoginActivity extends FragmentViewActivity implements IWebViewUtils
                 // After the retries run out, the saved server config is dropped and the tunnels
                 // are removed.
                 ShareUtils.deleteShare(this, "spServerConfig");
-                ToastUtils.showToastLong(2131952206);
+                ToastUtils.showToastLong(R.string.connect_login_failed);
                 deleteTunnels();
             }
         } else if (msg.what == 23) {

@@ -44,7 +44,7 @@ public class LoginManageActivity extends BaseTitleActivity {
     @Override
     public void initData() {
         super.initData();
-        mTvTitleName.setText(2131953140);
+        mTvTitleName.setText(R.string.mine_login_manage);
         // 随整个touch view的范围点击 触发 onCheckedChanged
         mSwitchFingerprint.setClickable(false);
         refreshLockInterval();
@@ -57,13 +57,13 @@ public class LoginManageActivity extends BaseTitleActivity {
     public final void refreshLockInterval() {
         int timeInterval = AuthenticateStorageUtil.getInstance().getAutoLockTimeInterval();
         if (timeInterval == 0) {
-            mTvTime.setText(getString(2131953976));
+            mTvTime.setText(getString(R.string.time_immediately));
         } else if (timeInterval < 60) {
-            String formatStr = getString(2131953880);
+            String formatStr = getString(R.string.time_minutes);
             mTvTime.setText(String.format(formatStr, timeInterval));
         } else {
             int hour = timeInterval / 60;
-            String formatStr = getString(2131953879);
+            String formatStr = getString(R.string.time_hours);
             mTvTime.setText(String.format(formatStr, hour));
         }
     }
@@ -75,7 +75,7 @@ public class LoginManageActivity extends BaseTitleActivity {
 
     @Override
     public int getContentId() {
-        return 2131558469;
+        return R.layout.activity_login_manage;
     }
 
     @Override

@@ -27,7 +27,7 @@ public class LookPushDetailActivity extends FragmentViewActivity {
         // it must be set before that runs.
         mPushType = mSafeIntent.getIntExtra("pushNotifyType", 0);
         mTvTitleName.setText(PushUtils.getTypeString(mPushType));
-        mTvImgTitleRight.setText(2131952182);
+        mTvImgTitleRight.setText(R.string.clear_all);
         mTvImgTitleRight.setPadding(mTvImgTitleRight.getPaddingLeft(), mTvImgTitleRight.getPaddingTop(),
                 DensityUtils.dip2px(16.0F), mTvImgTitleRight.getPaddingBottom());
         super.initData();
@@ -53,9 +53,9 @@ public class LookPushDetailActivity extends FragmentViewActivity {
                 NetworkPopWindow.Builder builder = new NetworkPopWindow.Builder(LookPushDetailActivity.this);
                 builder.setLayoutId(R.layout.dialog_network_error);
                 NetworkPopWindow dialog = builder.toBuilder();
-                dialog.setContentText(2131953313);
-                dialog.setNegativeText(2131952164);
-                dialog.setPositiveText(2131952182);
+                dialog.setContentText(R.string.push_clear_all_tips);
+                dialog.setNegativeText(R.string.dialog_cancel);
+                dialog.setPositiveText(R.string.clear_all);
                 dialog.setContentGravity(Gravity.CENTER);
                 builder.setNegativeListener(v1 -> dialog.dismiss());
                 builder.setPositiveListener(v1 -> {

@@ -25,7 +25,7 @@ public class MessageNotifySettingActivity extends BaseTitleActivity implements C
 
     @Override
     public int getContentId() {
-        return 2131558477;
+        return R.layout.activity_message_notify_setting;
     }
 
     @Override
@@ -45,7 +45,7 @@ public class MessageNotifySettingActivity extends BaseTitleActivity implements C
 
     @Override
     public void initData() {
-        mTvTitleName.setText(2131953105);
+        mTvTitleName.setText(R.string.message_notify_setting);
         // All switches start checked regardless of earlier choices.
         mSwitchFileShare.setChecked(true);
         mSwitchUiMailNotify.setChecked(true);

@@ -1,5 +1,6 @@
 package com.ralsatec.mobiledacs.activity;
 
+import com.ralsatec.mobiledacs.R;
 import com.ralsatec.mobiledacs.fragment.BaseFragment;
 import com.ralsatec.mobiledacs.fragment.MineFragment;
 
@@ -17,7 +18,7 @@ public class MineActivity extends FragmentViewActivity {
 
     @Override
     public void doFragmentAction() {
-        mTvTitleName.setText(2131953646);
+        mTvTitleName.setText(R.string.tab_mine);
     }
 
 

@@ -49,13 +49,13 @@ public class QuestionFeedbackDetailActivity extends BaseTitleActivity implements
 
     @Override
     public int getContentId() {
-        return 2131558487;
+        return R.layout.activity_question_feedback_detail;
     }
 
     @Override
     public void initView() {
         super.initView();
-        mTvTitleName.setText(2131953775);
+        mTvTitleName.setText(R.string.question_feedback_detail);
         tvStatus = findViewById(R.id.tvStatus);
 
         tvClose = findViewById(R.id.tvClose);
@@ -120,7 +120,7 @@ public class QuestionFeedbackDetailActivity extends BaseTitleActivity implements
         NetworkUtils.sendFeedbackRequest("/v1/query/getOrderDetail", map, true, new CommonCallback<FeedbackRecordDetailEntity>(this) {
             @Override
             public void handleStatusCode(ResultEntity resultEntity) {
-                ToastUtils.showToastLong(2131953848);
+                ToastUtils.showToastLong(R.string.request_detail_failed);
             }
 
             @Override
@@ -146,19 +146,19 @@ public class QuestionFeedbackDetailActivity extends BaseTitleActivity implements
                 // stays unchanged.
                 if (level == 1) {
                     gradientDrawable.setColor(BaseApplication.get().getColor(R.color.color_c6e1ff));
-                    tvStatus.setTextColor(BaseApplication.get().getColor(2131099724));
+                    tvStatus.setTextColor(BaseApplication.get().getColor(R.color.color_status_blue));
                 } else if (level == 2) {
-                    gradientDrawable.setColor(BaseApplication.get().getColor(2131099752));
-                    tvStatus.setTextColor(BaseApplication.get().getColor(2131099732));
+                    gradientDrawable.setColor(BaseApplication.get().getColor(R.color.color_c1efcb));
+                    tvStatus.setTextColor(BaseApplication.get().getColor(R.color.color_24a148));
                 } else if (level == 3) {
 
                     gradientDrawable.setColor(BaseApplication.get().getColor(R.color.color_c6e1ff));
-                    tvStatus.setTextColor(BaseApplication.get().getColor(2131099724));
+                    tvStatus.setTextColor(BaseApplication.get().getColor(R.color.color_status_blue));
                 } else if (level == 4) {
-                    gradientDrawable.setColor(BaseApplication.get().getColor(2131099752));
-                    tvStatus.setTextColor(BaseApplication.get().getColor(2131099732));
+                    gradientDrawable.setColor(BaseApplication.get().getColor(R.color.color_c1efcb));
+                    tvStatus.setTextColor(BaseApplication.get().getColor(R.color.color_24a148));
                 } else if (level == 5) { //已结单
-                    gradientDrawable.setColor(BaseApplication.get().getColor(2131099755));
+                    gradientDrawable.setColor(BaseApplication.get().getColor(R.color.color_eeeeee));
                     tvStatus.setTextColor(BaseApplication.get().getColor(R.color.txt_first_color));
 
                     tvClose.setVisibility(View.GONE);
@@ -179,10 +179,10 @@ public class QuestionFeedbackDetailActivity extends BaseTitleActivity implements
     public void onClick(View v) {
         if (v.getId() == R.id.tvClose) {
             CommonPopupWindow.Builder builder = new CommonPopupWindow.Builder(this);
-            builder.setTitle(getString(2131953754));
-            builder.setContent(getString(2131953755));
-            builder.setPositiveButton(getString(2131953753), v1 -> closeRecord());
-            builder.setNegativeButton(getString(2131952164), null);
+            builder.setTitle(getString(R.string.feedback_close_title));
+            builder.setContent(getString(R.string.feedback_close_content));
+            builder.setPositiveButton(getString(R.string.feedback_close), v1 -> closeRecord());
+            builder.setNegativeButton(getString(R.string.dialog_cancel), null);
 
             builder.build().show();
         } else if (v.getId() == R.id.tvContinue) {

@@ -64,7 +64,7 @@ public class QuestionFeedbackInputActivity extends QuestionFeedbackSupplementAct
         mFlFeedbackType = findViewById(R.id.flFeedbackType);
         mTvFeedbackDescribeTitle = findViewById(R.id.tvFeedbackDescribeTitle);
         mTvDescribeSize = findViewById(R.id.tvDescribeSize);
-        mTvDescribeSize.setText(String.format(getString(2131953925), 0));
+        mTvDescribeSize.setText(String.format(getString(R.string.text_count_format), 0));
         mEtFeedbackPhone = findViewById(R.id.etFeedbackPhone);
         // 当输入框文本发生变化时，检验手机号码是否符合规则
         mEtFeedbackPhone.addTextChangedListener(new TextWatcher() {
@@ -130,17 +130,17 @@ public class QuestionFeedbackInputActivity extends QuestionFeedbackSupplementAct
             // itself, so the phone always gates the button.
             refreshSubmit();
             mTvPhoneWarn.setVisibility(View.GONE);
-            mEtFeedbackPhone.setBackgroundResource(2131231290);
+            mEtFeedbackPhone.setBackgroundResource(R.drawable.shape_stroke_e0e1ed_round2dp);
         } else {
             refreshSubmit();
             mTvPhoneWarn.setVisibility(View.VISIBLE);
-            mEtFeedbackPhone.setBackgroundResource(2131231292);
+            mEtFeedbackPhone.setBackgroundResource(R.drawable.shape_stroke_ea4a4a_round2dp);
         }
     }
 
     @Override
     public int getContentId() {
-        return 2131558488;
+        return R.layout.activity_question_feedback_input;
     }
 
     @Override
@@ -150,17 +150,17 @@ public class QuestionFeedbackInputActivity extends QuestionFeedbackSupplementAct
         // preselected.
         questionFeedbackType = mSafeIntent.getIntExtra("questionFeedbackType", 0);
         if (questionFeedbackType == 0) {
-            mTvTitleName.setText(2131953789);
-            mTvFeedbackTypeTitle.setText(2131953794);
-            mTvFeedbackDescribeTitle.setText(2131953786);
+            mTvTitleName.setText(R.string.question_feedback_use);
+            mTvFeedbackTypeTitle.setText(R.string.question_type_title);
+            mTvFeedbackDescribeTitle.setText(R.string.question_describe_title);
             mTvFeedbackLog.setVisibility(View.VISIBLE);
             mIvLogSelect.setVisibility(View.VISIBLE);
             mTvLogHint.setVisibility(View.VISIBLE);
             mIvLogSelect.setSelected(true);
         } else if (questionFeedbackType == 1) {
-            mTvTitleName.setText(2131953920);
-            mTvFeedbackTypeTitle.setText(2131953926);
-            mTvFeedbackDescribeTitle.setText(2131953923);
+            mTvTitleName.setText(R.string.suggest_title);
+            mTvFeedbackTypeTitle.setText(R.string.suggest_type_title);
+            mTvFeedbackDescribeTitle.setText(R.string.suggest_describe_title);
             mTvFeedbackLog.setVisibility(View.GONE);
             mIvLogSelect.setVisibility(View.GONE);
             mTvLogHint.setVisibility(View.GONE);
@@ -250,7 +250,7 @@ public class QuestionFeedbackInputActivity extends QuestionFeedbackSupplementAct
                             if (resultEntity.getStatusCode() == 200) {
                                 commitFeedbackSuccess();
                             } else {
-                                ToastUtils.showToastLong(2131953900);
+                                ToastUtils.showToastLong(R.string.question_commit_failed);
                             }
                         }
 
@@ -289,13 +289,13 @@ public class QuestionFeedbackInputActivity extends QuestionFeedbackSupplementAct
                 || (!TextUtils.isEmpty(mEtFeedbackPhone.getText())
                 && !TextUtils.equals(mEtFeedbackPhone.getText().toString(), NetUtils.getUserPhone()))) {
             CommonPopupWindow.Builder builder = new CommonPopupWindow.Builder(this);
-            builder.setTitle(getString(2131953855));
-            builder.setContent(getString(2131953856));
+            builder.setTitle(getString(R.string.quit_edit));
+            builder.setContent(getString(R.string.quit_edit_content));
 
-            builder.setNegativeButton(getString(2131952164), null);
+            builder.setNegativeButton(getString(R.string.dialog_cancel), null);
 
             // Confirming finishes directly and skips super.onBackPressed.
-            builder.setPositiveButton(getString(2131953855), v -> finish());
+            builder.setPositiveButton(getString(R.string.quit_edit), v -> finish());
 
             builder.build().show();
         } else {
@@ -314,7 +314,7 @@ public class QuestionFeedbackInputActivity extends QuestionFeedbackSupplementAct
         TextView textView = new TextView(this);
         textView.setTag(typeEntity.getId());
         textView.setText(typeEntity.getValue());
-        textView.setBackgroundResource(2131231238);
+        textView.setBackgroundResource(R.drawable.shape_feedback_type_bg);
         textView.setPadding(dp_12, dp_8, dp_12, dp_8);
         textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14);
         textView.setTextColor(getColor(R.color.color_333333));
@@ -359,7 +359,7 @@ public class QuestionFeedbackInputActivity extends QuestionFeedbackSupplementAct
     @Override
     public void uploadFeedbackFile() {
         dismissRequestDialog();
-        ToastUtils.showToastLong(2131953827);
+        ToastUtils.showToastLong(R.string.question_upload_background);
         ThreadPoolManager.execute(new UploadFeedbackGetFileInfoTask(mUploadFileInfoEntity,
                 mUploadList, null));
         finish();

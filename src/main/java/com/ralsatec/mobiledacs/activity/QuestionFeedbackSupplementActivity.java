@@ -83,14 +83,14 @@ public class QuestionFeedbackSupplementActivity extends BaseTitleActivity implem
 
     @Override
     public int getContentId() {
-        return 2131558490;
+        return R.layout.activity_question_feedback_supplement;
     }
 
     @Override
     public void initView() {
         mUuid = mSafeIntent.getStringExtra("feedbackOrderUuid");
         super.initView();
-        mTvTitleName.setText(2131953887);
+        mTvTitleName.setText(R.string.question_supplement);
         mLlAppendixGroup = findViewById(R.id.ll_appendix_group);
         initAppendixSelector();
         mEtFeedbackDescribe = findViewById(R.id.et_feedback_describe);
@@ -117,12 +117,12 @@ public class QuestionFeedbackSupplementActivity extends BaseTitleActivity implem
             public void afterTextChanged(Editable s) {
                 // Submit is enabled only while the description is non-empty; attachments alone do
                 // not enable it.
-                mTvDescribeSize.setText(String.format(getString(2131953925), s.length()));
+                mTvDescribeSize.setText(String.format(getString(R.string.text_count_format), s.length()));
                 refreshSubmit();
             }
         });
         mTvDescribeSize = findViewById(R.id.tv_describe_size);
-        mTvDescribeSize.setText(String.format(getString(2131953925), 0));
+        mTvDescribeSize.setText(String.format(getString(R.string.text_count_format), 0));
         mTvCommit = findViewById(R.id.tv_commit);
     }
 
@@ -138,9 +138,9 @@ public class QuestionFeedbackSupplementActivity extends BaseTitleActivity implem
         tvAddAppendix = new TextView(this);
         tvAddAppendix.setText("+");
         tvAddAppendix.setGravity(Gravity.CENTER);
-        tvAddAppendix.setBackgroundResource(2131231290);
+        tvAddAppendix.setBackgroundResource(R.drawable.shape_stroke_e0e1ed_round2dp);
         tvAddAppendix.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 46);
-        tvAddAppendix.setTextColor(getColor(2131100485));
+        tvAddAppendix.setTextColor(getColor(R.color.txt_disable_color));
         // Goes through the dispatcher, so the picker opens only once READ_EXTERNAL_STORAGE is
         // granted.
         tvAddAppendix.setOnClickListener(view -> QuestionFeedbackSupplementActivityPermissionsDispatcher.getCameraPermissionWithPermissionCheck(QuestionFeedbackSupplementActivity.this));
@@ -167,17 +167,17 @@ public class QuestionFeedbackSupplementActivity extends BaseTitleActivity implem
                 .showPreview(false)
                 .capture(true)
                 .captureStrategy(new CaptureStrategy(false, "com.ralsatec.mobiledacs.fileprovider"))
-                .theme(2132017482)
+                .theme(R.style.MatisseTheme)
                 .imageEngine(new GlideEngine())
                 .forResult(100);
     }
 
     public void cameraDenied() {
-        ToastUtils.showToastLong(2131952709);
+        ToastUtils.showToastLong(R.string.denied_permission);
     }
 
     public void cameraNeverAsk() {
-        ToastUtils.showToastLong(2131952710);
+        ToastUtils.showToastLong(R.string.denied_permission_never_ask);
     }
 
     @Override
@@ -192,7 +192,7 @@ public class QuestionFeedbackSupplementActivity extends BaseTitleActivity implem
      */
     public final void insertAppendixView(Uri uri) {
         final int selectorSize = DensityUtils.dip2px(24);
-        View appendixView = getLayoutInflater().inflate(2131558665, null);
+        View appendixView = getLayoutInflater().inflate(R.layout.item_feedback_appendix, null);
         ImageView ivPhotoAppendix = appendixView.findViewById(R.id.iv_photo_appendix);
         @SuppressLint("CutPasteId")
         View ivAppendixCover = appendixView.findViewById(R.id.iv_photo_cover);
@@ -267,7 +267,7 @@ public class QuestionFeedbackSupplementActivity extends BaseTitleActivity implem
                 }
             }
             if (tooLargeCount > 0) {
-                ToastUtils.showToastShort(String.format(getString(2131953834), tooLargeCount));
+                ToastUtils.showToastShort(String.format(getString(R.string.question_file_too_large), tooLargeCount));
             }
         }
     }
@@ -310,11 +310,11 @@ public class QuestionFeedbackSupplementActivity extends BaseTitleActivity implem
     public void onItemListener(int index) {
         switch (index) {
             case 0:
-                ToastUtils.showToastLong(2131953827);
+                ToastUtils.showToastLong(R.string.question_upload_background);
                 uploadFeedbackFile();
                 break;
             case 1:
-                ToastUtils.showToastLong(2131953828);
+                ToastUtils.showToastLong(R.string.question_upload_later);
                 pendingUploadFeedbackFile();
                 finish();
                 break;
@@ -473,7 +473,7 @@ public class QuestionFeedbackSupplementActivity extends BaseTitleActivity implem
                             if (entity.getStatusCode() == HttpURLConnection.HTTP_OK) {
                                 QuestionFeedbackSupplementActivity.this.commitFeedbackSuccess();
                             } else {
-                                ToastUtils.showToastLong(2131953798);
+                                ToastUtils.showToastLong(R.string.question_supplement_failed);
                             }
                         }
 
@@ -492,7 +492,7 @@ public class QuestionFeedbackSupplementActivity extends BaseTitleActivity implem
     }
 
     public void commitFeedbackSuccess() {
-        ToastUtils.showIconToastLong(2131558935, R.id.tv_toast, 2131953791, R.id.iv_toast_img, R.mipmap.img_toast_success);
+        ToastUtils.showIconToastLong(R.layout.toast_delete_success, R.id.tv_toast, R.string.question_commit_success, R.id.iv_toast_img, R.mipmap.img_toast_success);
         // Tells the caller that feedback went through.
         setResult(RESULT_OK, new Intent());
         finish();
@@ -506,10 +506,10 @@ public class QuestionFeedbackSupplementActivity extends BaseTitleActivity implem
             super.onBackPressed();
         } else {
             CommonPopupWindow.Builder builder = new CommonPopupWindow.Builder(this);
-            builder.setTitle(getString(2131953855));
-            builder.setContent(getString(2131953856));
-            builder.setNegativeButton(getString(2131952164), null);
-            builder.setPositiveButton(getString(2131953855), view -> finish());
+            builder.setTitle(getString(R.string.quit_edit));
+            builder.setContent(getString(R.string.quit_edit_content));
+            builder.setNegativeButton(getString(R.string.dialog_cancel), null);
+            builder.setPositiveButton(getString(R.string.quit_edit), view -> finish());
             CommonPopupWindow mCommonWindow = builder.build();
             mCommonWindow.show();
         }

@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
+import com.ralsatec.mobiledacs.R;
 import com.ralsatec.mobiledacs.lib.utils.DensityUtils;
 import com.ralsatec.mobiledacs.lib.utils.LogUtils;
 import com.ralsatec.mobiledacs.lib.utils.SafeIntent;
@@ -182,13 +183,13 @@ public class ShareActivity extends Activity {
 
     public void storageDenied() {
         LogUtils.debug(TAG, "OnPermissionDenied");
-        ToastUtils.showToastShort(2131952709);
+        ToastUtils.showToastShort(R.string.denied_permission);
         finish();
     }
 
     public void storageNeverAsk() {
         LogUtils.debug(TAG, "OnNeverAskAgain");
-        ToastUtils.showToastLong(2131952710);
+        ToastUtils.showToastLong(R.string.denied_permission_never_ask);
         finish();
     }
 

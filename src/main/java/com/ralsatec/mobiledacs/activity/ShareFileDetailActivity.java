@@ -73,7 +73,7 @@ public class ShareFileDetailActivity extends BaseTitleActivity {
 
     @Override
     public int getContentId() {
-        return 2131558501;
+        return R.layout.activity_share_file_detail;
     }
 
     @Override
@@ -99,7 +99,7 @@ public class ShareFileDetailActivity extends BaseTitleActivity {
             });
         } else {
             mTvPreviewFile.setTextColor(ContextCompat.getColor(this, R.color.txt_version_name));
-            mTvFileStatus.setText(2131953570);
+            mTvFileStatus.setText(R.string.share_file_unavailable);
             mLlFileStatus.setVisibility(View.VISIBLE);
         }
         mTvShareTime.setText(Utils.getLongToDate(mShareFileModel.getCreateTime()));
@@ -109,15 +109,15 @@ public class ShareFileDetailActivity extends BaseTitleActivity {
         // response lists others.
         if (TextUtils.isEmpty(mShareFileModel.getSrcUser())) {
             mTvPreviewFile.setVisibility(View.GONE);
-            mTvTitleName.setText(2131953499);
+            mTvTitleName.setText(R.string.share_file_detail);
             mUrl = "/config/v1/mobile/query/netdisk/file-detail-shared-by-current-user";
             mTvSendPeople.setText(LibUtils.getUserName());
-            mTvShareTitle.setText(2131953506);
+            mTvShareTitle.setText(R.string.share_time);
         } else {
-            mTvTitleName.setText(2131951663);
+            mTvTitleName.setText(R.string.accept_file_detail);
             mUrl = "/config/v1/mobile/query/netdisk/file-detail-shared-to-current-user";
             mTvSendPeople.setText(mShareFileModel.getSrcUser());
-            mTvShareTitle.setText(2131951669);
+            mTvShareTitle.setText(R.string.accept_time);
             mLlAcceptPeople.setVisibility(View.VISIBLE);
             mTvAcceptPeople.setText(LibUtils.getUserName());
         }
@@ -141,7 +141,7 @@ public class ShareFileDetailActivity extends BaseTitleActivity {
                 // A null or empty list leaves the recipient row exactly as initData set it.
                 if (dstUserList != null && !dstUserList.isEmpty()) {
                     mLlAcceptPeople.setVisibility(View.VISIBLE);
-                    String userComma = getString(2131953555);
+                    String userComma = getString(R.string.share_user_comma);
                     StringBuilder stringBuilder = new StringBuilder();
                     for (String dstUser : dstUserList) {
                         // The separator string is appended after every name, the last one

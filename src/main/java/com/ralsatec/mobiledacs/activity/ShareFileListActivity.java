@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ralsatec.mobiledacs.R;
 import com.ralsatec.mobiledacs.adapter.RecycleViewFileAdapter;
 import com.ralsatec.mobiledacs.lib.impl.IFileModel;
 
@@ -36,7 +37,7 @@ public class ShareFileListActivity extends BaseTitleActivity {
             finish();
             return;
         }
-        mTvTitleName.setText(2131952025);
+        mTvTitleName.setText(R.string.choose_file_list);
         mFileRecycleView = new RecyclerView(this);
         // -1 is MATCH_PARENT, for both width and height.
         mFileRecycleView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));

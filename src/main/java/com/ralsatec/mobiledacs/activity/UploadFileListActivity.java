@@ -101,7 +101,7 @@ public class UploadFileListActivity extends BaseTitleActivity {
         super.initData();
         groupId = mSafeIntent.getLongExtra("groupId", -1);
         mIvRight.setVisibility(View.INVISIBLE);
-        mIvRight.setImageResource(2131689656);
+        mIvRight.setImageResource(R.mipmap.img_list_edit);
         // The upload task holds this activity while it is open. onDestroy clears it to null.
         BaseUploadTask.setActivity(this);
         if (mDomainModel != null) {
@@ -419,7 +419,7 @@ public class UploadFileListActivity extends BaseTitleActivity {
                         // All selected rows are removed from the database in one transaction.
                         BaseApplication.getBaseApplication().getDaoSession().getUploadFileInfoEntityDao().deleteInTx(mSelectList);
                         mFileAdapter.notifyDataChanged();
-                        ToastUtils.showIconToast(2131558935);
+                        ToastUtils.showIconToast(R.layout.toast_delete_success);
                         // This must run after deleteInTx, because it clears mSelectList.
                         performCancelClick();
                     });
@@ -547,7 +547,7 @@ public class UploadFileListActivity extends BaseTitleActivity {
             if (mTvUploadFileDeleteNumber.getVisibility() == View.VISIBLE) {
                 uploadingProgressHolder.mIvFileStatus.setImageResource(R.drawable.info_icon_network);
             } else {
-                uploadingProgressHolder.mIvFileStatus.setImageResource(2131689612);
+                uploadingProgressHolder.mIvFileStatus.setImageResource(R.mipmap.img_default_select);
             }
             uploadingProgressHolder.mIvFileStatus.setSelected(uploadFileInfo.isSelect());
             if (uploadFileInfo.isSelect()) {
@@ -628,7 +628,7 @@ public class UploadFileListActivity extends BaseTitleActivity {
                     // already be gone.
                     if (!LibUtils.isActivityFinished(UploadFileListActivity.this)) {
                         runOnUiThread(() -> {
-                            ToastUtils.showIconToast(2131558935);
+                            ToastUtils.showIconToast(R.layout.toast_delete_success);
                             uploadingProgressHolder.swipeMenuLayout.quickClose();
                             notifyDataChanged();
                             // Removing the last selected row also leaves edit mode.
