@@ -53,7 +53,7 @@ public class DocumentDomainFragment extends BaseDomainFragment {
 
     @Override
     public int getLayoutId() {
-        return 2131558612;
+        return R.layout.fragment_document_domain;
     }
 
     @Override

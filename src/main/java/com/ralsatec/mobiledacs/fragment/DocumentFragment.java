@@ -48,7 +48,7 @@ public class DocumentFragment extends BasePagerFragment<DocumentDomainFragment> 
 
     @Override
     public int getLayoutId() {
-        return 2131558586;
+        return R.layout.fragment_document;
     }
 
     @Override
@@ -60,7 +60,7 @@ public class DocumentFragment extends BasePagerFragment<DocumentDomainFragment> 
         mLlSearch = findViewById(R.id.ll_search);
         mTvSearch = findViewById(R.id.tv_search);
         mIvMore = findViewById(R.id.iv_more);
-        mIvMore.setBackgroundResource(2131231075);
+        mIvMore.setBackgroundResource(R.drawable.ic_more_selector);
         if (isHideSearchView) {
             mLlSearch.setVisibility(View.GONE);
         }
@@ -193,9 +193,9 @@ public class DocumentFragment extends BasePagerFragment<DocumentDomainFragment> 
 
     public void resetOperateView() {
         if (getCurrentDocumentDomainFragment().isAcceptShareFile()) {
-            mIvMore.setBackgroundResource(2131689710);
+            mIvMore.setBackgroundResource(R.mipmap.img_qr_scan);
         } else {
-            mIvMore.setBackgroundResource(2131231075);
+            mIvMore.setBackgroundResource(R.drawable.ic_more_selector);
         }
     }
 
@@ -244,12 +244,12 @@ public class DocumentFragment extends BasePagerFragment<DocumentDomainFragment> 
 
     @OnPermissionDenied(value = {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
     public void storageDenied() {
-        ToastUtils.showToastShort(2131952709);
+        ToastUtils.showToastShort(R.string.denied_permission);
     }
 
     @OnNeverAskAgain(value = {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
     public void storageNeverAsk() {
-        ToastUtils.showToastLong(2131952710);
+        ToastUtils.showToastLong(R.string.denied_permission_never_ask);
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.webkit.WebView;
 
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.ralsatec.mobiledacs.R;
 import com.ralsatec.mobiledacs.entity.DomainEntity;
 import com.ralsatec.mobiledacs.entity.DomainPortalEntity;
 import com.ralsatec.mobiledacs.entity.PortalUrlEntity;
@@ -180,7 +181,7 @@ public class DomainPortalFragment extends BaseFloatingEventFragment {
         if (mNotificationListModel != null) {
             ItemPushEntity item = PushUtils.getTypePushItem(mNotificationListModel);
             title = getString(item.getStringId());
-            describe1 = String.format(getString(2131953727), mNotificationListModel.getMsgContent().getApplier());
+            describe1 = String.format(getString(R.string.todo_applicant_format), mNotificationListModel.getMsgContent().getApplier());
             describe2 = item.getTodoType() + item.getTodoValue();
         }
         mFloatingEvent.setEventTitle(title);

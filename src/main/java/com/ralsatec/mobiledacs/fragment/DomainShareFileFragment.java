@@ -106,15 +106,15 @@ public class DomainShareFileFragment extends AbsDomainFileFragment {
         }
         mActivity = getActivity();
 
-        mRootView = LayoutInflater.from(getContext()).inflate(2131558613, null);
+        mRootView = LayoutInflater.from(getContext()).inflate(R.layout.fragment_domain_share_file, null);
         TextView mTvSort = mRootView.findViewById(R.id.tv_sort);
         mTvSort.setOnClickListener(new ProxyOnClickListener() {
             @Override
             public void doClick(View v) {
                 List<OperatePopupWindow.Tab> tabs = new ArrayList<>(5);
-                String string = getString(2131952033);
+                String string = getString(R.string.sort_by_share_time);
                 tabs.add(new OperatePopupWindow.Tab(string));
-                string = getString(2131952048);
+                string = getString(R.string.sort_by_expire_time);
                 tabs.add(new OperatePopupWindow.Tab(string));
                 // The sort key and its sequence are always set together. createTime is sent with
                 // sequence 1 and expireTime with 0, the same pairing as the default map. refresh()
@@ -122,10 +122,10 @@ public class DomainShareFileFragment extends AbsDomainFileFragment {
                 OperatePopupWindow.OperateListener operateListener = (position, tab) -> {
                     if (position == 0) {
                         sortParams = "createTime";
-                        mTvSort.setText(2131952033);
+                        mTvSort.setText(R.string.sort_by_share_time);
                     } else if (position == 1) {
                         sortParams = "expireTime";
-                        mTvSort.setText(2131952048);
+                        mTvSort.setText(R.string.sort_by_expire_time);
                     }
                     mPostMap.put("seqType", sortParams);
                     if ("createTime".equals(sortParams)) {

@@ -27,12 +27,12 @@ public class EmailBridgeFragment extends AbsMainFragment {
     public EmailLoginFragment mEmailLoginFragment;
     @Override
     public void initView() {
-        initTitle(2131953638);
+        initTitle(R.string.tab_email);
     }
 
     @Override
     public int getLayoutId() {
-        return 2131558614;
+        return R.layout.fragment_email_bridge;
     }
 
 

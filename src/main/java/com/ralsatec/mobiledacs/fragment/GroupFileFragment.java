@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.ralsatec.mobiledacs.R;
 import com.ralsatec.mobiledacs.adapter.RecycleViewFileAdapter;
 import com.ralsatec.mobiledacs.impl.IFileAdapter;
 import com.ralsatec.mobiledacs.lib.impl.IFileModel;
@@ -33,7 +34,7 @@ public class GroupFileFragment extends AbsDomainFileFragment {
         mFileRecycleView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 
         mFileAdapter = new RecycleViewFileAdapter(getBaseActivity(), mFileList);
-        mFileAdapter.setStringId(2131953922);
+        mFileAdapter.setStringId(R.string.group_files_empty);
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(mActivity);
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);

@@ -38,7 +38,7 @@ public class MineFragment extends BaseFragment {
 
     @Override
     public int getLayoutId() {
-        return 2131558807;
+        return R.layout.mine_fragment;
     }
 
 
@@ -48,17 +48,17 @@ public class MineFragment extends BaseFragment {
         mList = new ArrayList<>();
         // Row arguments are icon resource, title string id, shown text and target activity class
         // name. An empty class name makes the row non-clickable.
-        ItemMineFragmentEntity itemMineFragmentEntity = new ItemMineFragmentEntity(2131689842, 2131953143, Utils.getDisplayName(), "");
-        ItemMineFragmentEntity itemMineFragmentEntity2 = new ItemMineFragmentEntity(2131689669, 2131953136, ShareUtils.getString(BaseApplication.get(), "shareServerName", ""), QrCodeImgShareActivity.class.getName());
+        ItemMineFragmentEntity itemMineFragmentEntity = new ItemMineFragmentEntity(R.mipmap.img_mine_user, R.string.mine_user_name, Utils.getDisplayName(), "");
+        ItemMineFragmentEntity itemMineFragmentEntity2 = new ItemMineFragmentEntity(R.mipmap.img_mine_server, R.string.mine_company_server, ShareUtils.getString(BaseApplication.get(), "shareServerName", ""), QrCodeImgShareActivity.class.getName());
         // The configuration row exists only when RequestGrpcManager already holds a config entity.
         // Otherwise the list has five rows instead of six.
         ItemMineFragmentEntity itemMineFragmentEntity3 = null;
         if (RequestGrpcManager.getInstance().getConfigEntity() != null) {
-            itemMineFragmentEntity3 = new ItemMineFragmentEntity(2131689672, 2131953141, RequestGrpcManager.getInstance().getConfigEntity().getLabelName(), "");
+            itemMineFragmentEntity3 = new ItemMineFragmentEntity(R.mipmap.img_mine_tag, R.string.mine_tags, RequestGrpcManager.getInstance().getConfigEntity().getLabelName(), "");
         }
-        ItemMineFragmentEntity itemMineFragmentEntity4 = new ItemMineFragmentEntity(2131689604, 2131953138, DeviceInfoUtils.getDeviceName(), "");
-        ItemMineFragmentEntity itemMineFragmentEntity5 = new ItemMineFragmentEntity(2131689668, 2131953134, "", AboutActivity.class.getName());
-        ItemMineFragmentEntity itemMineFragmentEntity6 = new ItemMineFragmentEntity(2131689671, 2131953140, "", MineSettingActivity.class.getName());
+        ItemMineFragmentEntity itemMineFragmentEntity4 = new ItemMineFragmentEntity(R.mipmap.img_device, R.string.mine_device_name, DeviceInfoUtils.getDeviceName(), "");
+        ItemMineFragmentEntity itemMineFragmentEntity5 = new ItemMineFragmentEntity(R.mipmap.img_mine_about, R.string.about_title, "", AboutActivity.class.getName());
+        ItemMineFragmentEntity itemMineFragmentEntity6 = new ItemMineFragmentEntity(R.mipmap.img_mine_setting, R.string.mine_login_manage, "", MineSettingActivity.class.getName());
         mList.add(itemMineFragmentEntity);
         mList.add(itemMineFragmentEntity2);
         if (itemMineFragmentEntity3 != null) {
@@ -99,7 +99,7 @@ public class MineFragment extends BaseFragment {
         public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             // Passing the parent with attach false applies its layout params. RecyclerView
             // attaches the row itself.
-            return new MineViewHolder(LayoutInflater.from(getActivity()).inflate(2131558686, parent, false));
+            return new MineViewHolder(LayoutInflater.from(getActivity()).inflate(R.layout.item_mine, parent, false));
         }
 
         @Override
@@ -119,7 +119,7 @@ public class MineFragment extends BaseFragment {
                 // reflection. A ClassNotFoundException is only logged. The else branch clears the
                 // arrow because holders are reused across rows.
                 if (!TextUtils.isEmpty(itemMineFragmentEntity.getClassName())) {
-                    ((MineViewHolder) holder).mTvMineContent.setCompoundDrawablesWithIntrinsicBounds(0, 0, 2131689713, 0);
+                    ((MineViewHolder) holder).mTvMineContent.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.mipmap.img_search_all, 0);
                     ((MineViewHolder) holder).mLlMineInfo.setOnClickListener(new ProxyOnClickListener() {
                         @Override
                         public void doClick(View v) {

@@ -997,7 +997,7 @@ public class MsgNotifyFragment extends RecycleViewFragment implements AdapterVie
                     public void doClick(View v) {
                         // Uses the same rule as the feedback tip, so the detail cannot be opened.
                         if (isToComputer(model)) {//此反馈不允许点击查看
-                            ToastUtils.showToastLong(2131953803);
+                            ToastUtils.showToastLong(R.string.feedback_view_on_computer);
                             return;
                         }
                         DomainEntity.DomainModel domainModel = new DomainEntity.DomainModel();

@@ -444,9 +444,9 @@ public class PreviewDetailFragment extends BaseFloatingEventFragment {
         // string, selects the history-version tabs.
         if (versionListDTOStr == null) {
             // 不是历史的
-            tabList.add(new HorizontalBottomOperatePopupWindow.Tab(2131231100, getString(2131953642), true));
-            tabList.add(new HorizontalBottomOperatePopupWindow.Tab(2131231020, getString(2131953640), true));
-            tabList.add(new HorizontalBottomOperatePopupWindow.Tab(2131231024, getString(2131953641), true));
+            tabList.add(new HorizontalBottomOperatePopupWindow.Tab(R.drawable.ic_safe_share_selector_small, getString(R.string.tab_share), true));
+            tabList.add(new HorizontalBottomOperatePopupWindow.Tab(R.drawable.ic_delete_selector_small, getString(R.string.tab_delete), true));
+            tabList.add(new HorizontalBottomOperatePopupWindow.Tab(R.drawable.ic_dialog_more_selector_small, getString(R.string.tab_more), true));
             // The callback index follows tabList order: 0 share, 1 delete, 2 more.
             mGroupFileOperatePopupWindow = new HorizontalBottomOperatePopupWindow(getBaseActivity(), mRootView, tabList, index -> {
                 try {
@@ -459,9 +459,9 @@ public class PreviewDetailFragment extends BaseFloatingEventFragment {
                         // 设置弹框布局
                         builder.setLayoutId(R.layout.dialog_network_error);
                         NetworkPopWindow networkPopWindow = builder.toBuilder();
-                        networkPopWindow.setContentText(2131952425);
-                        networkPopWindow.setNegativeText(2131952164);
-                        networkPopWindow.setPositiveText(2131952423);
+                        networkPopWindow.setContentText(R.string.delete_choose_file_warn);
+                        networkPopWindow.setNegativeText(R.string.dialog_cancel);
+                        networkPopWindow.setPositiveText(R.string.delete);
                         networkPopWindow.setContentGravity(Gravity.CENTER);
                         builder.setNegativeListener(view -> {
                             networkPopWindow.dismiss();
@@ -494,7 +494,7 @@ public class PreviewDetailFragment extends BaseFloatingEventFragment {
                                             PreviewDetailFragment.this.getActivity().finish();
                                         }
                                     } else {
-                                        ToastUtils.showToastLong(2131952379);
+                                        ToastUtils.showToastLong(R.string.delete_failed);
                                     }
                                 }
 
@@ -511,10 +511,10 @@ public class PreviewDetailFragment extends BaseFloatingEventFragment {
                         // The list always holds one file here, so both size == 1 flags are true.
                         int size = iFileList.size();
                         List<VerticalBottomOperateDialog.Tab> tabList2 = new ArrayList<>(4);
-                        tabList2.add(new VerticalBottomOperateDialog.Tab(getString(2131952117), size == 1));
-                        tabList2.add(new VerticalBottomOperateDialog.Tab(getString(2131953712), size == 1));
-                        tabList2.add(new VerticalBottomOperateDialog.Tab(getString(2131953290)));
-                        tabList2.add(new VerticalBottomOperateDialog.Tab(getString(2131953288)));
+                        tabList2.add(new VerticalBottomOperateDialog.Tab(getString(R.string.detail_info), size == 1));
+                        tabList2.add(new VerticalBottomOperateDialog.Tab(getString(R.string.rename), size == 1));
+                        tabList2.add(new VerticalBottomOperateDialog.Tab(getString(R.string.move_to)));
+                        tabList2.add(new VerticalBottomOperateDialog.Tab(getString(R.string.copy_to)));
                         VerticalBottomOperateDialog verticalBottomOperateDialog = new VerticalBottomOperateDialog(getBaseActivity(), tabList2, (position, tab) -> {
                             switch (position) {
                                 case 0:// 详情
@@ -562,8 +562,8 @@ public class PreviewDetailFragment extends BaseFloatingEventFragment {
                 return false;
             });
         } else {// 是历史的
-            tabList.add(new HorizontalBottomOperatePopupWindow.Tab(2131231102, getString(2131953908), true));
-            tabList.add(new HorizontalBottomOperatePopupWindow.Tab(2131231100, getString(2131953642), true));
+            tabList.add(new HorizontalBottomOperatePopupWindow.Tab(R.drawable.ic_save_selector_small, getString(R.string.tab_save_as), true));
+            tabList.add(new HorizontalBottomOperatePopupWindow.Tab(R.drawable.ic_safe_share_selector_small, getString(R.string.tab_share), true));
             mGroupFileOperatePopupWindow = new HorizontalBottomOperatePopupWindow(getBaseActivity(), mRootView, tabList, index -> {
                 try {
                     if (index == 0) {// 另存为
@@ -652,11 +652,11 @@ public class PreviewDetailFragment extends BaseFloatingEventFragment {
             String fileSize = LibUtils.getFileSize(mFileModel.getSize(), true);
 
             if (mFileModel instanceof DomainShareFileListEntity.ShareFileModel) {
-                String from = String.format(getString(2131953955), ((DomainShareFileListEntity.ShareFileModel) mFileModel).getSrcUser());
+                String from = String.format(getString(R.string.floating_from_format), ((DomainShareFileListEntity.ShareFileModel) mFileModel).getSrcUser());
                 describe1 = from;
-                describe2 = String.format(getString(2131953838), fileSize);
+                describe2 = String.format(getString(R.string.floating_size_format), fileSize);
             } else if (mFileModel instanceof DomainFileListEntity.FileModel) {
-                String from = String.format(getString(2131953838), fileSize);
+                String from = String.format(getString(R.string.floating_size_format), fileSize);
                 describe1 = from;
             } else {
                 describe1 = "";
@@ -690,22 +690,22 @@ public class PreviewDetailFragment extends BaseFloatingEventFragment {
                 LinearLayout linearLayout = new LinearLayout(getActivity());
                 linearLayout.setOrientation(LinearLayout.HORIZONTAL);
                 linearLayout.setGravity(Gravity.CENTER);
-                linearLayout.setBackgroundColor(getActivity().getColor(2131099792));
+                linearLayout.setBackgroundColor(getActivity().getColor(R.color.color_fff4e5));
                 linearLayout.setLayoutParams(new LinearLayout.LayoutParams(ActionBar.LayoutParams.MATCH_PARENT, DensityUtils.dip2px(40)));
                 TextView linkExpireTv = new TextView(getActivity());
-                Drawable drawable = getActivity().getDrawable(2131689563);
+                Drawable drawable = getActivity().getDrawable(R.mipmap.ic_time_tips);
                 drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
                 linkExpireTv.setCompoundDrawables(drawable, null, null, null);
                 linkExpireTv.setCompoundDrawablePadding(DensityUtils.dip2px(4));
                 linkExpireTv.setTextColor(getActivity().getColor(R.color.txt_first_color));
                 linkExpireTv.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14);
                 linkExpireTv.setGravity(Gravity.CENTER);
-                String expireContent = String.format(getString(2131952986), expireDays);
-                SpannableString ps = new SpannableString(expireContent + getString(2131952045));
+                String expireContent = String.format(getString(R.string.link_expire_days_format), expireDays);
+                SpannableString ps = new SpannableString(expireContent + getString(R.string.days_more));
                 // Only the trailing day count is coloured, assuming the formatted text ends with
                 // it. For expireDays = 12 the span covers the last 2 characters of expireContent;
                 // the appended suffix text stays uncoloured.
-                ps.setSpan(new ForegroundColorSpan(getActivity().getColor(2131099689))
+                ps.setSpan(new ForegroundColorSpan(getActivity().getColor(R.color.color_ff7d00))
                         , expireContent.length() - String.valueOf(expireDays).length(), expireContent.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 linkExpireTv.setText(ps);
                 linearLayout.addView(linkExpireTv);
@@ -736,8 +736,8 @@ public class PreviewDetailFragment extends BaseFloatingEventFragment {
                 int dp16Padding = DensityUtils.dip2px(16);
                 mTvImgTitleRight.setPadding(dp16Padding, mTvImgTitleRight.getPaddingTop(), dp16Padding, mTvImgTitleRight.getPaddingBottom());
                 mTvImgTitleRight.setGravity(Gravity.RIGHT | Gravity.CENTER_VERTICAL);
-                mTvImgTitleRight.setText(2131952891);
-                mTvImgTitleRight.setTextColor(ContextCompat.getColor(getActivity(), 2131099697));
+                mTvImgTitleRight.setText(R.string.save_to_cloud);
+                mTvImgTitleRight.setTextColor(ContextCompat.getColor(getActivity(), R.color.color_1e6fd9));
             } else {
                 mTvImgTitleRight.setVisibility(View.GONE);
             }
@@ -770,17 +770,17 @@ public class PreviewDetailFragment extends BaseFloatingEventFragment {
                             @Override
                             public void handleStatusCode(ResultEntity resultEntity) {
                                 if (resultEntity.getStatusCode() == 200) {
-                                    ToastUtils.showToastLong(LibUtils.getFormatString(2131952892, LibUtils.getFormatString(2131952891)));
+                                    ToastUtils.showToastLong(LibUtils.getFormatString(R.string.operate_success_format, LibUtils.getFormatString(R.string.save_to_cloud)));
                                 } else if (resultEntity.getStatusCode() == 13000013) {
-                                    ToastUtils.showToastLong(2131952858);
+                                    ToastUtils.showToastLong(R.string.save_cloud_space_full);
                                 } else {
-                                    ToastUtils.showToastLong(2131952859);
+                                    ToastUtils.showToastLong(R.string.save_to_cloud_failed);
                                 }
                             }
 
                             @Override
                             public void handleResponse(ResultEntity resultEntity) {
-                                ToastUtils.showToastLong(LibUtils.getFormatString(2131952892, LibUtils.getFormatString(2131952891)));
+                                ToastUtils.showToastLong(LibUtils.getFormatString(R.string.operate_success_format, LibUtils.getFormatString(R.string.save_to_cloud)));
                             }
                         });
 

@@ -353,7 +353,7 @@ public abstract class GroupFileBaseFileListActivity extends BaseOperateActivity 
                 setSelectStatus(false);//改变视图,退出编辑状态
                 break;
             case 12:
-                ToastUtils.showIconToast(2131558935);
+                ToastUtils.showIconToast(R.layout.toast_delete_success);
                 object = msg.obj;
                 // An IFile payload removes just that file. Any other payload is treated as the
                 // bulk delete: select-all keeps only the reverse list, otherwise the selected

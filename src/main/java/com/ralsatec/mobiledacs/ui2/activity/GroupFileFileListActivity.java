@@ -169,7 +169,7 @@ public class GroupFileFileListActivity extends GroupFileBaseFileListActivity imp
                         shareTab.setTipsRes(-1);
                     } else {
                         shareTab.setEnable(false);
-                        shareTab.setTipsRes(2131689717);
+                        shareTab.setTipsRes(R.mipmap.file_selected_max_tips);
                     }
                     shareTab.setEnable(files.size() <= 9 && !isSelectFolder);
                     deleteTab.setEnable(true);

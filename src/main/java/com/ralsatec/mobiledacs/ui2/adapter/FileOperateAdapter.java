@@ -56,7 +56,7 @@ public class FileOperateAdapter extends BaseQuickAdapter<IFile, BaseViewHolder> 
     public void convert(@NonNull BaseViewHolder helper, IFile entity) {
         int fileIcon;
         if (entity.isFolder()) {
-            fileIcon = 2131689769;
+            fileIcon = R.mipmap.img_type_folder;
         } else {
             fileIcon = FileShareTypeUtils.getImageRes(entity.getName());
         }
@@ -64,7 +64,7 @@ public class FileOperateAdapter extends BaseQuickAdapter<IFile, BaseViewHolder> 
         if (permissionIsExceededEdit) {
             helper.setImageResource(R.id.iv_file_icon, fileIcon);
         } else {
-            helper.setImageBitmap(R.id.iv_file_icon, FileShareTypeUtils.mergeBitmap(fileIcon, 2131689574));
+            helper.setImageBitmap(R.id.iv_file_icon, FileShareTypeUtils.mergeBitmap(fileIcon, R.mipmap.ic_view_only_mask));
         }
         TextView tvName = helper.getView(R.id.tv_file_name);
         tvName.setText(entity.getName());
@@ -76,15 +76,15 @@ public class FileOperateAdapter extends BaseQuickAdapter<IFile, BaseViewHolder> 
         ImageView ivSelect = helper.getView(R.id.iv_select);
         if (canSelect) {
             ivSelect.setVisibility(View.VISIBLE);
-            ivSelect.setImageResource(isSelectStatus ? R.drawable.his_ic_select_32 : 2131689612);
+            ivSelect.setImageResource(isSelectStatus ? R.drawable.his_ic_select_32 : R.mipmap.img_default_select);
             ivSelect.setSelected(entity.isSelected());
-            helper.setBackgroundRes(R.id.ll_content, entity.isSelected() ? 2131100469 : 2131100432);
+            helper.setBackgroundRes(R.id.ll_content, entity.isSelected() ? R.color.color_e8f1fc : R.color.color_white);
             // Toggles the row and updates its checkbox and background in place. A full refresh
             // happens only when select mode is entered or left.
             ivSelect.setOnClickListener(v -> {
                 onSelectedFileChanged(entity);
                 ivSelect.setSelected(entity.isSelected());
-                helper.setBackgroundRes(R.id.ll_content, entity.isSelected() ? 2131100469 : 2131100432);
+                helper.setBackgroundRes(R.id.ll_content, entity.isSelected() ? R.color.color_e8f1fc : R.color.color_white);
             });
             // A long press toggles the row, so it can start select mode.
             helper.itemView.setOnLongClickListener(v -> {

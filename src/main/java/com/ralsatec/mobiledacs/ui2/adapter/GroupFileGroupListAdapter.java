@@ -22,13 +22,13 @@ public class GroupFileGroupListAdapter extends BaseQuickAdapter<GroupsInfoEntity
         helper.setGone(R.id.iv_dlp, item.isTop());
         if (item.permissionIsExceededLimitManage()) {
             helper.setAlpha(R.id.tv_group_name, 1f);
-            helper.setImageResource(R.id.iv_dns, 2131689647);
+            helper.setImageResource(R.id.iv_dns, R.mipmap.img_group_manage);
         } else if (isGroupSelect && !item.permissionIsExceededEdit()) {
             helper.setAlpha(R.id.tv_group_name, 0.4f);
-            helper.setImageResource(R.id.iv_dns, 2131689480);
+            helper.setImageResource(R.id.iv_dns, R.mipmap.app_group_disable);
         } else {
             helper.setAlpha(R.id.tv_group_name, 1f);
-            helper.setImageResource(R.id.iv_dns, 2131689649);
+            helper.setImageResource(R.id.iv_dns, R.mipmap.img_group_normal);
         }
     }
 

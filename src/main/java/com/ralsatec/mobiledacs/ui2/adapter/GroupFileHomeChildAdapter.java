@@ -76,11 +76,11 @@ public class GroupFileHomeChildAdapter extends RecyclerView.Adapter<RecyclerView
         // All three rows inflate the same layout; only the holder class differs.
         switch (viewType) {
             case 0:// 自建圈子
-                return new SelfBuiltGroupVH(LayoutInflater.from(parent.getContext()).inflate(2131558672, parent, false));
+                return new SelfBuiltGroupVH(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_group_file_home_child, parent, false));
             case 1:// 标签圈子
-                return new TagBuiltGroupVH(LayoutInflater.from(parent.getContext()).inflate(2131558672, parent, false));
+                return new TagBuiltGroupVH(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_group_file_home_child, parent, false));
             case 2:// 空间圈子
-                return new SpaceBuiltGroupVH(LayoutInflater.from(parent.getContext()).inflate(2131558672, parent, false));
+                return new SpaceBuiltGroupVH(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_group_file_home_child, parent, false));
         }
 
         return null;
@@ -93,15 +93,15 @@ public class GroupFileHomeChildAdapter extends RecyclerView.Adapter<RecyclerView
         // Maps the row to its title and to the business code passed to the group list screen.
         switch (position) {
             case 0:// 自建圈子
-                groupTitle = activity.getString(2131952106);
+                groupTitle = activity.getString(R.string.group_self_built);
                 business = 11;
                 break;
             case 1:// 标签圈子
-                groupTitle = activity.getString(2131952112);
+                groupTitle = activity.getString(R.string.group_tag_built);
                 business = 10;
                 break;
             case 2:// 空间圈子
-                groupTitle = activity.getString(2131952111);
+                groupTitle = activity.getString(R.string.group_space_built);
                 business = 9;
                 break;
             default:
@@ -261,11 +261,11 @@ public class GroupFileHomeChildAdapter extends RecyclerView.Adapter<RecyclerView
         public GroupVH(View itemView) {
             super(itemView);
             mViewTopLine = itemView.findViewById(R.id.view_top_line);
-            mLlGroupTitle = itemView.findViewById(2131362572);
-            mViewDomainTag = itemView.findViewById(2131363592);
-            mTvGroupName = itemView.findViewById(2131363367);
-            mIvArrow = itemView.findViewById(2131362420);
-            mRvGroup = itemView.findViewById(2131363011);
+            mLlGroupTitle = itemView.findViewById(R.id.ll_group_title);
+            mViewDomainTag = itemView.findViewById(R.id.view_domain_tag);
+            mTvGroupName = itemView.findViewById(R.id.tv_group_name);
+            mIvArrow = itemView.findViewById(R.id.iv_arrow);
+            mRvGroup = itemView.findViewById(R.id.rv_group);
             // Four columns, so the 8 entries kept by refreshData fill at most two rows.
             mRvGroup.setLayoutManager(new GridLayoutManager(mRvGroup.getContext(), 4));
             adapter = new GroupFileGroupListAdapter();
@@ -292,7 +292,7 @@ public class GroupFileHomeChildAdapter extends RecyclerView.Adapter<RecyclerView
                             }
                         });
             });
-            adapter.setEmptyView(2131558592);
+            adapter.setEmptyView(R.layout.empty_group_list);
         }
 
         /**
@@ -335,12 +335,12 @@ public class GroupFileHomeChildAdapter extends RecyclerView.Adapter<RecyclerView
         public SpaceBuiltGroupVH(View itemView) {
             super(itemView);
             mViewTopLine = itemView.findViewById(R.id.view_top_line);
-            mLlGroupTitle = itemView.findViewById(2131362572);
-            mViewDomainTag = itemView.findViewById(2131363592);
-            mTvGroupName = itemView.findViewById(2131363367);
-            mIvManagePermission = itemView.findViewById(2131362472);
-            View mIvArrow = itemView.findViewById(2131362420);
-            mRvGroup = itemView.findViewById(2131363011);
+            mLlGroupTitle = itemView.findViewById(R.id.ll_group_title);
+            mViewDomainTag = itemView.findViewById(R.id.view_domain_tag);
+            mTvGroupName = itemView.findViewById(R.id.tv_group_name);
+            mIvManagePermission = itemView.findViewById(R.id.iv_manage_permission);
+            View mIvArrow = itemView.findViewById(R.id.iv_arrow);
+            mRvGroup = itemView.findViewById(R.id.rv_group);
             // Files are shown as a vertical list, unlike the group grids.
             mRvGroup.setLayoutManager(new LinearLayoutManager(mRvGroup.getContext()));
             adapter = new FileOperateAdapter();
@@ -360,7 +360,7 @@ public class GroupFileHomeChildAdapter extends RecyclerView.Adapter<RecyclerView
                 }
             });
             adapter.bindToRecyclerView(mRvGroup);
-            adapter.setEmptyView(2131558593);
+            adapter.setEmptyView(R.layout.empty_group_space_file);
             // Must run after setEmptyView, because refreshByGroup looks up views inside the empty
             // view.
             refreshByGroup();
@@ -391,10 +391,10 @@ public class GroupFileHomeChildAdapter extends RecyclerView.Adapter<RecyclerView
         public final void refreshByGroup() {
             adapter.permissionIsExceededEdit(spaceGroup != null && spaceGroup.permissionIsExceededEdit());
             boolean b = spaceGroup != null && spaceGroup.permissionIsExceededEdit() ? true : false;
-            adapter.getEmptyView().findViewById(2131362546).setVisibility(b ? View.VISIBLE : View.GONE);
+            adapter.getEmptyView().findViewById(R.id.ll_add_file).setVisibility(b ? View.VISIBLE : View.GONE);
 
             // 添加文件
-            adapter.getEmptyView().findViewById(2131363270).setOnClickListener(new ProxyOnClickListener() {
+            adapter.getEmptyView().findViewById(R.id.tv_add_file).setOnClickListener(new ProxyOnClickListener() {
                 @Override
                 public void doClick(View v) {
                     if (mOnAddGroupFileListener != null) {

@@ -100,19 +100,19 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.BaseVh> implem
     public BaseVh onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         switch (viewType) {
             case HomeTitleBarModule.MODULE_TYPE:
-                vhTitleBar = new VhTitleBar(LayoutInflater.from(context).inflate(2131558723, parent, false));
+                vhTitleBar = new VhTitleBar(LayoutInflater.from(context).inflate(R.layout.layout_home_title_bar, parent, false));
                 return vhTitleBar;
             case HomeBacklogModule.MODULE_TYPE:
-                vhBacklog = new VhBacklog(LayoutInflater.from(context).inflate(2131558678, parent, false));
+                vhBacklog = new VhBacklog(LayoutInflater.from(context).inflate(R.layout.item_home_backlog, parent, false));
                 return vhBacklog;
             case HomeReceivedModule.MODULE_TYPE:
-                return new VhReceived(LayoutInflater.from(context).inflate(2131558682, parent, false));
+                return new VhReceived(LayoutInflater.from(context).inflate(R.layout.item_home_module, parent, false));
             // Types 3 and 4 share one layout; only the holder class differs.
             case HomeLatestVisitModule.MODULE_TYPE:
-                return new VhLatestVisit(LayoutInflater.from(context).inflate(2131558682, parent, false));
+                return new VhLatestVisit(LayoutInflater.from(context).inflate(R.layout.item_home_module, parent, false));
             default:
                 // Covers type 0, the placeholder row past moduleList.
-                return new VHEmpty(LayoutInflater.from(context).inflate(2131558725, parent, false));
+                return new VHEmpty(LayoutInflater.from(context).inflate(R.layout.layout_home_empty, parent, false));
         }
     }
 
@@ -134,15 +134,15 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.BaseVh> implem
                 holder.bindData(moduleList.get(position).getModuleDataList());
                 break;
             default:
-                holder.itemView.setBackgroundResource(2131099786);
+                holder.itemView.setBackgroundResource(R.color.color_f5f6f8);
                 // Until the first notifyDataChanged the placeholder stays blank. The empty message
                 // only shows once modules have been rebuilt and none had data.
                 if (isNotified) {
                     VHEmpty vhEmpty = (VHEmpty) holder;
                     vhEmpty.ivHint.setVisibility(View.VISIBLE);
-                    vhEmpty.ivHint.setImageResource(2131689524);
+                    vhEmpty.ivHint.setImageResource(R.mipmap.ic_empty_workbench);
                     vhEmpty.tvMsg.setVisibility(View.VISIBLE);
-                    vhEmpty.tvMsg.setText(2131952808);
+                    vhEmpty.tvMsg.setText(R.string.home_empty_tips);
                 } else {
                     VHEmpty vhEmpty = (VHEmpty) holder;
                     vhEmpty.ivHint.setVisibility(View.INVISIBLE);
@@ -444,7 +444,7 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.BaseVh> implem
 
         public VhBacklog(@NonNull View itemView) {
             super(itemView);
-            homeBacklogView = itemView.findViewById(2131362360);
+            homeBacklogView = itemView.findViewById(R.id.home_backlog_view);
             homeBacklogView.setHomeAdapter(HomeAdapter.this);
             viewLineTop = itemView.findViewById(R.id.viewLineTop);
         }
@@ -484,7 +484,7 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.BaseVh> implem
             // contents in place rather than the list object, so the adapter keeps the same backing
             // list.
             if (adapter == null) {
-                adapter = new BaseQuickAdapter<DomainShareFileListEntity.ShareFileModel, BaseViewHolder>(2131558663, dataList) {
+                adapter = new BaseQuickAdapter<DomainShareFileListEntity.ShareFileModel, BaseViewHolder>(R.layout.item_swipe_file, dataList) {
                     @Override
                     public void convert(BaseViewHolder holder, DomainShareFileListEntity.ShareFileModel model) {
                         holder.setImageBitmap(R.id.ivFileIcon, FileShareTypeUtils.getFileBitmap(model.getName(), model.getMode()));
@@ -496,9 +496,9 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.BaseVh> implem
                             // expired one shows the creation date followed by the expired text.
                             if (expireTime >= LibUtils.getSecondTime(System.currentTimeMillis())) {
                                 String expireDay = String.valueOf(FileShareTypeUtils.getExpireDays(expireTime));
-                                holder.setText(R.id.tvTime, String.format(mContext.getString(2131953571), Utils.getLongToDate(model.getCreateTime()), expireDay));
+                                holder.setText(R.id.tvTime, String.format(mContext.getString(R.string.available_for_days), Utils.getLongToDate(model.getCreateTime()), expireDay));
                             } else {
-                                String expireStatus = String.format("%s  %s", Utils.getLongToDate(model.getCreateTime()), mContext.getString(2131953560));
+                                String expireStatus = String.format("%s  %s", Utils.getLongToDate(model.getCreateTime()), mContext.getString(R.string.expired));
                                 holder.setText(R.id.tvTime, expireStatus);
                             }
                         } else {
@@ -542,18 +542,18 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.BaseVh> implem
             itemView.setBackgroundResource(R.color.white);
             homeModuleView = itemView.findViewById(R.id.homeModuleView);
             viewLineTop = itemView.findViewById(R.id.viewLineTop);
-            homeModuleView.getTvTitle().setText(2131953886);
+            homeModuleView.getTvTitle().setText(R.string.recently_visited);
             homeModuleView.getTvMore().setVisibility(View.GONE);
         }
 
         @Override
         public void bindData(List<WorkbenchAdapter.WorkbenchDisplayedEntity> list) {
             if (adapter == null) {
-                adapter = new BaseQuickAdapter<WorkbenchAdapter.WorkbenchDisplayedEntity, BaseViewHolder>(2131558719, dataList) {
+                adapter = new BaseQuickAdapter<WorkbenchAdapter.WorkbenchDisplayedEntity, BaseViewHolder>(R.layout.item_workbench_shortcut, dataList) {
                     @Override
                     public void convert(BaseViewHolder holder, WorkbenchAdapter.WorkbenchDisplayedEntity entity) {
                         WorkbenchDomainWithShortcutModule.ListDTO.ResourcesDTO.InfoListDTO infoListDTO = entity.getInfoListDTO();
-                        holder.setImageBitmap(R.id.iv_icon, BitmapUtil.getBitmapFromBase64(infoListDTO.getIcon(), 2131689518));
+                        holder.setImageBitmap(R.id.iv_icon, BitmapUtil.getBitmapFromBase64(infoListDTO.getIcon(), R.mipmap.ic_default_app));
                         holder.setText(R.id.tv_title, infoListDTO.getName());
                         holder.getView(R.id.ll_tab_parent).setOnClickListener(new ProxyOnClickListener() {
                             @Override

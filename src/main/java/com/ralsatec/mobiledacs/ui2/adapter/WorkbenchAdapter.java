@@ -41,11 +41,11 @@ public class WorkbenchAdapter extends RecyclerView.Adapter {
         // Only 10 and 13 get their own holders. Type 11, type 12 and any unknown type all get a
         // VHShortcut.
         if (viewType == 10) {
-            return new VHTitle(LayoutInflater.from(context).inflate(2131558720, parent, false));
+            return new VHTitle(LayoutInflater.from(context).inflate(R.layout.item_workbench_title, parent, false));
         } else if (viewType == 13) {
-            return new VHEmpty(LayoutInflater.from(context).inflate(2131558734, parent, false));
+            return new VHEmpty(LayoutInflater.from(context).inflate(R.layout.layout_workbench_empty, parent, false));
         }
-        return new VHShortcut(LayoutInflater.from(context).inflate(2131558719, parent, false));
+        return new VHShortcut(LayoutInflater.from(context).inflate(R.layout.item_workbench_shortcut, parent, false));
     }
 
     @Override
@@ -59,7 +59,7 @@ public class WorkbenchAdapter extends RecyclerView.Adapter {
                 VHTitle vhTitle = (VHTitle) holder;
                 // The top line is hidden only for the row at position 0.
                 vhTitle.mViewLineTop.setVisibility(position == 0 ? View.GONE : View.VISIBLE);
-                vhTitle.mTvDomainName.setText(String.format(context.getString(2131953998), domainModel.getName()));
+                vhTitle.mTvDomainName.setText(String.format(context.getString(R.string.workbench_domain_format), domainModel.getName()));
                 vhTitle.mViewLeftTips.setBackground(MainActivity.getDomainBg(domainModel.getId(), true));
                 break;
             case 11://资源导航快捷
@@ -80,8 +80,8 @@ public class WorkbenchAdapter extends RecyclerView.Adapter {
                 // A "see more" row carries only its domain, which is passed on to the next screen.
                 final WorkbenchDomainWithShortcutModule.ListDTO.DomainDTO dto = entity.getDomainDTO();
                 VHShortcut vhSeeMore = (VHShortcut) holder;
-                vhSeeMore.mIvImg.setImageResource(2131689569);
-                vhSeeMore.mTvTitle.setText(context.getString(2131953641));
+                vhSeeMore.mIvImg.setImageResource(R.mipmap.ic_view_more);
+                vhSeeMore.mTvTitle.setText(context.getString(R.string.tab_more));
                 vhSeeMore.itemView.setOnClickListener(new ProxyOnClickListener() {
                     @Override
                     public void doClick(View v) {
@@ -94,8 +94,8 @@ public class WorkbenchAdapter extends RecyclerView.Adapter {
                 break;
             case 13:
                 VHEmpty vhEmpty = (VHEmpty) holder;
-                vhEmpty.ivHint.setImageResource(2131689524);
-                vhEmpty.tvMsg.setText(2131952808);
+                vhEmpty.ivHint.setImageResource(R.mipmap.ic_empty_workbench);
+                vhEmpty.tvMsg.setText(R.string.home_empty_tips);
                 break;
         }
     }
@@ -118,9 +118,9 @@ public class WorkbenchAdapter extends RecyclerView.Adapter {
 
         public VHTitle(@NonNull View itemView) {
             super(itemView);
-            mViewLineTop = itemView.findViewById(2131363602);
-            mViewLeftTips = itemView.findViewById(2131363597);
-            mTvDomainName = itemView.findViewById(2131363324);
+            mViewLineTop = itemView.findViewById(R.id.view_line_top);
+            mViewLeftTips = itemView.findViewById(R.id.view_left_tips);
+            mTvDomainName = itemView.findViewById(R.id.tv_domain_name);
         }
     }
 
@@ -130,7 +130,7 @@ public class WorkbenchAdapter extends RecyclerView.Adapter {
 
         public VHShortcut(@NonNull View itemView) {
             super(itemView);
-            mIvImg = (ImageView) itemView.findViewById(2131362463);
+            mIvImg = (ImageView) itemView.findViewById(R.id.iv_img);
             mTvTitle = (TextView) itemView.findViewById(R.id.tv_title);
         }
     }
@@ -141,7 +141,7 @@ public class WorkbenchAdapter extends RecyclerView.Adapter {
 
         public VHEmpty(@NonNull View itemView) {
             super(itemView);
-            ivHint = itemView.findViewById(2131362461);
+            ivHint = itemView.findViewById(R.id.iv_hint_empty);
             tvMsg = (TextView) itemView.findViewById(R.id.tv_msg);
         }
     }

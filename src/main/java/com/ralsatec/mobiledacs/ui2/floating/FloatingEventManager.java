@@ -18,6 +18,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.ralsatec.mobiledacs.R;
 import com.ralsatec.mobiledacs.activity.LoginActivity;
 import com.ralsatec.mobiledacs.activity.QrCodeActivity;
 import com.ralsatec.mobiledacs.activity.ScanSettingActivity;
@@ -243,7 +244,7 @@ public class FloatingEventManager {
                 // changes what runs on the main thread.
                 insertFloatingEvents(event);
                 if (TextUtils.isEmpty(eventImagePath)) {
-                    ToastUtils.showToastShort(2131953845);
+                    ToastUtils.showToastShort(R.string.floating_add_failed);
                     isInserting = false;
                 } else {
                     bindFloatingView();

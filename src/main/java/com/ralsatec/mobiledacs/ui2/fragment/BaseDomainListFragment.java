@@ -34,7 +34,7 @@ public abstract class BaseDomainListFragment<T extends BaseFragment> extends Bas
 
     @Override
     public int getLayoutId() {
-        return 2131558605;
+        return R.layout.fragment_base_domain_list;
     }
 
     @Override

@@ -42,7 +42,7 @@ public abstract class BaseFileFragment<T extends IFileList> extends BaseFragment
 
     @Override
     public int getLayoutId() {
-        return 2131558606;
+        return R.layout.fragment_base_file;
     }
 
     @Override

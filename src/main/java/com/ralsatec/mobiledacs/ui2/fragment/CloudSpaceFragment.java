@@ -33,18 +33,18 @@ public class CloudSpaceFragment extends AbsMainFragment {
 
     @Override
     public int getLayoutId() {
-        return 2131558610;
+        return R.layout.fragment_cloud_space;
     }
 
     @Override
     public void initView() {
-        initTitle(2131953637);
+        initTitle(R.string.tab_cloud_space);
 
         ImageView ivUpload = findViewById(R.id.iv_title_upload);
-        ivUpload.setImageResource(2131689527);
+        ivUpload.setImageResource(R.mipmap.ic_file_upload);
         ivUpload.setOnClickListener(onClickListener);
         ImageView ivShare = findViewById(R.id.iv_title_share);
-        ivShare.setImageResource(2131689526);
+        ivShare.setImageResource(R.mipmap.ic_file_share);
         ivShare.setOnClickListener(onClickListener);
 
         findViewById(R.id.rl_mine_received).setOnClickListener(onClickListener);

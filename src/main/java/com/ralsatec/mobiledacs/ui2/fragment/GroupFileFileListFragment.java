@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ralsatec.mobiledacs.R;
 import com.ralsatec.mobiledacs.entity.DomainEntity;
 import com.ralsatec.mobiledacs.entity.GroupFileListEntity;
 import com.ralsatec.mobiledacs.impl.IFileOperate;
@@ -126,7 +127,7 @@ public class GroupFileFileListFragment extends BaseFileFragment<GroupFileListEnt
         adapter.permissionIsExceededEdit(this.group != null && this.group.permissionIsExceededEdit());
         adapter.bindToRecyclerView(recyclerView);
 
-        adapter.setEmptyView(2131558591);
+        adapter.setEmptyView(R.layout.layout_file_list_empty);
         adapter.setOnItemClickListener((position, file) -> {
             // Only positions 1 through the data size open something. Position 0 and anything past
             // the last file are ignored; with 3 files, positions 1–3 pass.
@@ -231,11 +232,11 @@ public class GroupFileFileListFragment extends BaseFileFragment<GroupFileListEnt
     }
 
     public void storageDenied() {
-        ToastUtils.showToastShort(2131952709);
+        ToastUtils.showToastShort(R.string.denied_permission);
     }
 
     public void storageNeverAsk() {
-        ToastUtils.showToastLong(2131952710);
+        ToastUtils.showToastLong(R.string.denied_permission_never_ask);
     }
 
     @Override

@@ -69,7 +69,7 @@ public class GroupFileHistoryFragment extends BaseFragment implements XRecyclerV
 
     @Override
     public int getLayoutId() {
-        return 2131558624;
+        return R.layout.fragment_group_file_history;
     }
 
     @Override
@@ -253,12 +253,12 @@ public class GroupFileHistoryFragment extends BaseFragment implements XRecyclerV
                                     @Override
                                     public void handleStatusCode(ResultEntity entity) {
                         if (entity.getStatusCode() == HttpURLConnection.HTTP_OK) {
-                            ToastUtils.showIconToast(2131558935, new int[]{R.id.tv_toast, 2131952101});
+                            ToastUtils.showIconToast(R.layout.toast_delete_success, new int[]{R.id.tv_toast, R.string.history_rollback_success});
                             // Reloads from index 0, so the list is rebuilt after the version
                             // change.
                             GroupFileHistoryFragment.this.onRefresh();
                         } else {
-                            ToastUtils.showToastLong(2131952100);
+                            ToastUtils.showToastLong(R.string.history_operate_failed);
                         }
                     }
 
@@ -286,7 +286,7 @@ public class GroupFileHistoryFragment extends BaseFragment implements XRecyclerV
                                     @Override
                                     public void handleStatusCode(ResultEntity entity) {
                         if (entity.getStatusCode() == HttpURLConnection.HTTP_OK) {
-                            ToastUtils.showIconToast(2131558935, new int[]{R.id.tv_toast, 2131952056});
+                            ToastUtils.showIconToast(R.layout.toast_delete_success, new int[]{R.id.tv_toast, R.string.history_copy_success});
                             // 刷新文件列表
                             Message message = Message.obtain();
                             message.what = 10;
@@ -294,7 +294,7 @@ public class GroupFileHistoryFragment extends BaseFragment implements XRecyclerV
                             // what, as GroupFileHomeChildFragment.onMsgEvent does.
                             EventBus.getDefault().post(message);
                         } else {
-                            ToastUtils.showToastLong(2131952100);
+                            ToastUtils.showToastLong(R.string.history_operate_failed);
                         }
                     }
 
@@ -325,11 +325,11 @@ public class GroupFileHistoryFragment extends BaseFragment implements XRecyclerV
             RecyclerView.ViewHolder holder;
             if (viewType == 100) {
                 holder = new RecycleViewFileAdapter.MyEmptyHolder(LayoutInflater.from(mActivity)
-                        .inflate(2131558591, parent, false));
+                        .inflate(R.layout.layout_file_list_empty, parent, false));
                 return holder;
             }
             holder = new MyHistoryHolder(LayoutInflater.from(getActivity())
-                    .inflate(2131558675, parent, false));
+                    .inflate(R.layout.item_group_file_history, parent, false));
             return holder;
         }
 
@@ -338,7 +338,7 @@ public class GroupFileHistoryFragment extends BaseFragment implements XRecyclerV
             RecycleViewFileAdapter.MyEmptyHolder emptyHolder = null;
             if (holder instanceof RecycleViewFileAdapter.MyEmptyHolder) {
                 emptyHolder = (RecycleViewFileAdapter.MyEmptyHolder) holder;
-                emptyHolder.mTvFileListEmpty.setText(2131952066);
+                emptyHolder.mTvFileListEmpty.setText(R.string.history_empty);
                 return;
             }
             MyHistoryHolder myHistoryHolder = null;
@@ -353,7 +353,7 @@ public class GroupFileHistoryFragment extends BaseFragment implements XRecyclerV
             myHistoryHolder.mTvUserName.setText(historyDTO.getOperator());
             myHistoryHolder.mTvFileVersion.setText(historyDTO.getVersionNum());
             myHistoryHolder.mTvVersionDes.setText(
-                    LibUtils.getFormatString(2131952115, Utils.getLongToDate(historyDTO.getTime())));
+                    LibUtils.getFormatString(R.string.history_update_time_format, Utils.getLongToDate(historyDTO.getTime())));
             myHistoryHolder.llVersionHistory.setOnClickListener(new ProxyOnClickListener() {
 
                 @Override

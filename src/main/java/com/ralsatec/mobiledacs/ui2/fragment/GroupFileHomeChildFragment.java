@@ -57,7 +57,7 @@ public class GroupFileHomeChildFragment extends BaseFragment implements XRecycle
 
     @Override
     public int getLayoutId() {
-        return 2131558730;
+        return R.layout.layout_group_file_home_child;
     }
 
     @Override
@@ -168,12 +168,12 @@ public class GroupFileHomeChildFragment extends BaseFragment implements XRecycle
 
     @OnPermissionDenied({Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
     public void storageDenied() {
-        ToastUtils.showToastShort(2131952709);
+        ToastUtils.showToastShort(R.string.denied_permission);
     }
 
     @OnNeverAskAgain({Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
     public void storageNeverAsk() {
-        ToastUtils.showToastLong(2131952710);
+        ToastUtils.showToastLong(R.string.denied_permission_never_ask);
     }
 
     @Override

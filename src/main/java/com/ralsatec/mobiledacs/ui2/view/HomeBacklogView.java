@@ -134,7 +134,7 @@ public class HomeBacklogView extends HomeModuleView {
             if (titleColorIsDark) {
                 // With 3 or fewer cards on a dark header this resource is used. A light header
                 // gets a transparent background and the white text and white strip below.
-                setBackgroundResource(2131099786);
+                setBackgroundResource(R.color.color_f5f6f8);
             } else {
                 setBackgroundColor(Color.TRANSPARENT);
             }
@@ -142,13 +142,13 @@ public class HomeBacklogView extends HomeModuleView {
 
         // 卡片不超过3个，文字颜色跟随头部背景变化
         if (dataList.size() <= 3 && !titleColorIsDark) {
-            mIvDragIndicator.setImageResource(2131689537);
+            mIvDragIndicator.setImageResource(R.mipmap.ic_home_drag_white);
             mTvTitle.setTextColor(ContextCompat.getColor(getContext(), R.color.white));
             mTvMore.setTextColor(ContextCompat.getColor(getContext(), R.color.white));
 
             viewWhiteBg.setVisibility(View.VISIBLE);
         } else {
-            mIvDragIndicator.setImageResource(2131689536);
+            mIvDragIndicator.setImageResource(R.mipmap.ic_home_drag);
             mTvTitle.setTextColor(ContextCompat.getColor(getContext(), R.color.color_333333));
             mTvMore.setTextColor(ContextCompat.getColor(getContext(), R.color.color_3F98F0));
 
