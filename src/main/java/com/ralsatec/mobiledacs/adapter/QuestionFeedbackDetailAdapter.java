@@ -44,16 +44,16 @@ public class QuestionFeedbackDetailAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         if (viewType == 10) {
-            View inflate = LayoutInflater.from(context).inflate(2131558638, parent, false);
+            View inflate = LayoutInflater.from(context).inflate(R.layout.header_feedback_detail, parent, false);
             return new VHHeader(inflate);
         } else if (viewType == 11) {
-            View inflate = LayoutInflater.from(context).inflate(2131558603, parent, false);
+            View inflate = LayoutInflater.from(context).inflate(R.layout.feedback_detail_open, parent, false);
             return new VHOpenFooter(inflate);
         } else if (viewType == 12) {
-            View inflate = LayoutInflater.from(context).inflate(2131558602, parent, false);
+            View inflate = LayoutInflater.from(context).inflate(R.layout.feedback_detail_base_info, parent, false);
             return new VHBaseInfoFooter(inflate);
         } else {
-            View inflate = LayoutInflater.from(context).inflate(2131558694, parent, false);
+            View inflate = LayoutInflater.from(context).inflate(R.layout.item_question_feedback_reply, parent, false);
             return new VH(inflate);
         }
     }
@@ -73,7 +73,7 @@ public class QuestionFeedbackDetailAdapter extends RecyclerView.Adapter {
                 footerHolder.llAppendixContainer.setVisibility(View.VISIBLE);
                 footerHolder.agv.setAppendix(item.getAttachments());
             }
-            footerHolder.tvCreateTime.setText(String.format(BaseApplication.get().getString(2131953765),
+            footerHolder.tvCreateTime.setText(String.format(BaseApplication.get().getString(R.string.feedback_create_time),
                     Utils.getLongToDate(item.getTimestamp())));
             footerHolder.tvRecordNumber.setText(item.getOrderUUID());
             footerHolder.tvClassification.setText(item.getProblemClassStr());
@@ -82,10 +82,10 @@ public class QuestionFeedbackDetailAdapter extends RecyclerView.Adapter {
             footerHolder.tvPhone.setText(item.getPhone());
             if (DeviceInfoUtils.getDeviceId(BaseApplication.get()).equals(item.getUserUUID())) {
                 // the current device created this record: append a smaller, dimmed suffix
-                String deviceStr = BaseApplication.get().getString(2131953953);
+                String deviceStr = BaseApplication.get().getString(R.string.feedback_this_device);
                 String name = TextUtils.isEmpty(item.getOsName()) ? "" : item.getOsName();
                 String hostname = TextUtils.isEmpty(item.getHostname()) ? "" : item.getHostname();
-                String text = String.format(context.getString(2131953884),
+                String text = String.format(context.getString(R.string.feedback_os_this_device),
                         name, hostname) + deviceStr;
                 SpannableString spannableString = new SpannableString(text);
                 // The span covers only the appended suffix: with a 10-character formatted part and
@@ -97,7 +97,7 @@ public class QuestionFeedbackDetailAdapter extends RecyclerView.Adapter {
                         text.length() - deviceStr.length(), text.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
                 footerHolder.tvOsName.setText(spannableString);
             } else {
-                footerHolder.tvOsName.setText(String.format(context.getString(2131953883),
+                footerHolder.tvOsName.setText(String.format(context.getString(R.string.feedback_os_other_device),
                         TextUtils.isEmpty(item.getOsName()) ? "" : item.getOsName(), TextUtils.isEmpty(item.getHostname()) ? "" : item.getHostname()));
             }
             return;
@@ -112,7 +112,7 @@ public class QuestionFeedbackDetailAdapter extends RecyclerView.Adapter {
         // Alternates row backgrounds by adapter position, so odd positions (first, third reply)
         // share one look.
         if (position % 2 == 1) {
-            h.itemView.setBackgroundResource(2131099786);
+            h.itemView.setBackgroundResource(R.color.color_f5f6f8);
         } else {
             h.itemView.setBackgroundResource(R.color.white);
         }
@@ -120,9 +120,9 @@ public class QuestionFeedbackDetailAdapter extends RecyclerView.Adapter {
         // The first reply has no connector above it and uses its own marker.
         if (position == 1) {
             h.viewTopLine.setVisibility(View.GONE);
-            h.viewCircle.setBackgroundResource(2131689562);
+            h.viewCircle.setBackgroundResource(R.mipmap.ic_reply_dot_first);
         } else {
-            h.viewCircle.setBackgroundResource(2131689561);
+            h.viewCircle.setBackgroundResource(R.mipmap.ic_reply_dot);
             h.viewTopLine.setVisibility(View.VISIBLE);
         }
 
@@ -143,10 +143,10 @@ public class QuestionFeedbackDetailAdapter extends RecyclerView.Adapter {
             h.agv.setAppendix(messageBoard.getAttachments());
         }
         if (messageBoard.getSend_type() == 0) {
-            h.tvReplyTime.setText(String.format(BaseApplication.get().getString(2131953901),
+            h.tvReplyTime.setText(String.format(BaseApplication.get().getString(R.string.feedback_my_reply_time),
                     Utils.getLongToDate(messageBoard.getTimestamp())));
         } else {
-            h.tvReplyTime.setText(String.format(BaseApplication.get().getString(2131953767),
+            h.tvReplyTime.setText(String.format(BaseApplication.get().getString(R.string.feedback_reply_time),
                     Utils.getLongToDate(messageBoard.getTimestamp())));
         }
         h.tvReplyContent.setText(messageBoard.getDescription());

@@ -58,7 +58,7 @@ public class RecycleViewFileAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     public ArrayList<IFileModel> mFileList;
     public ArrayList<IFileModel> mSelectList;
     public boolean isEnableClick = true;
-    public int mStringId = 2131953480;
+    public int mStringId = R.string.file_list_empty;
     public boolean mIsSwipeEnable = true;
     public String mFlagName;
     /**
@@ -100,9 +100,9 @@ public class RecycleViewFileAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         if (viewType == 100) {
-            return new MyEmptyHolder(LayoutInflater.from(mActivity).inflate(2131558591, parent, false));
+            return new MyEmptyHolder(LayoutInflater.from(mActivity).inflate(R.layout.layout_file_list_empty, parent, false));
         }
-        return new MyHolder(LayoutInflater.from(mActivity).inflate(2131558663, parent, false));
+        return new MyHolder(LayoutInflater.from(mActivity).inflate(R.layout.item_swipe_file, parent, false));
     }
 
     @Override
@@ -134,7 +134,7 @@ public class RecycleViewFileAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         // Only a directory with no policy gets the fixed icon. Every other entry is iconed by its
         // file name.
         if (fileModel.getUfrId() == -1 && fileModel.getPolicyId() == -1) {
-            fileBitmap = FileShareTypeUtils.getBitmap(2131689769);
+            fileBitmap = FileShareTypeUtils.getBitmap(R.mipmap.img_type_folder);
         } else {
             fileBitmap = FileShareTypeUtils.getFileBitmap(fileModel.getName());
         }
@@ -149,16 +149,16 @@ public class RecycleViewFileAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         // The popup being visible means selection mode, which uses a different status drawable.
         // setSelected then picks its checked state.
         if (isShowing()) {
-            id = 2131231037;
+            id = R.drawable.ic_file_click_selector;
         } else {
-            id = 2131689612;
+            id = R.mipmap.img_default_select;
         }
         myHolder.mIvFileStatus.setImageResource(id);
         myHolder.mIvFileStatus.setSelected(fileModel.isSelect());
         id = R.color.white;
         // A row is highlighted when selected or when its name matches mFlagName.
         if (fileModel.isSelect() || TextUtils.equals(fileModel.getName(), mFlagName)) {
-            id = 2131100469;
+            id = R.color.color_e8f1fc;
         }
         myHolder.mLlFileInfo.setBackgroundColor(ContextCompat.getColor(mActivity, id));
 
@@ -287,9 +287,9 @@ public class RecycleViewFileAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                         if (mSelectList != null) {
                             mSelectList.remove(fileModel);
                         }
-                        ToastUtils.showIconToast(2131558935);
+                        ToastUtils.showIconToast(R.layout.toast_delete_success);
                     } else {
-                        ToastUtils.showToastLong(2131952379);
+                        ToastUtils.showToastLong(R.string.delete_failed);
                     }
                     // No view work once the activity is finishing.
                     if (LibUtils.isActivityFinished(mActivity)) {
@@ -509,7 +509,7 @@ public class RecycleViewFileAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     String jsonString = GsonUtils.toJson(tempList);
                     tempList.clear();
                     mSelectList.clear();
-                    ToastUtils.showIconToast(2131558935);
+                    ToastUtils.showIconToast(R.layout.toast_delete_success);
 
                     // Select-all deletes report the exclusion list plus parentId, so the receiver
                     // can work out what remains. Normal deletes report the deleted items
@@ -523,7 +523,7 @@ public class RecycleViewFileAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                         mActivity.sendMessage(jsonString, 12);
                     }
                 } else {
-                    ToastUtils.showToastLong(2131952379);
+                    ToastUtils.showToastLong(R.string.delete_failed);
                 }
             }
 

@@ -69,7 +69,7 @@ public class RecycleViewShareFileAdapter extends RecyclerView.Adapter<RecyclerVi
 
     public boolean isEnableClick = true;
 
-    public int mStringId = 2131953480;
+    public int mStringId = R.string.file_list_empty;
 
     public boolean mIsSwipeEnable = true;
     public boolean showDomain;
@@ -95,9 +95,9 @@ public class RecycleViewShareFileAdapter extends RecyclerView.Adapter<RecyclerVi
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // View type 100 comes from getItemViewType and only occurs when the file list is empty.
         if (viewType == 100) {
-            return new MyEmptyHolder(LayoutInflater.from(mActivity).inflate(2131558591, parent, false));
+            return new MyEmptyHolder(LayoutInflater.from(mActivity).inflate(R.layout.layout_file_list_empty, parent, false));
         }
-        return new MyHolder(LayoutInflater.from(mActivity).inflate(2131558663, parent, false));
+        return new MyHolder(LayoutInflater.from(mActivity).inflate(R.layout.item_swipe_file, parent, false));
     }
 
 
@@ -142,21 +142,21 @@ public class RecycleViewShareFileAdapter extends RecyclerView.Adapter<RecyclerVi
         // The current time goes through LibUtils.getSecondTime so that both sides are on the same
         // scale; anything below it gets the expired text.
         if (expireTime < LibUtils.getSecondTime(System.currentTimeMillis())) {
-            myHolder.mTvFileCreateTime.setText(String.format("%s  %s", Utils.getLongToDate(model.getCreateTime()), mActivity.getString(2131953560)));
+            myHolder.mTvFileCreateTime.setText(String.format("%s  %s", Utils.getLongToDate(model.getCreateTime()), mActivity.getString(R.string.expired)));
         } else {
             // Values at or above 9999999999 use the format without a day count; smaller ones show
             // the days left from FileShareTypeUtils.getExpireDays.
             if (expireTime >= 9999999999L) {
-                myHolder.mTvFileCreateTime.setText(String.format(mActivity.getString(2131952107), Utils.getLongToDate(model.getCreateTime())));
+                myHolder.mTvFileCreateTime.setText(String.format(mActivity.getString(R.string.share_file_never_expire), Utils.getLongToDate(model.getCreateTime())));
             } else {
                 String expireDays = String.valueOf(FileShareTypeUtils.getExpireDays(expireTime));
-                myHolder.mTvFileCreateTime.setText(String.format(mActivity.getString(2131953571), Utils.getLongToDate(model.getCreateTime()), expireDays));
+                myHolder.mTvFileCreateTime.setText(String.format(mActivity.getString(R.string.available_for_days), Utils.getLongToDate(model.getCreateTime()), expireDays));
             }
         }
 
         // 判断是否显示选择图标
         if (isShowing()) {
-            myHolder.mIvFileStatus.setImageResource(2131231037);
+            myHolder.mIvFileStatus.setImageResource(R.drawable.ic_file_click_selector);
             // mSelectList 不为空
             if (isShareFileModel && !mSelectList.isEmpty()) {
                 if (filePermissionIsSame(((DomainShareFileListEntity.ShareFileModel) mSelectList.get(0)).getMode(), mode)) {
@@ -167,13 +167,13 @@ public class RecycleViewShareFileAdapter extends RecyclerView.Adapter<RecyclerVi
             }
         } else {
             myHolder.mIvFileStatus.setAlpha(1f);
-            myHolder.mIvFileStatus.setImageResource(2131689612);
+            myHolder.mIvFileStatus.setImageResource(R.mipmap.img_default_select);
         }
 
         // 判断是否被选择
         myHolder.mIvFileStatus.setSelected(model.isSelect());
         if (model.isSelect()) {
-            myHolder.mLlFileInfo.setBackgroundColor(ContextCompat.getColor(mActivity, 2131100469));
+            myHolder.mLlFileInfo.setBackgroundColor(ContextCompat.getColor(mActivity, R.color.color_e8f1fc));
         } else {
             myHolder.mLlFileInfo.setBackgroundColor(ContextCompat.getColor(mActivity, R.color.white));
         }
@@ -298,9 +298,9 @@ public class RecycleViewShareFileAdapter extends RecyclerView.Adapter<RecyclerVi
                             mSelectList.remove(model);
                         }
 
-                        ToastUtils.showIconToast(2131558935);
+                        ToastUtils.showIconToast(R.layout.toast_delete_success);
                     } else {
-                        ToastUtils.showToastLong(2131952379);
+                        ToastUtils.showToastLong(R.string.delete_failed);
                     }
 
                     // The UI work runs on the main thread, and only while the activity is still
@@ -590,7 +590,7 @@ public class RecycleViewShareFileAdapter extends RecyclerView.Adapter<RecyclerVi
                     String deleteFileJson = GsonUtils.toJson(deleteList);
                     deleteList.clear();
                     mSelectList.clear();
-                    ToastUtils.showIconToast(2131558935);
+                    ToastUtils.showIconToast(R.layout.toast_delete_success);
                     // mIsAllSelected is read when the response arrives, not when the request was
                     // sent; the parent gets a ReverseDeleteEntity carrying parentId (message 15)
                     // after a reverse delete, and the plain JSON list (message 12) otherwise.
@@ -604,7 +604,7 @@ public class RecycleViewShareFileAdapter extends RecyclerView.Adapter<RecyclerVi
                     }
 
                 } else {
-                    ToastUtils.showToastLong(2131952379);
+                    ToastUtils.showToastLong(R.string.delete_failed);
                 }
             }
 

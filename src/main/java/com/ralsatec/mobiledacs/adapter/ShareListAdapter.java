@@ -59,15 +59,15 @@ public class ShareListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         // The int here is the view type, not a position. 100 is what getItemViewType returns for
         // an empty list.
         if (position == 100) {
-            return new RecycleViewFileAdapter.MyEmptyHolder(LayoutInflater.from(mActivity).inflate(2131558591, viewGroup, false));
+            return new RecycleViewFileAdapter.MyEmptyHolder(LayoutInflater.from(mActivity).inflate(R.layout.layout_file_list_empty, viewGroup, false));
         }
-        return new MyHolder(LayoutInflater.from(mActivity).inflate(2131558704, viewGroup, false));
+        return new MyHolder(LayoutInflater.from(mActivity).inflate(R.layout.item_share_list, viewGroup, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
         if (holder instanceof RecycleViewFileAdapter.MyEmptyHolder) {
-            ((RecycleViewFileAdapter.MyEmptyHolder) holder).mTvFileListEmpty.setText(2131952613);
+            ((RecycleViewFileAdapter.MyEmptyHolder) holder).mTvFileListEmpty.setText(R.string.share_list_empty);
         } else {
             // A holder that is neither the empty holder nor MyHolder is skipped, so no file row is
             // bound into the wrong view.
@@ -84,7 +84,7 @@ public class ShareListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             if (TextUtils.isEmpty(model.getSrcUser())) {
                 myHolder.mTvFileCreateTime.setText(Utils.getLongToDate(model.getCreateTime()));
             } else {
-                myHolder.mTvFileCreateTime.setText(LibUtils.getFormatString(2131953575, Utils.getLongToDate(model.getCreateTime()), model.getSrcUser()));
+                myHolder.mTvFileCreateTime.setText(LibUtils.getFormatString(R.string.share_file_time_from, Utils.getLongToDate(model.getCreateTime()), model.getSrcUser()));
             }
             // Only files in the "available" state get the save icon and may be previewed. The
             // value is captured as final so the click listeners use the state seen at bind time.
@@ -106,7 +106,7 @@ public class ShareListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                         // A missing expiry falls back to -1, which is always earlier than now, so
                         // saving is refused until an expiry time has been stored.
                         if (ShareUtils.getLong(mActivity, SharePreferencesConstants.SP_CLOUD_SPACE_LICENSE_EXPIRE_AT, -1) < System.currentTimeMillis()) {
-                            ToastUtils.showToastShort(2131953938);
+                            ToastUtils.showToastShort(R.string.cloud_license_expired);
                             return;
                         }
 
@@ -132,7 +132,7 @@ public class ShareListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                                 // The toast and the EventBus message both need the domain model's
                                 // name and object, so nothing is shown or posted when it is null.
                                 if (mDocumentDomainModel != null) {
-                                    ToastUtils.showToastShort(LibUtils.getFormatString(2131953715, mDocumentDomainModel.getName()));
+                                    ToastUtils.showToastShort(LibUtils.getFormatString(R.string.share_file_saved_to, mDocumentDomainModel.getName()));
                                     Message message = Message.obtain();
                                     message.obj = mDocumentDomainModel;
                                     message.what = 27;
@@ -148,7 +148,7 @@ public class ShareListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                         if (equals) {
                             NetUtils.previewFile(mActivity, mDocumentDomainModel, model);
                         } else {
-                            ToastUtils.showIconToast(2131558935, new int[]{R.id.tv_toast, 2131953560, R.id.iv_toast_img, 2131689627});
+                            ToastUtils.showIconToast(R.layout.toast_delete_success, new int[]{R.id.tv_toast, R.string.expired, R.id.iv_toast_img, R.mipmap.img_file_expired});
                         }
                     }
                 });

@@ -64,26 +64,26 @@ public class SharePeopleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (viewType == 100) {
-            return new RecycleViewFileAdapter.MyEmptyHolder(mInflater.inflate(2131558591, parent,
+            return new RecycleViewFileAdapter.MyEmptyHolder(mInflater.inflate(R.layout.layout_file_list_empty, parent,
                     false));
         }
-        return new ContentViewHolder(mInflater.inflate(2131558705,
+        return new ContentViewHolder(mInflater.inflate(R.layout.item_share_people,
                 parent, false));
     }
 
     @Override
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
         if (holder instanceof RecycleViewFileAdapter.MyEmptyHolder) {
-            ((RecycleViewFileAdapter.MyEmptyHolder) holder).mTvFileListEmpty.setText(2131953578);
+            ((RecycleViewFileAdapter.MyEmptyHolder) holder).mTvFileListEmpty.setText(R.string.share_people_empty);
         } else if (holder instanceof ContentViewHolder) {
             SafeSharePeopleEntity.SharePeopleModel model = mDatas.get(position);
             ((ContentViewHolder) holder).mTvPeopleName.setText(model.getName());
             // The icon set depends on whether anything is selected at all. A change in one row can
             // therefore change every row's icon.
             if (mSelectPeopleList.isEmpty()) {
-                ((ContentViewHolder) holder).mIvSharePeopleStatus.setImageResource(2131689612);
+                ((ContentViewHolder) holder).mIvSharePeopleStatus.setImageResource(R.mipmap.img_default_select);
             } else {
-                ((ContentViewHolder) holder).mIvSharePeopleStatus.setImageResource(2131231037);
+                ((ContentViewHolder) holder).mIvSharePeopleStatus.setImageResource(R.drawable.ic_file_click_selector);
             }
             ((ContentViewHolder) holder).mIvSharePeopleStatus.setSelected(model.isSelect());
             // When disabled, the row is drawn and any click listener from an earlier bind is removed.

@@ -63,7 +63,7 @@ public class TabRecycleViewAdapter extends RecyclerView.Adapter<TabRecycleViewAd
     public MyHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // hasTips picks the layout variant. That layout must contain iv_tips, because the bind
         // code uses it when hasTips is true.
-        View view = LayoutInflater.from(parent.getContext()).inflate(hasTips ? 2131558711 : 2131558710, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(hasTips ? R.layout.item_tab_tips : R.layout.item_tab, parent, false);
         return new MyHolder(view);
     }
 
@@ -77,7 +77,7 @@ public class TabRecycleViewAdapter extends RecyclerView.Adapter<TabRecycleViewAd
             holder.mTextView.setEnabled(tabFragmentEntity.isEnable());
         } else {
             holder.mImageView.setSelected(tabFragmentEntity.isSelect());
-            holder.mTextView.setTextColor(tabFragmentEntity.isSelect() ? ContextCompat.getColor(mActivity, 2131099688) : ContextCompat.getColor(mActivity, 2131100485));
+            holder.mTextView.setTextColor(tabFragmentEntity.isSelect() ? ContextCompat.getColor(mActivity, R.color.color_tab_selected) : ContextCompat.getColor(mActivity, R.color.txt_disable_color));
         }
         holder.mImageView.setBackgroundResource(tabFragmentEntity.getMipmap());
         // Alpha is reset to 1 because recycled holders may carry a value changed elsewhere.
@@ -87,7 +87,7 @@ public class TabRecycleViewAdapter extends RecyclerView.Adapter<TabRecycleViewAd
         if (mIsWhite) {
             holder.mTextView.setTextColor(Color.WHITE);
         } else {
-            holder.mTextView.setText(2131100470);
+            holder.mTextView.setText(R.color.color_tab_text);
         }
         // The title is set last, after the colour branch above.
         holder.mTextView.setText(mActivity.getString(tabFragmentEntity.getTitle()));

@@ -71,9 +71,9 @@ public class TodoSpinnerAdapter extends CursorAdapter {
         // The highlight marks mCurrentPosition. Both branches set the background and text colours
         // so recycled views do not keep the old style.
         if (mCurrentPosition == position) {
-            mllTodoType.setBackgroundColor(ContextCompat.getColor(parent.getContext(), 2131099779));
-            mTvTodoName.setTextColor(ContextCompat.getColor(parent.getContext(), 2131099729));
-            mTvTodoTotal.setTextColor(ContextCompat.getColor(parent.getContext(), 2131099729));
+            mllTodoType.setBackgroundColor(ContextCompat.getColor(parent.getContext(), R.color.color_todo_selected_bg));
+            mTvTodoName.setTextColor(ContextCompat.getColor(parent.getContext(), R.color.color_todo_selected_text));
+            mTvTodoTotal.setTextColor(ContextCompat.getColor(parent.getContext(), R.color.color_todo_selected_text));
         } else {
             mTvTodoName.setTextColor(ContextCompat.getColor(parent.getContext(), R.color.txt_first_color));
             mTvTodoTotal.setTextColor(ContextCompat.getColor(parent.getContext(), R.color.txt_first_color));
@@ -89,7 +89,7 @@ public class TodoSpinnerAdapter extends CursorAdapter {
 
     @Override
     public View newView(Context context, Cursor cursor, ViewGroup parent) {
-        return LayoutInflater.from(context).inflate(2131558709, parent, false);
+        return LayoutInflater.from(context).inflate(R.layout.item_spinner_todo, parent, false);
     }
 
     @Override

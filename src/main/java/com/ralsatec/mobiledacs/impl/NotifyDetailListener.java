@@ -6,6 +6,7 @@ import android.view.View;
 
 import cn.jpush.android.api.NotificationMessage;
 
+import com.ralsatec.mobiledacs.R;
 import com.ralsatec.mobiledacs.activity.WelcomeActivity;
 import com.ralsatec.mobiledacs.entity.ServerConfig;
 import com.ralsatec.mobiledacs.jpush.entity.PushMessageEntity;
@@ -67,7 +68,7 @@ public class NotifyDetailListener extends ProxyOnClickListener {
 
                 @Override
                 public void handleStatusCode(ResultEntity entity) {
-                    ToastUtils.showToastLong(2131953848);
+                    ToastUtils.showToastLong(R.string.request_detail_failed);
                 }
 
                 @Override
@@ -79,7 +80,7 @@ public class NotifyDetailListener extends ProxyOnClickListener {
                             isSuperAdmin = serverConfig.isSuperAdmin();
                         }
                         if (!TextUtils.equals(entity.getNotificationList().get(0).getMsgContent().getApplyUser(), LibUtils.getUserName()) && isSuperAdmin) {
-                            ToastUtils.showToastLong(2131953803);
+                            ToastUtils.showToastLong(R.string.feedback_view_on_computer);
                         } else {
                             startActivity(msgType, msgId, entity);
                         }

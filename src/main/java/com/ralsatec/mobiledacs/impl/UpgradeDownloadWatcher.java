@@ -126,7 +126,7 @@ public class UpgradeDownloadWatcher extends DownloadWatcher {
         }
         if (mOssJob != null) {
             if(TextUtils.equals(mOssJob.getFileSha1(), ossJob.getFileSha1())) {
-                ToastUtils.showToastLong(2131953983);
+                ToastUtils.showToastLong(R.string.upgrade_already_downloading);
                 return;
             }
             cancel();

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import androidx.core.content.FileProvider;
 
+import com.ralsatec.mobiledacs.R;
 import com.ralsatec.mobiledacs.activity.QuestionFeedbackSupplementActivity;
 import com.ralsatec.mobiledacs.entity.DownloadInfo;
 import com.ralsatec.mobiledacs.entity.FeedbackCommitEntity;
@@ -171,7 +172,7 @@ public class UploadFeedbackGetFileInfoTask extends BaseUploadTask {
                 @Override
                 public void handleStatusCode(ResultEntity resultEntity) {
                     QuestionFeedbackUpdateManager.removeUpdateEntity(new QuestionFeedbackUpdateEntity(mUploadFileInfoEntity.getFeedbackRequest()));
-                    ToastUtils.showToastLong(2131953847);
+                    ToastUtils.showToastLong(R.string.feedback_attachment_upload_failed);
                 }
 
                 @Override
@@ -234,9 +235,9 @@ public class UploadFeedbackGetFileInfoTask extends BaseUploadTask {
                     // "Networ...".
                     String des = (feedbackCommitEntity.getTitle().length() > 6 ? feedbackCommitEntity.getTitle().substring(0, 6) + "..." : feedbackCommitEntity.getTitle());
                     if (resultEntity.getStatusCode() == 200) {
-                        ToastUtils.showToastLong(String.format(BaseApplication.get().getString(2131953826), des));
+                        ToastUtils.showToastLong(String.format(BaseApplication.get().getString(R.string.feedback_commit_success), des));
                     } else {
-                        ToastUtils.showToastLong(String.format(BaseApplication.get().getString(2131953825), des));
+                        ToastUtils.showToastLong(String.format(BaseApplication.get().getString(R.string.feedback_commit_failed), des));
                     }
                 }
 

@@ -16,6 +16,7 @@ import com.ralsatec.meili.data.protobuf.report.BatchWriteRequestProto;
 import com.ralsatec.meili.data.protobuf.report.BatchWriterGrpc;
 import com.ralsatec.meili.data.protobuf.report.ClientAccessLogProto;
 import com.ralsatec.mobiledacs.MyApplication;
+import com.ralsatec.mobiledacs.R;
 import com.ralsatec.mobiledacs.VpnApplication;
 import com.ralsatec.mobiledacs.activity.BaseActivity;
 import com.ralsatec.mobiledacs.activity.LiteMainActivity;
@@ -307,7 +308,7 @@ public class GetVpnConfigManager {
                 auth();
             } else {
                 if (mServerList.isEmpty()) {
-                    String str = LibUtils.getFormatString(2131952207);
+                    String str = LibUtils.getFormatString(R.string.connect_server_failed);
                     showToast(str);
                     operateVpnFailed();
                     finish();
@@ -654,7 +655,7 @@ public class GetVpnConfigManager {
                 ConfigServerOuterClass.TailEmployee employee = response.getConfigResp().getConfig().getEmployee();
                 List<ConfigServerOuterClass.UserLabelInfo> userLabelInfoList = employee.getUserLabelInfoList();
                 if (userLabelInfoList != null && !userLabelInfoList.isEmpty()) {
-                    String delimiter = BaseApplication.get().getString(2131953404);
+                    String delimiter = BaseApplication.get().getString(R.string.label_delimiter);
                     StringBuilder builder = new StringBuilder();
                     for (ConfigServerOuterClass.UserLabelInfo info : userLabelInfoList) {
                         String labelName = info.getLabelName();
@@ -974,7 +975,7 @@ public class GetVpnConfigManager {
             }
         } else {
             LogUtils.error(TAG, " onConfigSaved throwable ", throwable.getMessage());
-            String str = LibUtils.getFormatString(2131952211);
+            String str = LibUtils.getFormatString(R.string.connect_tunnel_config_failed);
             showToast(str);
             operateVpnFailed();
             if (!LibUtils.isActivityFinished(mWeakReference.get()) && isLogin()) {
@@ -1140,7 +1141,7 @@ public class GetVpnConfigManager {
                 if (!TextUtils.isEmpty(messageStringId)) {
                     showToast(messageStringId);
                 } else {
-                    String errorString = LibUtils.getFormatString(2131953782, errorCode, errorMessage);
+                    String errorString = LibUtils.getFormatString(R.string.request_error_code_message, errorCode, errorMessage);
                     showToast(errorString);
                 }
             }
@@ -1151,7 +1152,7 @@ public class GetVpnConfigManager {
 
     public final void configFailed() {
         if (mServerList.isEmpty()) {
-            String str = LibUtils.getFormatString(2131952207);
+            String str = LibUtils.getFormatString(R.string.connect_server_failed);
             showToast(str);
             operateVpnFailed();
             finish();
@@ -1207,7 +1208,7 @@ public class GetVpnConfigManager {
                     if (throwable == null) {
                         EventBus.getDefault().post("ebOnVpnSuccess");
                         if (mIsForceShowToast) {
-                            ToastUtils.showHorizontalIconToast(true, 0, BaseApplication.get().getString(2131954067));
+                            ToastUtils.showHorizontalIconToast(true, 0, BaseApplication.get().getString(R.string.vpn_turn_on_success));
                             mIsForceShowToast = false;
                         }
                         if (mIsPreVpn) {
@@ -1261,7 +1262,7 @@ public class GetVpnConfigManager {
 
                     } else {
                         LogUtils.debug(TAG, " doVpnPermissionAction Throwable = ", throwable.getMessage());
-                        String str = LibUtils.getFormatString(2131952207);
+                        String str = LibUtils.getFormatString(R.string.connect_server_failed);
                         showToast(str);
                         if (isLogin() && !LibUtils.isActivityFinished(mWeakReference.get())) {
                             mWeakReference.get().deleteTunnels();
@@ -1507,7 +1508,7 @@ public class GetVpnConfigManager {
         ThreadPoolManager.execute(() -> {
             initAddress();
             if (TextUtils.isEmpty(mAddress)) {
-                String str = LibUtils.getFormatString(2131952207);
+                String str = LibUtils.getFormatString(R.string.connect_server_failed);
                 showToast(str);
                 if (isLogin()) {
                     mWeakReference.get().finish();

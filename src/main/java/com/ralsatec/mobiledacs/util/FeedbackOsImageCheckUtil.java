@@ -19,9 +19,9 @@ public abstract class FeedbackOsImageCheckUtil {
             // Android entries differ by whether id is this device's ID; the lookup may create and
             // store that ID.
             if (DeviceInfoUtils.getDeviceId(BaseApplication.get()).equals(id)) {
-                return 2131689550;
+                return R.mipmap.ic_phone_android_mine;
             }else {
-                return 2131689549;
+                return R.mipmap.ic_phone_android;
             }
         }else if(os.contains("IOS")||os.contains("MAC")){
             return R.mipmap.ic_feedback_pc_apple;

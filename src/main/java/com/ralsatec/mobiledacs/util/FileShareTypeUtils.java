@@ -6,6 +6,7 @@ import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.text.TextUtils;
 
+import com.ralsatec.mobiledacs.R;
 import com.ralsatec.mobiledacs.lib.BaseApplication;
 import com.ralsatec.mobiledacs.lib.utils.Constants.Constants;
 import com.ralsatec.mobiledacs.lib.utils.LibUtils;
@@ -26,104 +27,104 @@ public abstract class FileShareTypeUtils {
      */
     public static final Map<String, Integer> MARKED_FILE_TYPE = new ConcurrentHashMap<>();
     static {
-        MARKED_FILE_TYPE.put(".3d", 2131689737);
-        MARKED_FILE_TYPE.put(".ai", 2131689738);
-        MARKED_FILE_TYPE.put(".apk", 2131689739);
-        MARKED_FILE_TYPE.put(".applescript", 2131689740);
-        MARKED_FILE_TYPE.put(".asf", 2131689741);
-        MARKED_FILE_TYPE.put(".asp", 2131689742);
-        MARKED_FILE_TYPE.put(".aspx", 2131689743);
-        MARKED_FILE_TYPE.put(".at", 2131689744);
-        MARKED_FILE_TYPE.put(".avi", 2131689745);
-        MARKED_FILE_TYPE.put(".bak", 2131689746);
-        MARKED_FILE_TYPE.put(".bat", 2131689747);
-        MARKED_FILE_TYPE.put(".c", 2131689748);
-        MARKED_FILE_TYPE.put(".c_add", 2131689749);
-        MARKED_FILE_TYPE.put(".chm", 2131689750);
-        MARKED_FILE_TYPE.put(".clj", 2131689751);
-        MARKED_FILE_TYPE.put(".clojure", 2131689752);
-        MARKED_FILE_TYPE.put(".cmd", 2131689754);
-        MARKED_FILE_TYPE.put(".com", 2131689755);
-        MARKED_FILE_TYPE.put(".cpp", 2131689756);
-        MARKED_FILE_TYPE.put(".cs", 2131689757);
-        MARKED_FILE_TYPE.put(".dart", 2131689758);
-        MARKED_FILE_TYPE.put(".dat", 2131689759);
-        MARKED_FILE_TYPE.put(".dll", 2131689761);
-        MARKED_FILE_TYPE.put(".doc", 2131689762);
-        MARKED_FILE_TYPE.put(".docx", 2131689763);
-        MARKED_FILE_TYPE.put(".e", 2131689764);
-        MARKED_FILE_TYPE.put(".ecmascript6", 2131689765);
-        MARKED_FILE_TYPE.put(".emacslisp", 2131689766);
-        MARKED_FILE_TYPE.put(".erlang", 2131689767);
-        MARKED_FILE_TYPE.put(".exe", 2131689768);
-        MARKED_FILE_TYPE.put(".file", 2131689769);
-        MARKED_FILE_TYPE.put(".fortran", 2131689770);
-        MARKED_FILE_TYPE.put(".fs", 2131689771);
-        MARKED_FILE_TYPE.put(".gif", 2131689772);
-        MARKED_FILE_TYPE.put(".go", 2131689773);
-        MARKED_FILE_TYPE.put(".groovy", 2131689774);
-        MARKED_FILE_TYPE.put(".haskell", 2131689775);
-        MARKED_FILE_TYPE.put(".htm", 2131689776);
-        MARKED_FILE_TYPE.put(".idf", 2131689777);
-        MARKED_FILE_TYPE.put(".java", 2131689778);
-        MARKED_FILE_TYPE.put(".jetbrains", 2131689779);
-        MARKED_FILE_TYPE.put(".jpg", 2131689780);
-        MARKED_FILE_TYPE.put(".jpeg", 2131689780);
-        MARKED_FILE_TYPE.put(".heic", 2131689780);
-        MARKED_FILE_TYPE.put(".js", 2131689781);
-        MARKED_FILE_TYPE.put(".json", 2131689782);
-        MARKED_FILE_TYPE.put(".jsp", 2131689783);
-        MARKED_FILE_TYPE.put(".julia", 2131689784);
-        MARKED_FILE_TYPE.put(".kotlin", 2131689785);
-        MARKED_FILE_TYPE.put(".lib", 2131689786);
-        MARKED_FILE_TYPE.put(".lisp", 2131689787);
-        MARKED_FILE_TYPE.put(".log", 2131689788);
-        MARKED_FILE_TYPE.put(".lua", 2131689789);
-        MARKED_FILE_TYPE.put(".m", 2131689790);
-        MARKED_FILE_TYPE.put(".mdf", 2131689791);
-        MARKED_FILE_TYPE.put(".mm", 2131689792);
-        MARKED_FILE_TYPE.put(".mov", 2131689793);
-        MARKED_FILE_TYPE.put(".mp3", 2131689794);
-        MARKED_FILE_TYPE.put(".mp4", 2131689795);
-        MARKED_FILE_TYPE.put(".pasdac", 2131689796);
-        MARKED_FILE_TYPE.put(".pdf", 2131689797);
-        MARKED_FILE_TYPE.put(".perl", 2131689798);
-        MARKED_FILE_TYPE.put(".php", 2131689799);
-        MARKED_FILE_TYPE.put(".pl", 2131689800);
-        MARKED_FILE_TYPE.put(".pm", 2131689801);
-        MARKED_FILE_TYPE.put(".png", 2131689802);
-        MARKED_FILE_TYPE.put(".ppt", 2131689803);
-        MARKED_FILE_TYPE.put(".pptx", 2131689803);
-        MARKED_FILE_TYPE.put(".ps", 2131689804);
-        MARKED_FILE_TYPE.put(".python", 2131689805);
-        MARKED_FILE_TYPE.put(".r", 2131689806);
-        MARKED_FILE_TYPE.put(".rb", 2131689807);
-        MARKED_FILE_TYPE.put(".rm", 2131689808);
-        MARKED_FILE_TYPE.put(".rmvb", 2131689809);
-        MARKED_FILE_TYPE.put(".rs", 2131689810);
-        MARKED_FILE_TYPE.put(".rust", 2131689811);
-        MARKED_FILE_TYPE.put(".scala", 2131689812);
-        MARKED_FILE_TYPE.put(".shell", 2131689813);
-        MARKED_FILE_TYPE.put(".sql", 2131689814);
-        MARKED_FILE_TYPE.put(".swift", 2131689816);
-        MARKED_FILE_TYPE.put(".tmp", 2131689817);
-        MARKED_FILE_TYPE.put(".txt", 2131689818);
-        MARKED_FILE_TYPE.put(".typescript", 2131689819);
-        MARKED_FILE_TYPE.put(".vb", 2131689820);
-        MARKED_FILE_TYPE.put(".vba", 2131689821);
-        MARKED_FILE_TYPE.put(".vbs", 2131689822);
-        MARKED_FILE_TYPE.put(".verilog", 2131689823);
-        MARKED_FILE_TYPE.put(".visualbasic", 2131689824);
-        MARKED_FILE_TYPE.put(".wav", 2131689825);
-        MARKED_FILE_TYPE.put(".wmv", 2131689826);
-        MARKED_FILE_TYPE.put(".wps", 2131689827);
-        MARKED_FILE_TYPE.put(".xls", 2131689828);
-        MARKED_FILE_TYPE.put(".xlsx", 2131689829);
-        MARKED_FILE_TYPE.put(".csv", 2131689829);
-        MARKED_FILE_TYPE.put(".xml", 2131689830);
-        MARKED_FILE_TYPE.put(".yaml", 2131689831);
-        MARKED_FILE_TYPE.put(".zip", 2131689832);
-        MARKED_FILE_TYPE.put(".rar", 2131689832);
+        MARKED_FILE_TYPE.put(".3d", R.mipmap.img_type_3d);
+        MARKED_FILE_TYPE.put(".ai", R.mipmap.img_type_ai);
+        MARKED_FILE_TYPE.put(".apk", R.mipmap.img_type_apk);
+        MARKED_FILE_TYPE.put(".applescript", R.mipmap.img_type_applescript);
+        MARKED_FILE_TYPE.put(".asf", R.mipmap.img_type_asf);
+        MARKED_FILE_TYPE.put(".asp", R.mipmap.img_type_asp);
+        MARKED_FILE_TYPE.put(".aspx", R.mipmap.img_type_aspx);
+        MARKED_FILE_TYPE.put(".at", R.mipmap.img_type_at);
+        MARKED_FILE_TYPE.put(".avi", R.mipmap.img_type_avi);
+        MARKED_FILE_TYPE.put(".bak", R.mipmap.img_type_bak);
+        MARKED_FILE_TYPE.put(".bat", R.mipmap.img_type_bat);
+        MARKED_FILE_TYPE.put(".c", R.mipmap.img_type_c);
+        MARKED_FILE_TYPE.put(".c_add", R.mipmap.img_type_c_add);
+        MARKED_FILE_TYPE.put(".chm", R.mipmap.img_type_chm);
+        MARKED_FILE_TYPE.put(".clj", R.mipmap.img_type_clj);
+        MARKED_FILE_TYPE.put(".clojure", R.mipmap.img_type_clojure);
+        MARKED_FILE_TYPE.put(".cmd", R.mipmap.img_type_cmd);
+        MARKED_FILE_TYPE.put(".com", R.mipmap.img_type_com);
+        MARKED_FILE_TYPE.put(".cpp", R.mipmap.img_type_cpp);
+        MARKED_FILE_TYPE.put(".cs", R.mipmap.img_type_cs);
+        MARKED_FILE_TYPE.put(".dart", R.mipmap.img_type_dart);
+        MARKED_FILE_TYPE.put(".dat", R.mipmap.img_type_dat);
+        MARKED_FILE_TYPE.put(".dll", R.mipmap.img_type_dll);
+        MARKED_FILE_TYPE.put(".doc", R.mipmap.img_type_doc);
+        MARKED_FILE_TYPE.put(".docx", R.mipmap.img_type_docx);
+        MARKED_FILE_TYPE.put(".e", R.mipmap.img_type_e);
+        MARKED_FILE_TYPE.put(".ecmascript6", R.mipmap.img_type_ecmascript6);
+        MARKED_FILE_TYPE.put(".emacslisp", R.mipmap.img_type_emacslisp);
+        MARKED_FILE_TYPE.put(".erlang", R.mipmap.img_type_erlang);
+        MARKED_FILE_TYPE.put(".exe", R.mipmap.img_type_exe);
+        MARKED_FILE_TYPE.put(".file", R.mipmap.img_type_folder);
+        MARKED_FILE_TYPE.put(".fortran", R.mipmap.img_type_fortran);
+        MARKED_FILE_TYPE.put(".fs", R.mipmap.img_type_fs);
+        MARKED_FILE_TYPE.put(".gif", R.mipmap.img_type_gif);
+        MARKED_FILE_TYPE.put(".go", R.mipmap.img_type_go);
+        MARKED_FILE_TYPE.put(".groovy", R.mipmap.img_type_groovy);
+        MARKED_FILE_TYPE.put(".haskell", R.mipmap.img_type_haskell);
+        MARKED_FILE_TYPE.put(".htm", R.mipmap.img_type_htm);
+        MARKED_FILE_TYPE.put(".idf", R.mipmap.img_type_idf);
+        MARKED_FILE_TYPE.put(".java", R.mipmap.img_type_java);
+        MARKED_FILE_TYPE.put(".jetbrains", R.mipmap.img_type_jetbrains);
+        MARKED_FILE_TYPE.put(".jpg", R.mipmap.img_type_jpg);
+        MARKED_FILE_TYPE.put(".jpeg", R.mipmap.img_type_jpg);
+        MARKED_FILE_TYPE.put(".heic", R.mipmap.img_type_jpg);
+        MARKED_FILE_TYPE.put(".js", R.mipmap.img_type_js);
+        MARKED_FILE_TYPE.put(".json", R.mipmap.img_type_json);
+        MARKED_FILE_TYPE.put(".jsp", R.mipmap.img_type_jsp);
+        MARKED_FILE_TYPE.put(".julia", R.mipmap.img_type_julia);
+        MARKED_FILE_TYPE.put(".kotlin", R.mipmap.img_type_kotlin);
+        MARKED_FILE_TYPE.put(".lib", R.mipmap.img_type_lib);
+        MARKED_FILE_TYPE.put(".lisp", R.mipmap.img_type_lisp);
+        MARKED_FILE_TYPE.put(".log", R.mipmap.img_type_log);
+        MARKED_FILE_TYPE.put(".lua", R.mipmap.img_type_lua);
+        MARKED_FILE_TYPE.put(".m", R.mipmap.img_type_m);
+        MARKED_FILE_TYPE.put(".mdf", R.mipmap.img_type_mdf);
+        MARKED_FILE_TYPE.put(".mm", R.mipmap.img_type_mm);
+        MARKED_FILE_TYPE.put(".mov", R.mipmap.img_type_mov);
+        MARKED_FILE_TYPE.put(".mp3", R.mipmap.img_type_mp3);
+        MARKED_FILE_TYPE.put(".mp4", R.mipmap.img_type_mp4);
+        MARKED_FILE_TYPE.put(".pasdac", R.mipmap.img_type_pasdac);
+        MARKED_FILE_TYPE.put(".pdf", R.mipmap.img_type_pdf);
+        MARKED_FILE_TYPE.put(".perl", R.mipmap.img_type_perl);
+        MARKED_FILE_TYPE.put(".php", R.mipmap.img_type_php);
+        MARKED_FILE_TYPE.put(".pl", R.mipmap.img_type_pl);
+        MARKED_FILE_TYPE.put(".pm", R.mipmap.img_type_pm);
+        MARKED_FILE_TYPE.put(".png", R.mipmap.img_type_png);
+        MARKED_FILE_TYPE.put(".ppt", R.mipmap.img_type_ppt);
+        MARKED_FILE_TYPE.put(".pptx", R.mipmap.img_type_ppt);
+        MARKED_FILE_TYPE.put(".ps", R.mipmap.img_type_ps);
+        MARKED_FILE_TYPE.put(".python", R.mipmap.img_type_python);
+        MARKED_FILE_TYPE.put(".r", R.mipmap.img_type_r);
+        MARKED_FILE_TYPE.put(".rb", R.mipmap.img_type_rb);
+        MARKED_FILE_TYPE.put(".rm", R.mipmap.img_type_rm);
+        MARKED_FILE_TYPE.put(".rmvb", R.mipmap.img_type_rmvb);
+        MARKED_FILE_TYPE.put(".rs", R.mipmap.img_type_rs);
+        MARKED_FILE_TYPE.put(".rust", R.mipmap.img_type_rust);
+        MARKED_FILE_TYPE.put(".scala", R.mipmap.img_type_scala);
+        MARKED_FILE_TYPE.put(".shell", R.mipmap.img_type_shell);
+        MARKED_FILE_TYPE.put(".sql", R.mipmap.img_type_sql);
+        MARKED_FILE_TYPE.put(".swift", R.mipmap.img_type_swift);
+        MARKED_FILE_TYPE.put(".tmp", R.mipmap.img_type_tmp);
+        MARKED_FILE_TYPE.put(".txt", R.mipmap.img_type_txt);
+        MARKED_FILE_TYPE.put(".typescript", R.mipmap.img_type_typescript);
+        MARKED_FILE_TYPE.put(".vb", R.mipmap.img_type_vb);
+        MARKED_FILE_TYPE.put(".vba", R.mipmap.img_type_vba);
+        MARKED_FILE_TYPE.put(".vbs", R.mipmap.img_type_vbs);
+        MARKED_FILE_TYPE.put(".verilog", R.mipmap.img_type_verilog);
+        MARKED_FILE_TYPE.put(".visualbasic", R.mipmap.img_type_visualbasic);
+        MARKED_FILE_TYPE.put(".wav", R.mipmap.img_type_wav);
+        MARKED_FILE_TYPE.put(".wmv", R.mipmap.img_type_wmv);
+        MARKED_FILE_TYPE.put(".wps", R.mipmap.img_type_wps);
+        MARKED_FILE_TYPE.put(".xls", R.mipmap.img_type_xls);
+        MARKED_FILE_TYPE.put(".xlsx", R.mipmap.img_type_xlsx);
+        MARKED_FILE_TYPE.put(".csv", R.mipmap.img_type_xlsx);
+        MARKED_FILE_TYPE.put(".xml", R.mipmap.img_type_xml);
+        MARKED_FILE_TYPE.put(".yaml", R.mipmap.img_type_yaml);
+        MARKED_FILE_TYPE.put(".zip", R.mipmap.img_type_zip);
+        MARKED_FILE_TYPE.put(".rar", R.mipmap.img_type_zip);
     }
 
     /**
@@ -176,12 +177,12 @@ public abstract class FileShareTypeUtils {
      */
     public static int getImageRes(String name) {
         if (TextUtils.isEmpty(name)) {
-            return 2131689760;
+            return R.mipmap.img_type_default;
         }
         name = name.toLowerCase(Locale.ENGLISH);
         int strPos = name.lastIndexOf(".");
         if (strPos < 0) {
-            return 2131689760;
+            return R.mipmap.img_type_default;
         }
         String entry = name.substring(strPos);
         // Strips the suffix added by getTempFile: ".pdfdacs" becomes ".pdf". For "x.foo.dacs" the
@@ -190,7 +191,7 @@ public abstract class FileShareTypeUtils {
             entry = entry.substring(0, entry.length() - 4);
         }
         Integer res = MARKED_FILE_TYPE.get(entry);
-        return res != null ? res : 2131689760;
+        return res != null ? res : R.mipmap.img_type_default;
     }
 
     /**
@@ -203,7 +204,7 @@ public abstract class FileShareTypeUtils {
         if (!isEndsWithDacs(filePath)) {
             return getBitmap(imageRes);
         } else {
-            return mergeBitmap(imageRes, 2131689573);
+            return mergeBitmap(imageRes, R.mipmap.ic_stamp_dacs);
         }
     }
 
@@ -217,7 +218,7 @@ public abstract class FileShareTypeUtils {
         // icon.
         if ("preview".equalsIgnoreCase(operations) ||
                 "preview,replication".equalsIgnoreCase(operations)) {
-            return mergeBitmap(imageRes, 2131689574);
+            return mergeBitmap(imageRes, R.mipmap.ic_view_only_mask);
         } else {
             return getBitmap(imageRes);
         }

@@ -115,7 +115,7 @@ public abstract class NetUtils {
             public void handleStatusCode(ResultEntity result) {
                 // Only a non-200 status shows a toast; other unhandled results stay silent.
                 if (result.getStatusCode() != 200) {
-                    ToastUtils.showToastShort(2131952604);
+                    ToastUtils.showToastShort(R.string.file_preview_query_failed);
                 }
             }
 
@@ -171,10 +171,10 @@ public abstract class NetUtils {
                         ToastUtils.showToastShort(R.string.file_not_support_preview);
                         break;
                     case PreviewDetailEntity.PREVIEW_FILE_UNCOMPLETE:
-                        ToastUtils.showToastShort(2131952614);
+                        ToastUtils.showToastShort(R.string.file_uncomplete);
                         break;
                     default:
-                        ToastUtils.showToastShort(2131954002);
+                        ToastUtils.showToastShort(R.string.preview_state_not_support);
                         break;
                 }
             }

@@ -10,6 +10,7 @@ import android.text.TextUtils;
 import androidx.core.content.FileProvider;
 
 import com.evmevel.config.InetNetwork;
+import com.ralsatec.mobiledacs.R;
 import com.ralsatec.mobiledacs.activity.FeedbackAuthenticationActivity;
 import com.ralsatec.mobiledacs.activity.LookPushDetailActivity;
 import com.ralsatec.mobiledacs.activity.ShareListActivity;
@@ -404,7 +405,7 @@ public abstract class Utils {
                 }
             }
         }
-        return BaseApplication.get().getColor(2131099685);
+        return BaseApplication.get().getColor(R.color.color_domain_default);
     }
 
 
@@ -498,32 +499,32 @@ public abstract class Utils {
         switch (msgType) {
             case 0:
             case 1:
-                rId = 2131953821;
+                rId = R.string.feedback_msg_title_new;
                 break;
             case 2:
             case 3:
-                rId = 2131953820;
+                rId = R.string.feedback_msg_title_supplement;
                 break;
             case 4:
             case 5:
-                rId = 2131953813;
+                rId = R.string.feedback_msg_title_closed;
                 break;
             case 6:
             case 8:
             case 9:
             case 12:
-                rId = 2131953804;
+                rId = R.string.feedback_msg_title_reply;
                 break;
             case 7:
             case 15:
-                rId = 2131953818;
+                rId = R.string.feedback_msg_title_state;
                 break;
             case 10:
             case 11:
-                rId = 2131953819;
+                rId = R.string.feedback_msg_title_notice;
                 break;
             default:
-                rId = 2131953937;
+                rId = R.string.feedback_menu;
         }
         return LibUtils.getFormatString(rId);
     }
@@ -538,47 +539,47 @@ public abstract class Utils {
         String content = "";
         switch (msgType) {
             case 0:
-                content = LibUtils.getFormatString(2131953817, msgContentEntity.getApplyUser(), msgContent);
+                content = LibUtils.getFormatString(R.string.feedback_msg_new, msgContentEntity.getApplyUser(), msgContent);
                 break;
             case 1:
-                content = LibUtils.getFormatString(2131953808, msgContentEntity.getCompanyName(),
+                content = LibUtils.getFormatString(R.string.feedback_msg_new_company, msgContentEntity.getCompanyName(),
                         msgContentEntity.getApplyUser(), msgContent);
                 break;
             case 2:
-                content = LibUtils.getFormatString(2131953816, msgContentEntity.getApplyUser(), msgContent);
+                content = LibUtils.getFormatString(R.string.feedback_msg_supplement, msgContentEntity.getApplyUser(), msgContent);
                 break;
             case 3:
-                content = LibUtils.getFormatString(2131953805, msgContentEntity.getCompanyName(),
+                content = LibUtils.getFormatString(R.string.feedback_msg_supplement_company, msgContentEntity.getCompanyName(),
                         msgContentEntity.getApplyUser(), msgContent);
                 break;
             case 4:
-                content = LibUtils.getFormatString(2131953806, msgContentEntity.getApplyUser(), msgContent);
+                content = LibUtils.getFormatString(R.string.feedback_msg_closed, msgContentEntity.getApplyUser(), msgContent);
                 break;
             case 5:
-                content = LibUtils.getFormatString(2131953807, msgContentEntity.getCompanyName(),
+                content = LibUtils.getFormatString(R.string.feedback_msg_closed_company, msgContentEntity.getCompanyName(),
                         msgContentEntity.getApplyUser(), msgContent);
                 break;
             case 6:
-                content = LibUtils.getFormatString(2131953815, msgContent);
+                content = LibUtils.getFormatString(R.string.feedback_msg_reply, msgContent);
                 break;
             case 7:
-                content = LibUtils.getFormatString(2131953814, msgContent);
+                content = LibUtils.getFormatString(R.string.feedback_msg_accepted, msgContent);
                 break;
             case 8:
-                content = LibUtils.getFormatString(2131953809, msgContent);
+                content = LibUtils.getFormatString(R.string.feedback_msg_reply_supplement, msgContent);
                 break;
             case 9:
-                content = LibUtils.getFormatString(2131953811, msgContent);
+                content = LibUtils.getFormatString(R.string.feedback_msg_reply_solved, msgContent);
                 break;
             case 10:
             case 11:
                 content = msgContent;
                 break;
             case 12:
-                content = LibUtils.getFormatString(2131953812, msgContent);
+                content = LibUtils.getFormatString(R.string.feedback_msg_reply_closed, msgContent);
                 break;
             case 15:
-                content = LibUtils.getFormatString(2131953810, msgContent);
+                content = LibUtils.getFormatString(R.string.feedback_msg_state_changed, msgContent);
                 break;
 
             default:

@@ -83,7 +83,7 @@ public class MainSidebarView implements View.OnClickListener {
             mTvUserRealName.setVisibility(View.GONE);
         } else {
             mTvUserRealName.setVisibility(View.VISIBLE);
-           mTvUserRealName.setText(String.format(mActivity.getString(2131953962), chineseName));
+           mTvUserRealName.setText(String.format(mActivity.getString(R.string.sidebar_real_name), chineseName));
         }
 
         mTvMailAccount = mRootView.findViewById(R.id.tv_mail_account);
@@ -195,9 +195,9 @@ public class MainSidebarView implements View.OnClickListener {
             NetworkPopWindow.Builder builder =new NetworkPopWindow.Builder(mActivity);
             builder.setLayoutId(R.layout.dialog_network_error);
             NetworkPopWindow window = builder.toBuilder();
-            window.setContentText(2131953017);
-            window.setNegativeText(2131952164);
-            window.setPositiveText(2131953019);
+            window.setContentText(R.string.login_out_confirm);
+            window.setNegativeText(R.string.dialog_cancel);
+            window.setPositiveText(R.string.login_out);
             window.setContentGravity(Gravity.CENTER);
             builder.setNegativeListener(view -> {
                 window.dismiss();
@@ -216,22 +216,22 @@ public class MainSidebarView implements View.OnClickListener {
      * use the same thumb and track and differ only in the checked state.
      */
     public void checkVpnLoading() {
-        mSwitchConnect.setThumbResource(2131231223);
-        mSwitchConnect.setTrackResource(2131231119);
+        mSwitchConnect.setThumbResource(R.drawable.selector_thumb_connecting);
+        mSwitchConnect.setTrackResource(R.drawable.ic_track_un_allowed);
         mSwitchConnect.setChecked(true);
         VpnConnectStatusManager.setVpnConnectStatus(0);
     }
 
     public void checkVpnOn() {
-        mSwitchConnect.setThumbResource(2131231114);
-        mSwitchConnect.setTrackResource(2131231118);
+        mSwitchConnect.setThumbResource(R.drawable.ic_thumb_allowed);
+        mSwitchConnect.setTrackResource(R.drawable.ic_track_allowed);
         mSwitchConnect.setChecked(true);
         VpnConnectStatusManager.setVpnConnectStatus(1);
     }
 
     public void checkVpnOff() {
-        mSwitchConnect.setThumbResource(2131231223);
-        mSwitchConnect.setTrackResource(2131231119);
+        mSwitchConnect.setThumbResource(R.drawable.selector_thumb_connecting);
+        mSwitchConnect.setTrackResource(R.drawable.ic_track_un_allowed);
         mSwitchConnect.setChecked(false);
         VpnConnectStatusManager.setVpnConnectStatus(-1);
     }
@@ -249,7 +249,7 @@ public class MainSidebarView implements View.OnClickListener {
                 mTvUserRealName.setVisibility(View.GONE);
             } else {
                 mTvUserRealName.setVisibility(View.VISIBLE);
-                mTvUserRealName.setText(String.format(mActivity.getString(2131953962), realName));
+                mTvUserRealName.setText(String.format(mActivity.getString(R.string.sidebar_real_name), realName));
             }
         }
     }

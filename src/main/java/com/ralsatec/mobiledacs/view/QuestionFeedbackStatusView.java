@@ -47,7 +47,7 @@ public class QuestionFeedbackStatusView extends ConstraintLayout {
      */
     public void init() {
         setPadding(0,0,0, DensityUtils.dip2px(16));
-        inflate(getContext(), 2131558945, this);
+        inflate(getContext(), R.layout.view_question_feedback_status, this);
 
         tvStatus = findViewById(R.id.tv_status);
         tvOperation1 = findViewById(R.id.tv_operation_1);
@@ -73,20 +73,20 @@ public class QuestionFeedbackStatusView extends ConstraintLayout {
             // States 0 and 4 offer supplement and close. States 0 and 1 share the same label and
             // badge style, but 1 has no actions.
             case 0:
-                tvStatus.setText(2131953945);
-                tvStatus.setTextColor(ContextCompat.getColor(getContext(), 2131099732));
+                tvStatus.setText(R.string.feedback_status_submitted);
+                tvStatus.setTextColor(ContextCompat.getColor(getContext(), R.color.color_24a148));
                 tvStatus.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12);
-                tvStatus.setBackgroundResource(2131231273);
+                tvStatus.setBackgroundResource(R.drawable.shape_solid_c1efcb_round20dp);
                 tvStatus.setPadding(DensityUtils.dip2px(8), DensityUtils.dip2px(2), DensityUtils.dip2px(8), DensityUtils.dip2px(2));
                 tvOperation1.setVisibility(View.VISIBLE);
-                tvOperation1.setText(2131953966);
+                tvOperation1.setText(R.string.feedback_supplement);
                 tvOperation1.setOnClickListener(view -> {
                     if (listener != null) {
                         listener.onSupplement();
                     }
                 });
                 tvOperation2.setVisibility(View.VISIBLE);
-                tvOperation2.setText(2131953753);
+                tvOperation2.setText(R.string.feedback_close);
                 tvOperation2.setOnClickListener(view -> {
                     if (listener != null) {
                         listener.onClose();
@@ -97,10 +97,10 @@ public class QuestionFeedbackStatusView extends ConstraintLayout {
 
                 break;
             case 1:
-                tvStatus.setText(2131953945);
-                tvStatus.setTextColor(ContextCompat.getColor(getContext(), 2131099732));
+                tvStatus.setText(R.string.feedback_status_submitted);
+                tvStatus.setTextColor(ContextCompat.getColor(getContext(), R.color.color_24a148));
                 tvStatus.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12);
-                tvStatus.setBackgroundResource(2131231273);
+                tvStatus.setBackgroundResource(R.drawable.shape_solid_c1efcb_round20dp);
                 tvStatus.setPadding(DensityUtils.dip2px(8), DensityUtils.dip2px(2), DensityUtils.dip2px(8), DensityUtils.dip2px(2));
                 tvOperation1.setVisibility(View.GONE);
                 tvOperation2.setVisibility(View.GONE);
@@ -111,13 +111,13 @@ public class QuestionFeedbackStatusView extends ConstraintLayout {
             // Only state 2 shows the progress bar, starting at 50 until setUploadProgress updates
             // it. Its single action is cancel.
             case 2:
-                tvStatus.setText(2131953964);
+                tvStatus.setText(R.string.feedback_status_uploading);
                 tvStatus.setTextColor(ContextCompat.getColor(getContext(), R.color.color_333333));
                 tvStatus.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14);
                 tvStatus.setBackground(null);
                 tvStatus.setPadding(0, 0, 0, 0);
                 tvOperation1.setVisibility(View.VISIBLE);
-                tvOperation1.setText(2131952164);
+                tvOperation1.setText(R.string.dialog_cancel);
                 tvOperation1.setOnClickListener(view -> {
                     if (listener != null) {
                         listener.onCancel();
@@ -131,13 +131,13 @@ public class QuestionFeedbackStatusView extends ConstraintLayout {
                 break;
             // State 3 offers only resubmit, with the tips line visible.
             case 3:
-                tvStatus.setText(2131953746);
+                tvStatus.setText(R.string.feedback_status_upload_failed);
                 tvStatus.setTextColor(ContextCompat.getColor(getContext(), R.color.color_333333));
                 tvStatus.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14);
                 tvStatus.setBackground(null);
                 tvStatus.setPadding(0, 0, 0, 0);
                 tvOperation1.setVisibility(View.VISIBLE);
-                tvOperation1.setText(2131953946);
+                tvOperation1.setText(R.string.feedback_resubmit);
                 tvOperation1.setOnClickListener(view -> {
                     if (listener != null) {
                         listener.onResubmit();
@@ -149,20 +149,20 @@ public class QuestionFeedbackStatusView extends ConstraintLayout {
 
                 break;
             case 4:
-                tvStatus.setText(2131953910);
-                tvStatus.setTextColor(ContextCompat.getColor(getContext(), 2131099724));
+                tvStatus.setText(R.string.feedback_status_waiting_reply);
+                tvStatus.setTextColor(ContextCompat.getColor(getContext(), R.color.color_status_blue));
                 tvStatus.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12);
-                tvStatus.setBackgroundResource(2131231274);
+                tvStatus.setBackgroundResource(R.drawable.shape_solid_c6e1ff_round20dp);
                 tvStatus.setPadding(DensityUtils.dip2px(8), DensityUtils.dip2px(2), DensityUtils.dip2px(8), DensityUtils.dip2px(2));
                 tvOperation1.setVisibility(View.VISIBLE);
-                tvOperation1.setText(2131953966);
+                tvOperation1.setText(R.string.feedback_supplement);
                 tvOperation1.setOnClickListener(view -> {
                     if (listener != null) {
                         listener.onSupplement();
                     }
                 });
                 tvOperation2.setVisibility(View.VISIBLE);
-                tvOperation2.setText(2131953753);
+                tvOperation2.setText(R.string.feedback_close);
                 tvOperation2.setOnClickListener(view -> {
                     if (listener != null) {
                         listener.onClose();

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.ralsatec.mobiledacs.R;
 import com.ralsatec.mobiledacs.manager.RequestGrpcManager;
 
 /**
@@ -37,10 +38,10 @@ public class SingleLineTagView extends LinearLayout {
     }
 
     public final void init() {
-        LayoutInflater.from(getContext()).inflate(2131558731, this, true);
-        mTvTag1 = findViewById(2131363512);
-        mTvTag2 = findViewById(2131363513);
-        mTvTagMore = findViewById(2131363515);
+        LayoutInflater.from(getContext()).inflate(R.layout.layout_single_line_tag, this, true);
+        mTvTag1 = findViewById(R.id.tv_tag1);
+        mTvTag2 = findViewById(R.id.tv_tag2);
+        mTvTagMore = findViewById(R.id.tv_tag_more);
 
         initTag();
     }
@@ -49,13 +50,13 @@ public class SingleLineTagView extends LinearLayout {
         String tagStr = RequestGrpcManager.getInstance().getConfigEntity().getLabelName();
         if (!TextUtils.isEmpty(tagStr)) {
             // The separator string is used as a regular expression by split.
-            tags = tagStr.split(getContext().getString(2131953404));
+            tags = tagStr.split(getContext().getString(R.string.label_delimiter));
             // With more than two tags the first two are shown and the label counts the rest: 5
             // tags show two and "3".
             if (tags.length > 2) {
                 mTvTag1.setText(tags[0]);
                 mTvTag2.setText(tags[1]);
-                mTvTagMore.setText(String.format(getContext().getString(2131953971), tags.length - 2));
+                mTvTagMore.setText(String.format(getContext().getString(R.string.tag_more), tags.length - 2));
             } else if (tags.length == 2) {
                 mTvTag1.setText(tags[0]);
                 mTvTag2.setText(tags[1]);
@@ -94,7 +95,7 @@ public class SingleLineTagView extends LinearLayout {
                 removeViewAt(getChildCount() - 1);
             }
             // The count now assumes only the first tag stays visible: 5 tags give "4".
-            mTvTagMore.setText(String.format(getContext().getString(2131953971), tags.length - 1));
+            mTvTagMore.setText(String.format(getContext().getString(R.string.tag_more), tags.length - 1));
         }
     }
 }

@@ -93,7 +93,7 @@ public class TabTitleRecyclerView extends RecyclerView {
 
         @Override
         public MyHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-            return new MyHolder(LayoutInflater.from(viewGroup.getContext()).inflate(2131558713, viewGroup, false));
+            return new MyHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_title_share_list, viewGroup, false));
         }
 
         @Override
@@ -101,12 +101,12 @@ public class TabTitleRecyclerView extends RecyclerView {
             TitleShareListEntity entity = mTitleList.get(position);
             ViewGroup.LayoutParams layoutParams = myHolder.mView.getLayoutParams();
             if (position == mCurrentPosition) {
-                myHolder.mView.setBackgroundColor(ContextCompat.getColor(mContext, 2131099688));
+                myHolder.mView.setBackgroundColor(ContextCompat.getColor(mContext, R.color.color_tab_selected));
                 // The selected title's bar is 3dp high, others 1dp.
                 layoutParams.height = DensityUtils.dip2px(3.0F);
-                myHolder.mTextView.setTextColor(ContextCompat.getColor(mContext, 2131099688));
+                myHolder.mTextView.setTextColor(ContextCompat.getColor(mContext, R.color.color_tab_selected));
             } else {
-                myHolder.mView.setBackgroundColor(ContextCompat.getColor(mContext, 2131100469));
+                myHolder.mView.setBackgroundColor(ContextCompat.getColor(mContext, R.color.color_e8f1fc));
                 layoutParams.height = DensityUtils.dip2px(1.0F);
                 myHolder.mTextView.setTextColor(ContextCompat.getColor(mContext, R.color.txt_first_color));
             }
@@ -131,9 +131,9 @@ public class TabTitleRecyclerView extends RecyclerView {
 
             public MyHolder(@androidx.annotation.NonNull View itemView) {
                 super(itemView);
-                mLinearLayout = itemView.findViewById(2131362618);
-                mView = itemView.findViewById(2131363598);
-                mTextView = itemView.findViewById(2131363524);
+                mLinearLayout = itemView.findViewById(R.id.ll_title_item);
+                mView = itemView.findViewById(R.id.view_line);
+                mTextView = itemView.findViewById(R.id.tv_title_list);
             }
         }
     }

@@ -16,6 +16,7 @@ import android.view.ViewConfiguration;
 
 import androidx.core.content.ContextCompat;
 
+import com.ralsatec.mobiledacs.R;
 import com.ralsatec.mobiledacs.lib.utils.DensityUtils;
 import com.ralsatec.mobiledacs.lib.utils.LogUtils;
 
@@ -197,22 +198,22 @@ public class VerticalSwitch extends View {
     public final void initBitmap() {
         // Each resource must resolve to a BitmapDrawable. requireNonNull throws on a missing
         // drawable and the cast fails on any other drawable type.
-        bgOnBitmap = ((BitmapDrawable) Objects.requireNonNull(ContextCompat.getDrawable(getContext(), 2131689845))).getBitmap();
-        bgOffBitmap = ((BitmapDrawable) Objects.requireNonNull(ContextCompat.getDrawable(getContext(), 2131689844))).getBitmap();
+        bgOnBitmap = ((BitmapDrawable) Objects.requireNonNull(ContextCompat.getDrawable(getContext(), R.mipmap.img_vpn_switch_bg_on))).getBitmap();
+        bgOffBitmap = ((BitmapDrawable) Objects.requireNonNull(ContextCompat.getDrawable(getContext(), R.mipmap.img_vpn_switch_bg_off))).getBitmap();
 
         // Both backgrounds share this source rect, taken from the off bitmap, so the two images
         // need the same pixel size.
         slideWaySrcRect = new Rect(0, 0, bgOffBitmap.getWidth(), bgOffBitmap.getHeight());
         slideWayDstRect = new Rect(0, 0, slideWayWidth, slideWayHeight);
 
-        switchButtonBitmap = ((BitmapDrawable) Objects.requireNonNull(ContextCompat.getDrawable(getContext(), 2131689846))).getBitmap();
+        switchButtonBitmap = ((BitmapDrawable) Objects.requireNonNull(ContextCompat.getDrawable(getContext(), R.mipmap.img_vpn_switch_button))).getBitmap();
 
         switchButtonSrcRect = new Rect(0, 0, switchButtonBitmap.getWidth(), switchButtonBitmap.getHeight());
         // Vertical edges stay 0 here; onDraw sets them from currentButtonTop on every frame.
         switchButtonDstRect = new Rect(0, 0, switchButtonWidth, 0);
 
-        arrowUpBitmap = ((BitmapDrawable) Objects.requireNonNull(ContextCompat.getDrawable(getContext(), 2131689576))).getBitmap();
-        arrowDownBitmap = ((BitmapDrawable) Objects.requireNonNull(ContextCompat.getDrawable(getContext(), 2131689575))).getBitmap();
+        arrowUpBitmap = ((BitmapDrawable) Objects.requireNonNull(ContextCompat.getDrawable(getContext(), R.mipmap.ic_switch_arrow_up))).getBitmap();
+        arrowDownBitmap = ((BitmapDrawable) Objects.requireNonNull(ContextCompat.getDrawable(getContext(), R.mipmap.ic_switch_arrow_down))).getBitmap();
 
         // Built from the down arrow and reused for the up arrow, so both arrows need the same
         // pixel size.
@@ -220,7 +221,7 @@ public class VerticalSwitch extends View {
         // Horizontally centred once. With an 88 dp view and a 20 dp arrow it spans 34 to 54 dp.
         arrowDstRect = new Rect((viewWidth - arrowWidth) / 2, 0, (viewWidth + arrowWidth) / 2, 0);
 
-        loadingBitmap = ((BitmapDrawable) Objects.requireNonNull(ContextCompat.getDrawable(getContext(), 2131689657))).getBitmap();
+        loadingBitmap = ((BitmapDrawable) Objects.requireNonNull(ContextCompat.getDrawable(getContext(), R.mipmap.img_loading))).getBitmap();
         loadingSrcRect = new Rect(0, 0, loadingBitmap.getWidth(), loadingBitmap.getHeight());
 
         loadingDstRect = new Rect((viewWidth - loadingWidth) / 2, 0, (viewWidth + loadingWidth) / 2, 0);
@@ -243,8 +244,8 @@ public class VerticalSwitch extends View {
         mTextPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         mTextPaint.setTextSize(DensityUtils.dip2px(16));
 
-        textSwitchOn = getContext().getString(2131953635);
-        textSwitchOff = getContext().getString(2131953634);
+        textSwitchOn = getContext().getString(R.string.vpn_switch_on);
+        textSwitchOff = getContext().getString(R.string.vpn_switch_off);
 
         textOnWidth = mTextPaint.measureText(textSwitchOn);
         textOffWidth = mTextPaint.measureText(textSwitchOff);
@@ -270,7 +271,7 @@ public class VerticalSwitch extends View {
         canvas.drawBitmap(switchButtonBitmap, switchButtonSrcRect, switchButtonDstRect, mBitPaint);
 
         if (state == -1) {
-            mTextPaint.setColor(ContextCompat.getColor(getContext(), 2131099724));
+            mTextPaint.setColor(ContextCompat.getColor(getContext(), R.color.color_status_blue));
 
             canvas.drawText(textSwitchOn, (switchButtonWidth - textOnWidth) / 2,
                     currentButtonTop + switchButtonHeight / 2f + textOffset * 2, mTextPaint);
@@ -292,7 +293,7 @@ public class VerticalSwitch extends View {
             canvas.drawBitmap(loadingBitmap, loadingSrcRect, loadingDstRect, mBitPaint);
             canvas.restore();
         } else {
-            mTextPaint.setColor(ContextCompat.getColor(getContext(), 2131100488));
+            mTextPaint.setColor(ContextCompat.getColor(getContext(), R.color.color_switch_off_text));
 
             canvas.drawText(textSwitchOff, (switchButtonWidth - textOffWidth) / 2, currentButtonTop + switchButtonHeight / 2f - textOffset, mTextPaint);
 

@@ -48,8 +48,8 @@ public class VpnConnectStatusTipsView extends LinearLayout {
     public final void init() {
         // The layout is inflated into this view itself. The view stays hidden until
         // setConnectStatus shows it.
-        LayoutInflater.from(getContext()).inflate(2131558946, this);
-        setBackgroundResource(2131099790);
+        LayoutInflater.from(getContext()).inflate(R.layout.view_vpn_connect_status_tips, this);
+        setBackgroundResource(R.color.color_vpn_tips_bg);
         setOrientation(LinearLayout.HORIZONTAL);
         setVisibility(View.GONE);
         setGravity(Gravity.CENTER);
@@ -65,8 +65,8 @@ public class VpnConnectStatusTipsView extends LinearLayout {
         mTvTips = findViewById(R.id.tv_tips);
         // The second string is kept last, because setConnectStatus makes exactly that tail
         // clickable.
-        strVpnConnectFail = getContext().getString(2131953992)
-                + getContext().getString(2131953993);
+        strVpnConnectFail = getContext().getString(R.string.vpn_connect_failed)
+                + getContext().getString(R.string.vpn_reconnect);
         String strHint = strVpnConnectFail;
         mTvTips.setText(strHint);
     }
@@ -83,11 +83,11 @@ public class VpnConnectStatusTipsView extends LinearLayout {
                 mIvTips.setVisibility(View.VISIBLE);
                 SpannableString spanString = new SpannableString(strVpnConnectFail);
                 MyClickableSpan service = new MyClickableSpan();
-                // The span covers the final getString(2131953993).length() characters, which is
+                // The span covers the final getString(R.string.vpn_reconnect).length() characters, which is
                 // the appended second string.
                 spanString.setSpan(
                         service,
-                        strVpnConnectFail.length() - getContext().getString(2131953993).length(),
+                        strVpnConnectFail.length() - getContext().getString(R.string.vpn_reconnect).length(),
                         strVpnConnectFail.length(),
                         Spannable.SPAN_INCLUSIVE_INCLUSIVE);
                 mTvTips.setText(spanString);
@@ -98,7 +98,7 @@ public class VpnConnectStatusTipsView extends LinearLayout {
                 setVisibility(View.VISIBLE);
                 mIvTips.setVisibility(View.GONE);
                 // Replacing the text drops the clickable span and shows no icon.
-                mTvTips.setText(2131953994);
+                mTvTips.setText(R.string.vpn_connecting_tips);
                 break;
             case 1:
                 // Other values than -1, 0 and 1 leave the view unchanged.

@@ -45,7 +45,7 @@ public class ApprovalSubmitDialog extends Dialog {
         this.context = context;
         this.mOnResultListener = onResultListener;
         getWindow().setGravity(Gravity.CENTER);
-        setContentView(2131558552);
+        setContentView(R.layout.dialog_approval_submit);
         // The context is cast to Activity to read the display width, so it must be an Activity.
         // Width is three quarters of it, e.g. 1080 px gives 810 px.
         Display display = ((Activity) context).getWindowManager().getDefaultDisplay();
@@ -58,7 +58,7 @@ public class ApprovalSubmitDialog extends Dialog {
 
     public final void initView() {
         TextView tvTitle = findViewById(R.id.tv_title);
-        String title = getContext().getString(agree ? 2131953736 : 2131953737);
+        String title = getContext().getString(agree ? R.string.approval_agree_title : R.string.approval_reject_title);
         tvTitle.setText(title);
         etOpinion = findViewById(R.id.et_opinion);
         findViewById(R.id.tv_cancel).setOnClickListener(v -> dismiss());
@@ -111,11 +111,11 @@ public class ApprovalSubmitDialog extends Dialog {
                         if (resultEntity.getStatusCode() == 200) {
                             callback(true);
                         } else if (resultEntity.getStatusCode() == 404) {
-                            ToastUtils.showToastShort(BaseApplication.get().getString(2131953956));
+                            ToastUtils.showToastShort(BaseApplication.get().getString(R.string.approval_not_supported));
                             callback(false);
                         } else {
                             if (TextUtils.isEmpty(resultEntity.getMsg())) {
-                                ToastUtils.showToastShort(2131953738);
+                                ToastUtils.showToastShort(R.string.approval_failed);
                             } else {
                                 ToastUtils.showToastShort(resultEntity.getMsg());
                             }

@@ -28,7 +28,7 @@ public class ClipBoardIdentifyDialog extends Dialog {
         this.url = url;
         this.domainModel = domainModel;
         getWindow().setGravity(Gravity.CENTER);
-        setContentView(2131558554);
+        setContentView(R.layout.dialog_clipboard_identify);
         // The context must be an Activity. Width is three quarters of the display.
         Display display = ((Activity) context).getWindowManager().getDefaultDisplay();
         WindowManager.LayoutParams params = getWindow().getAttributes();
@@ -51,7 +51,7 @@ public class ClipBoardIdentifyDialog extends Dialog {
             }
         });
 
-        findViewById(2131362428).setOnClickListener(new ProxyOnClickListener() {
+        findViewById(R.id.iv_close).setOnClickListener(new ProxyOnClickListener() {
             @Override
             public void doClick(View v) {
                 dismiss();

@@ -32,7 +32,7 @@ public class FileDetailPopupWindow extends BaseOperatePopupWindow {
     public IFileModel fileModel;
 
     public FileDetailPopupWindow(BaseActivity activity, IFileAdapter adapter) {
-        super(activity, 2131558582, adapter);
+        super(activity, R.layout.dialog_show_file_detail, adapter);
         baseActivity = activity;
     }
 
@@ -75,11 +75,11 @@ public class FileDetailPopupWindow extends BaseOperatePopupWindow {
             TextView docType = this.findViewById(R.id.tv_doc_type);
             // This exact value gets a fixed text instead of a formatted date.
             if (mFileDetailInfo.getExpireTime() == 9999999999L) {
-                expireTime.setText(2131952049);
+                expireTime.setText(R.string.file_expire_never);
             } else {
                 expireTime.setText(Utils.getLongToDate(mFileDetailInfo.getExpireTime()));
             }
-            docType.setText(2131953717);
+            docType.setText(R.string.file_doc_type_shared);
         } else {
             mIvModifyFileName.setVisibility(View.VISIBLE);
             linearExpire.setVisibility(View.GONE);
@@ -88,7 +88,7 @@ public class FileDetailPopupWindow extends BaseOperatePopupWindow {
         // A ufrId of -1 selects a fixed icon instead of one chosen from the file name. The same
         // test hides the size rows in show().
         if (this.fileModel != null && this.fileModel.getUfrId() == -1) {
-            mIvFileTypeIcon.setImageBitmap(FileShareTypeUtils.getBitmap(2131689769));
+            mIvFileTypeIcon.setImageBitmap(FileShareTypeUtils.getBitmap(R.mipmap.img_type_folder));
         } else {
             mIvFileTypeIcon.setImageBitmap(FileShareTypeUtils.getFileBitmap(mFileDetailInfo.getFileName()));
         }
@@ -97,7 +97,7 @@ public class FileDetailPopupWindow extends BaseOperatePopupWindow {
             OperateFileNamePopupWindow fileNamePopupWindow = new OperateFileNamePopupWindow(baseActivity, mFileAdapter);
             fileNamePopupWindow.setFileModel(fileModel);
             fileNamePopupWindow.setDetailWindow(this);
-            fileNamePopupWindow.setTitle(2131953712);
+            fileNamePopupWindow.setTitle(R.string.rename);
             fileNamePopupWindow.show();
         });
         // This empty listener consumes taps on the info panel so they do not reach root, which

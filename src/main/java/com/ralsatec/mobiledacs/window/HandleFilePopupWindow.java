@@ -64,12 +64,12 @@ public class HandleFilePopupWindow extends BasePopupWindow {
     // The order of entries here fixes the meaning of each position in the click switch below.
     // Reordering them changes which message each row sends.
     if (isMain()) {
-      mTabList.add(new TabFragmentEntity(2131689621, 2131953937));
-      mTabList.add(new TabFragmentEntity(2131689836, 2131953989));
+      mTabList.add(new TabFragmentEntity(R.mipmap.img_feedback, R.string.feedback_menu));
+      mTabList.add(new TabFragmentEntity(R.mipmap.img_upload_list, R.string.upload_list));
     } else {
-      mTabList.add(new TabFragmentEntity(2131689593, 2131952421));
-      mTabList.add(new TabFragmentEntity(2131689571, 2131951983));
-      mTabList.add(new TabFragmentEntity(2131689716, 2131953479));
+      mTabList.add(new TabFragmentEntity(R.mipmap.img_create_folder, R.string.new_folder));
+      mTabList.add(new TabFragmentEntity(R.mipmap.ic_upload_file, R.string.menu_upload_file));
+      mTabList.add(new TabFragmentEntity(R.mipmap.img_select_file, R.string.multi_select));
     }
   }
 
@@ -117,7 +117,7 @@ public class HandleFilePopupWindow extends BasePopupWindow {
     @Override
     public MyHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
       return new MyHolder(LayoutInflater.from(parent.getContext()).inflate(
-              2131558676, parent, false));
+              R.layout.item_handle_file, parent, false));
     }
 
     @Override
@@ -191,7 +191,7 @@ public class HandleFilePopupWindow extends BasePopupWindow {
 
   @Override
   public int getLayoutId() {
-    return 2131558564;
+    return R.layout.dialog_handle_file;
   }
 
   /**
@@ -222,8 +222,8 @@ public class HandleFilePopupWindow extends BasePopupWindow {
         });
         mNetworkPopWindow = builder.toBuilder();
         mNetworkPopWindow.setNegativeText(R.string.confirme_negative);
-        mNetworkPopWindow.setPositiveText(2131952018);
-        mNetworkPopWindow.setContentText(2131952277);
+        mNetworkPopWindow.setPositiveText(R.string.mobile_data_continue);
+        mNetworkPopWindow.setContentText(R.string.mobile_data_upload_tips);
       }
       mNetworkPopWindow.show();
     } else {

@@ -75,7 +75,7 @@ public class MobileNetworkPopupWindow extends BasePopupWindow {
   public void setFileText(int fileSize) {
     if (mTvFileSize != null) {
       mTvFileSize.setText(
-              LibUtils.getFormatString(2131953899,
+              LibUtils.getFormatString(R.string.mobile_network_file_size,
                       LibUtils.getFileSize(fileSize, true)));
     }
   }
@@ -86,7 +86,7 @@ public class MobileNetworkPopupWindow extends BasePopupWindow {
 
   @Override
   public int getLayoutId() {
-    return 2131558567;
+    return R.layout.dialog_mobile_network;
   }
 
   /**

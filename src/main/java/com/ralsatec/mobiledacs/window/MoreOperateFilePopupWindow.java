@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ralsatec.mobiledacs.R;
 import com.ralsatec.mobiledacs.activity.BaseActivity;
 import com.ralsatec.mobiledacs.activity.MoveCopyFileActivity;
 import com.ralsatec.mobiledacs.adapter.RecycleViewShareFileAdapter;
@@ -60,7 +61,7 @@ public class MoreOperateFilePopupWindow extends BaseOperatePopupWindow {
      * window to share mode.
      */
     public MoreOperateFilePopupWindow(BaseActivity context,  IFileAdapter fileAdapter) {
-        super(context, 2131558568, fileAdapter);
+        super(context, R.layout.dialog_more_operate_file, fileAdapter);
         this.baseActivity=context;
         if(fileAdapter!=null) {
             this.mFileModelList = fileAdapter.getSelectList();
@@ -79,7 +80,7 @@ public class MoreOperateFilePopupWindow extends BaseOperatePopupWindow {
      * activity. domainModel must not be null.
      */
     public MoreOperateFilePopupWindow(BaseActivity context, IFileModel fileModel, DomainEntity.DomainModel domainModel) {
-        super(context, 2131558568, null);
+        super(context, R.layout.dialog_more_operate_file, null);
         this.baseActivity=context;
         this.mFileModel = fileModel;
         if (mFileModelList == null) {
@@ -196,9 +197,9 @@ public class MoreOperateFilePopupWindow extends BaseOperatePopupWindow {
     public final void initList() {
         Resources resources = mActivity.getResources();
         if (mFileModelList.size() == 1) {
-            mList.add(resources.getString(2131953289));
+            mList.add(resources.getString(R.string.file_details));
             if (!isFromShare) {
-                mList.add(resources.getString(2131953712));
+                mList.add(resources.getString(R.string.rename));
             }
         }
         boolean isModify = false;
@@ -210,20 +211,20 @@ public class MoreOperateFilePopupWindow extends BaseOperatePopupWindow {
                 isModify = FileShareTypeUtils.isModify(shareModel.getMode());
             }
             if (!isFromShare || isModify) {
-                mList.add(resources.getString(2131952179));
-                mList.add(resources.getString(2131952178));
+                mList.add(resources.getString(R.string.operate_move_to));
+                mList.add(resources.getString(R.string.operate_copy_to));
             }
         }
     }
 
     @Override
     public void initPopupWindow() {
-        RecyclerView recyclerView = (RecyclerView) findViewById(2131363019);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_operate_file);
         LinearLayoutManager manager = new LinearLayoutManager(mActivity);
         manager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(manager);
         recyclerView.setAdapter(new MyRecycleViewAdapter());
-        TextView tvNegativeBtn = (TextView) findViewById(2131363418);
+        TextView tvNegativeBtn = (TextView) findViewById(R.id.tv_operate_file_cancel);
         tvNegativeBtn.setOnClickListener(v -> dismiss());
         // Together these let the popup take focus and receive touches outside its content.
         mPopupWindow.setOutsideTouchable(true);
@@ -239,7 +240,7 @@ public class MoreOperateFilePopupWindow extends BaseOperatePopupWindow {
 
         @Override
         public MyHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            return new MyHolder(LayoutInflater.from(mActivity).inflate(2131558687, parent, false));
+            return new MyHolder(LayoutInflater.from(mActivity).inflate(R.layout.item_more_operate_file, parent, false));
         }
 
         @Override
@@ -259,7 +260,7 @@ public class MoreOperateFilePopupWindow extends BaseOperatePopupWindow {
                 Resources resources = mActivity.getResources();
                 // This label exists only when exactly one item is selected, so fileModel is set in
                 // this branch.
-                if (TextUtils.equals(resources.getString(2131953289), mList.get(position))) {
+                if (TextUtils.equals(resources.getString(R.string.file_details), mList.get(position))) {
                     IFileModel fileModel = null;
                     if (!mFileModelList.isEmpty()) {
                         fileModel = mFileModelList.get(0);
@@ -287,10 +288,10 @@ public class MoreOperateFilePopupWindow extends BaseOperatePopupWindow {
                         }
                         NetworkUtils.sendRequest(reqUrl, map, new FileDetailInfoEntityCommonCallback());
                     }
-                } else if (TextUtils.equals(resources.getString(2131953712), mList.get(position))) {
+                } else if (TextUtils.equals(resources.getString(R.string.rename), mList.get(position))) {
                     OperateFileNamePopupWindow popupWindow = new OperateFileNamePopupWindow(baseActivity, mFileAdapter);
                     popupWindow.show();
-                } else if (TextUtils.equals(resources.getString(2131952179), mList.get(position)) || TextUtils.equals(resources.getString(2131952178), mList.get(position))) {
+                } else if (TextUtils.equals(resources.getString(R.string.operate_move_to), mList.get(position)) || TextUtils.equals(resources.getString(R.string.operate_copy_to), mList.get(position))) {
                     // Share mode opens MoveCopyFileActivity and the normal mode opens
                     // SelectCloudPathActivity. Both receive the same extras.
                     Class<?> aClass = SelectCloudPathActivity.class;
@@ -336,7 +337,7 @@ public class MoreOperateFilePopupWindow extends BaseOperatePopupWindow {
                     } else if (baseActivity != null) {
                         intent.putExtra("oldParentId", baseActivity.getParentId());
                     }
-                    if (TextUtils.equals(resources.getString(2131953288), mList.get(position))) {
+                    if (TextUtils.equals(resources.getString(R.string.copy_to), mList.get(position))) {
                         intent.putExtra("operateFileFlag", isFromShare ? 5 : 1);
                     } else {
                         if (isFromShare) {
@@ -359,10 +360,10 @@ public class MoreOperateFilePopupWindow extends BaseOperatePopupWindow {
              */
             public MyHolder(View itemView) {
                 super(itemView);
-                mTextView = (TextView) itemView.findViewById(2131363417);
+                mTextView = (TextView) itemView.findViewById(R.id.tv_operate_file);
                 mTextView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 18);
                 mTextView.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
-                viewOperateLine = itemView.findViewById(2131363607);
+                viewOperateLine = itemView.findViewById(R.id.view_operate_line);
                 viewOperateLine.setVisibility(View.VISIBLE);
             }
         }
@@ -380,7 +381,7 @@ public class MoreOperateFilePopupWindow extends BaseOperatePopupWindow {
             @Override
             public void handleStatusCode(ResultEntity data) {
                 if (data.getStatusCode() != 200) {
-                    ToastUtils.showToastShort(2131952711);
+                    ToastUtils.showToastShort(R.string.query_file_detail_failed);
                 }
             }
 
@@ -392,7 +393,7 @@ public class MoreOperateFilePopupWindow extends BaseOperatePopupWindow {
                     if (TextUtils.isEmpty(mDomainName)) {
                         mDomainName = Utils.getDomainName(mDomainId);
                     }
-                    data.setFullPath(mDomainName + ">" + baseActivity.getString(2131953716));
+                    data.setFullPath(mDomainName + ">" + baseActivity.getString(R.string.share_path_shared_files));
                 }
                 FileDetailPopupWindow popupWindow = new FileDetailPopupWindow(baseActivity, mFileAdapter);
                 popupWindow.builder(data);

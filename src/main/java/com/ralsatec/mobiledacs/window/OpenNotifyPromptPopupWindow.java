@@ -28,13 +28,13 @@ public class OpenNotifyPromptPopupWindow extends BasePopupWindow {
 	public void initPopupWindow() {
 		tvNegativeBtn = (TextView) findViewById(R.id.tv_negative_btn);
 		tvPositiveBtn = (TextView) findViewById(R.id.tv_positive_btn);
-		tvNegativeBtn.setText(2131953219);
-		tvNegativeBtn.setTextColor(ContextCompat.getColor(mActivity, 2131100485));
-		tvPositiveBtn.setText(2131953252);
+		tvNegativeBtn.setText(R.string.open_notify_not_now);
+		tvNegativeBtn.setTextColor(ContextCompat.getColor(mActivity, R.color.txt_disable_color));
+		tvPositiveBtn.setText(R.string.open_notify_turn_on);
 		tvNegativeBtn.setOnClickListener(v -> dismiss());
 		// An empty listener makes this view clickable, so taps on it are consumed instead of
 		// passing to views behind it.
-		findViewById(2131362589).setOnClickListener(v -> {
+		findViewById(R.id.ll_open_notify).setOnClickListener(v -> {
 		});
 		tvPositiveBtn.setOnClickListener(v -> {
 			Intent intent = new Intent();
@@ -56,6 +56,6 @@ public class OpenNotifyPromptPopupWindow extends BasePopupWindow {
 
 	@Override
 	public int getLayoutId() {
-		return 2131558570;
+		return R.layout.dialog_open_notify_prompt;
 	}
 }

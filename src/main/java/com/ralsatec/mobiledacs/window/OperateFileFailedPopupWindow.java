@@ -48,23 +48,23 @@ public class OperateFileFailedPopupWindow extends BasePopupWindow {
 
     @Override
     public int getLayoutId() {
-        return 2131558573;
+        return R.layout.dialog_operate_file_failed;
     }
 
     @Override
     public void initPopupWindow() {
-        LinearLayout llDialogOperateFileBg = (LinearLayout) findViewById(2131362590);
-        mTvOperateFileType = (TextView) findViewById(2131363420);
+        LinearLayout llDialogOperateFileBg = (LinearLayout) findViewById(R.id.ll_operate_file_failed);
+        mTvOperateFileType = (TextView) findViewById(R.id.tv_operate_file_type);
         mTvNegativeBtn = (TextView) findViewById(R.id.tv_negative_btn);
         mTvPositiveBtn = (TextView) findViewById(R.id.tv_positive_btn);
-        mTvOperateFileFailedNum = (TextView) findViewById(2131363419);
+        mTvOperateFileFailedNum = (TextView) findViewById(R.id.tv_operate_file_failed_num);
         // Only the positive button is shown, so the dialog is acknowledge-only.
         mTvNegativeBtn.setVisibility(View.GONE);
-        mTvOperateFileType.setText(LibUtils.getFormatString(2131952094, mOperateType));
+        mTvOperateFileType.setText(LibUtils.getFormatString(R.string.operate_file_type, mOperateType));
         // Argument order, success first and then failed, must match the placeholders in the format
         // string.
-        mTvOperateFileFailedNum.setText(LibUtils.getFormatString(2131952093, successNum, mFailedNum));
-        mTvPositiveBtn.setText(2131953753);
+        mTvOperateFileFailedNum.setText(LibUtils.getFormatString(R.string.operate_file_result, successNum, mFailedNum));
+        mTvPositiveBtn.setText(R.string.feedback_close);
         mTvPositiveBtn.setTextColor(ContextCompat.getColor(mActivity, R.color.color_037aff));
         mTvPositiveBtn.setOnClickListener(new ProxyOnClickListener() {
             @Override

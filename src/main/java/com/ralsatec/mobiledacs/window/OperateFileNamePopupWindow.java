@@ -50,7 +50,7 @@ public class OperateFileNamePopupWindow extends BaseOperatePopupWindow {
     // 是否是新建名字
     public boolean mIsAdd;
     // 标题
-    public int mTitleName = 2131953712;
+    public int mTitleName = R.string.rename;
     // 操作的文件模型
     public IFileModel mFileModel;
     public final BaseActivity baseActivity;
@@ -65,7 +65,7 @@ public class OperateFileNamePopupWindow extends BaseOperatePopupWindow {
     public ViewTreeObserver.OnGlobalLayoutListener onGlobalLayoutListener;
 
     public OperateFileNamePopupWindow(BaseActivity activity, IFileAdapter fileAdapter) {
-        super(activity, 2131558558, fileAdapter);
+        super(activity, R.layout.dialog_create_file, fileAdapter);
         this.baseActivity = activity;
         mWindowGravity = Gravity.CENTER;
     }
@@ -108,7 +108,7 @@ public class OperateFileNamePopupWindow extends BaseOperatePopupWindow {
             // setText below, so loading the current name does not enable it; only the first user
             // edit does.
             mPositiveBtn.setEnabled(false);
-            mPositiveBtn.setTextColor(ContextCompat.getColor(mActivity, 2131100485));
+            mPositiveBtn.setTextColor(ContextCompat.getColor(mActivity, R.color.txt_disable_color));
         } else {
             // Add mode starts from the field's current text, and initNewDirName then moves it past
             // any names already in mDirList.
@@ -117,7 +117,7 @@ public class OperateFileNamePopupWindow extends BaseOperatePopupWindow {
         }
 
         mEtFileName.setText(mFileName);
-        mEtFileName.setHighlightColor(ContextCompat.getColor(mActivity, 2131099932));
+        mEtFileName.setHighlightColor(ContextCompat.getColor(mActivity, R.color.color_text_highlight));
         mEtFileName.setImeOptions(EditorInfo.IME_ACTION_NONE); // 设置软键盘回车键样式
 
         mPositiveBtn.setOnClickListener(v -> {
@@ -214,9 +214,9 @@ public class OperateFileNamePopupWindow extends BaseOperatePopupWindow {
                     // the dismiss and the 1046 check are skipped.
                     if (entity.getStatusCode() != 200) {
                         if (mIsAdd) {
-                            ToastUtils.showToastLong(2131952410);
+                            ToastUtils.showToastLong(R.string.create_dir_failed);
                         } else {
-                            ToastUtils.showToastLong(2131952605);
+                            ToastUtils.showToastLong(R.string.rename_failed);
                         }
                     } else {
                         if (mIsAdd) {
@@ -234,8 +234,8 @@ public class OperateFileNamePopupWindow extends BaseOperatePopupWindow {
                             // selection.
                             mFileModel.setSelect(false);
                             mFileAdapter.getSelectList().remove(mFileModel);
-                            ToastUtils.showIconToast(2131558935, new int[]{R.id.tv_toast,
-                                    2131953145});
+                            ToastUtils.showIconToast(R.layout.toast_delete_success, new int[]{R.id.tv_toast,
+                                    R.string.rename_success});
                             baseActivity.sendMessage(mFileModel, 11);
                         }
                     }
@@ -301,16 +301,16 @@ public class OperateFileNamePopupWindow extends BaseOperatePopupWindow {
         // Every code disables the button. Codes 0, 1 and 2 show their tip, and any other code
         // hides it.
         mPositiveBtn.setEnabled(false);
-        mPositiveBtn.setTextColor(ContextCompat.getColor(mActivity, 2131100485));
+        mPositiveBtn.setTextColor(ContextCompat.getColor(mActivity, R.color.txt_disable_color));
 
         mTips.setVisibility(View.VISIBLE);
 
         if (errorCode == 0) {
-            mTips.setText(2131952599);
+            mTips.setText(R.string.file_name_exists);
         } else if (errorCode == 1) {
-            mTips.setText(2131952600);
+            mTips.setText(R.string.file_name_invalid);
         } else if (errorCode == 2) {
-            mTips.setText(2131952601);
+            mTips.setText(R.string.file_name_empty);
         } else {
             mTips.setVisibility(View.GONE);
         }
@@ -380,7 +380,7 @@ public class OperateFileNamePopupWindow extends BaseOperatePopupWindow {
                 if (TextUtils.equals(mFileName, item.getName())) {
                     tag = true;
                     times++;
-                    mFileName = LibUtils.getFormatString(2131952422, times);
+                    mFileName = LibUtils.getFormatString(R.string.new_folder_index, times);
                     break;
                 }
             }

@@ -62,7 +62,7 @@ public class OperateFilePopupWindow extends BaseOperatePopupWindow implements Ta
      * are selected.
      */
     public OperateFilePopupWindow(BaseActivity activity, IFileAdapter fileAdapter) {
-        super(activity, 2131558572, fileAdapter);
+        super(activity, R.layout.dialog_operate_file, fileAdapter);
         this.baseActivity = activity;
         // Whether this is the share screen is inferred from the adapter type.
         mIsFromShare = fileAdapter instanceof RecycleViewShareFileAdapter;
@@ -74,10 +74,10 @@ public class OperateFilePopupWindow extends BaseOperatePopupWindow implements Ta
             showShareTips = fileAdapter.getSelectList().size() > 9;
         }
 
-        shareTab = new TabFragmentEntity(2131231099, 2131953642, showShareTips);
+        shareTab = new TabFragmentEntity(R.drawable.ic_safe_share_selector, R.string.tab_share, showShareTips);
         mTabList.add(shareTab);
-        mTabList.add(new TabFragmentEntity(2131231019, 2131953640));
-        mTabList.add(new TabFragmentEntity(2131231023, 2131953641));
+        mTabList.add(new TabFragmentEntity(R.drawable.ic_delete_selector, R.string.tab_delete));
+        mTabList.add(new TabFragmentEntity(R.drawable.ic_dialog_more_selector, R.string.tab_more));
     }
 
     /**
@@ -88,14 +88,14 @@ public class OperateFilePopupWindow extends BaseOperatePopupWindow implements Ta
     public OperateFilePopupWindow(BaseActivity activity, boolean isFromShare, boolean canShare, boolean hideMoreOperate) {
         // Single-file mode without an adapter. shareTab stays null here, so count-change events
         // have no effect. Hiding "more" leaves two tabs.
-        super(activity, 2131558572, null);
+        super(activity, R.layout.dialog_operate_file, null);
         this.baseActivity = activity;
         mTabList = new ArrayList<>(3);
-        mTabList.add(new TabFragmentEntity(2131231101, 2131953642));
-        mTabList.add(new TabFragmentEntity(2131231021, 2131953640));
+        mTabList.add(new TabFragmentEntity(R.drawable.ic_safe_share_white_selector, R.string.tab_share));
+        mTabList.add(new TabFragmentEntity(R.drawable.ic_delete_white_selector, R.string.tab_delete));
 
         if (!hideMoreOperate) {
-            mTabList.add(new TabFragmentEntity(2131231023, 2131953641));
+            mTabList.add(new TabFragmentEntity(R.drawable.ic_dialog_more_selector, R.string.tab_more));
         }
 
         this.mIsFromShare = isFromShare;
@@ -288,9 +288,9 @@ public class OperateFilePopupWindow extends BaseOperatePopupWindow implements Ta
                 NetworkPopWindow.Builder deleteBuilder = new NetworkPopWindow.Builder(mActivity);
                 deleteBuilder.setLayoutId(R.layout.dialog_network_error);
                 deletePopWindow = deleteBuilder.toBuilder();
-                deletePopWindow.setContentText(2131952425);
-                deletePopWindow.setNegativeText(2131952164);
-                deletePopWindow.setPositiveText(2131952423);
+                deletePopWindow.setContentText(R.string.delete_choose_file_warn);
+                deletePopWindow.setNegativeText(R.string.dialog_cancel);
+                deletePopWindow.setPositiveText(R.string.delete);
                 deletePopWindow.setContentGravity(Gravity.CENTER);
                 deleteBuilder.setNegativeListener((v) -> {
                     deletePopWindow.dismiss();

@@ -51,19 +51,19 @@ public class OperateGroupFileHistoryPopupWindow extends BasePopupWindow {
         mIvMore = ivMore;
         mWindowGravity = Gravity.BOTTOM;
         mTabList = new ArrayList<>(3);
-        mTabList.add(2131953908);
-        mTabList.add(2131953642);
+        mTabList.add(R.string.tab_save_as);
+        mTabList.add(R.string.tab_share);
         // Clicks map the list position to a message. With mIsTop the last entry sits at position 2
         // and still sends 62.
         if(!mIsTop) {
-            mTabList.add(2131952099);
+            mTabList.add(R.string.restore_version);
         }
-        mTabList.add(2131952044);
+        mTabList.add(R.string.copy_version);
     }
 
     @Override
     public int getLayoutId() {
-        return 2131558564;
+        return R.layout.dialog_handle_file;
     }
 
     @Override
@@ -127,7 +127,7 @@ public class OperateGroupFileHistoryPopupWindow extends BasePopupWindow {
         @NonNull
         @Override
         public TabRecycleViewAdapter.MyHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            View view = LayoutInflater.from(parent.getContext()).inflate(2131558676,
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_handle_file,
                     parent, false);
             return new TabRecycleViewAdapter.MyHolder(view);
         }

@@ -75,13 +75,13 @@ public class OperateGroupFileNamePopupWindow extends BaseOperatePopupWindow {
     // Base activity.
     public BaseActivity baseActivity;
 
-    public int mTitleName = 2131953712;
+    public int mTitleName = R.string.rename;
     // Set to true for editing the group's name.
     public boolean isModifyGroupName;
     public LinearLayout mLlOperateName;
 
     public OperateGroupFileNamePopupWindow(BaseActivity activity, DomainEntity.DomainModel selectedDomain, long pGroupId, long pDirId) {
-        super(activity, 2131558558, null);
+        super(activity, R.layout.dialog_create_file, null);
         // With a null domain, mDomainId and mDomainName keep the base class values.
         if (selectedDomain != null) {
             mDomainId = selectedDomain.getId();
@@ -128,7 +128,7 @@ public class OperateGroupFileNamePopupWindow extends BaseOperatePopupWindow {
             }
             // Rename mode starts with the button disabled.
             mPositiveBtn.setEnabled(false);
-            mPositiveBtn.setTextColor(ContextCompat.getColor(mActivity, 2131100485));
+            mPositiveBtn.setTextColor(ContextCompat.getColor(mActivity, R.color.txt_disable_color));
         } else {
             // Add mode starts from the field's current text, then de-duplicates it against the
             // current listing.
@@ -142,7 +142,7 @@ public class OperateGroupFileNamePopupWindow extends BaseOperatePopupWindow {
             }
         }
         mEtFileName.setText(mFileName);
-        mEtFileName.setHighlightColor(ContextCompat.getColor(mActivity, 2131099932));
+        mEtFileName.setHighlightColor(ContextCompat.getColor(mActivity, R.color.color_text_highlight));
         mEtFileName.setImeOptions(EditorInfo.IME_ACTION_NONE);
         mPositiveBtn.setOnClickListener(view -> {
             String sName = mEtFileName.getText().toString();
@@ -251,7 +251,7 @@ public class OperateGroupFileNamePopupWindow extends BaseOperatePopupWindow {
                                 }
 
 
-                                ToastUtils.showIconToast(2131558935, new int[] { R.id.tv_toast, 2131953145 });
+                                ToastUtils.showIconToast(R.layout.toast_delete_success, new int[] { R.id.tv_toast, R.string.rename_success });
 
                                 if(isModifyGroupName) {
                                     GroupsInfoEntity.GroupInfoDTO groupInfoDTO = new GroupsInfoEntity.GroupInfoDTO();
@@ -265,12 +265,12 @@ public class OperateGroupFileNamePopupWindow extends BaseOperatePopupWindow {
                             }
                         } else {
                             if(mIsAdd) {
-                                ToastUtils.showToastLong(2131952410);
+                                ToastUtils.showToastLong(R.string.create_dir_failed);
                             } else {
                                 if(isModifyGroupName) {
-                                    ToastUtils.showToastLong(2131952074);
+                                    ToastUtils.showToastLong(R.string.modify_group_name_failed);
                                 } else {
-                                    ToastUtils.showToastLong(2131952605);
+                                    ToastUtils.showToastLong(R.string.rename_failed);
                                 }
                             }
 
@@ -310,7 +310,7 @@ public class OperateGroupFileNamePopupWindow extends BaseOperatePopupWindow {
             @Override
             public void afterTextChanged(Editable s) {
                 if (!mPositiveBtn.isEnabled()) {
-                    mEtFileName.setBackgroundResource(2131231252);
+                    mEtFileName.setBackgroundResource(R.drawable.shape_operate_file_bg);
                     mTips.setVisibility(View.GONE);
                     mPositiveBtn.setTextColor(ContextCompat.getColor(mActivity, R.color.txt_tab_color));
                     mPositiveBtn.setEnabled(true);
@@ -340,23 +340,23 @@ public class OperateGroupFileNamePopupWindow extends BaseOperatePopupWindow {
         // for invalid, 2 for blank and 3 for group name length. Values without a tip hide it but
         // keep the error background. Every call leaves the button disabled.
         mPositiveBtn.setEnabled(false);
-        mPositiveBtn.setTextColor(ContextCompat.getColor(mActivity, 2131100485));
+        mPositiveBtn.setTextColor(ContextCompat.getColor(mActivity, R.color.txt_disable_color));
         mTips.setVisibility(View.VISIBLE);
         if (reason != -1) {
-            mEtFileName.setBackgroundResource(2131231292);
+            mEtFileName.setBackgroundResource(R.drawable.shape_stroke_ea4a4a_round2dp);
         } else {
-            mEtFileName.setBackgroundResource(2131231252);
+            mEtFileName.setBackgroundResource(R.drawable.shape_operate_file_bg);
         }
         if (reason == 0) {
-            mTips.setText(2131952599);
+            mTips.setText(R.string.file_name_exists);
         } else if (reason == 1) {
-            mTips.setText(2131952600);
+            mTips.setText(R.string.file_name_invalid);
         } else if (reason == 2) {
-            mTips.setText(2131952601);
+            mTips.setText(R.string.file_name_empty);
         } else if(reason == 3) {
-            mTips.setText(2131952075);
+            mTips.setText(R.string.group_name_length_tips);
         } else if(reason == 4) {
-            mTips.setText(2131952074);
+            mTips.setText(R.string.modify_group_name_failed);
         } else {
             mTips.setVisibility(View.GONE);
         }
@@ -415,7 +415,7 @@ public class OperateGroupFileNamePopupWindow extends BaseOperatePopupWindow {
             for (IFileModel item : dirList) {
                 if (TextUtils.equals(mFileName, item.getName())) {
                     i++;
-                    mFileName = LibUtils.getFormatString(2131952422, i);
+                    mFileName = LibUtils.getFormatString(R.string.new_folder_index, i);
                     bLoop = true;
                     break;
                 }
@@ -436,7 +436,7 @@ public class OperateGroupFileNamePopupWindow extends BaseOperatePopupWindow {
             for (IFile item : mDirList) {
                 if (TextUtils.equals(mFileName, item.getName())) {
                     i++;
-                    mFileName = LibUtils.getFormatString(2131952422, i);
+                    mFileName = LibUtils.getFormatString(R.string.new_folder_index, i);
                     bLoop = true;
                     break;
                 }
