@@ -169,7 +169,7 @@ public class GroupFileFileListActivity extends GroupFileBaseFileListActivity imp
                         shareTab.setTipsRes(-1);
                     } else {
                         shareTab.setEnable(false);
-                        shareTab.setTipsRes(2131689717);
+                        shareTab.setTipsRes(R.mipmap.file_selected_max_tips);
                     }
                     shareTab.setEnable(files.size() <= 9 && !isSelectFolder);
                     deleteTab.setEnable(true);
@@ -274,12 +274,12 @@ public class GroupFileFileListActivity extends GroupFileBaseFileListActivity imp
     public ArrayList<IFile> getSelectedFiles() {
         // Returns an empty list instead of null before the fragment exists.
         return fileListFragment == null ? new ArrayList<>()
-                : ((GroupFileFileListFragment) fileListFragment).getSelectedFiles();
+                : fileListFragment.getSelectedFiles();
     }
 
     @Override
     public List<IFile> getFiles() {
-        return (List<IFile>) fileListFragment.getFiles();
+        return fileListFragment.getFiles();
     }
 
     @Override

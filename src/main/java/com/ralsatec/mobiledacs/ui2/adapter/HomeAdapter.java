@@ -99,20 +99,20 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.BaseVh> implem
     @Override
     public BaseVh onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         switch (viewType) {
-            case 1:
-                vhTitleBar = new VhTitleBar(LayoutInflater.from(context).inflate(2131558723, parent, false));
+            case HomeTitleBarModule.MODULE_TYPE:
+                vhTitleBar = new VhTitleBar(LayoutInflater.from(context).inflate(R.layout.layout_home_title_bar, parent, false));
                 return vhTitleBar;
-            case 2:
-                vhBacklog = new VhBacklog(LayoutInflater.from(context).inflate(2131558678, parent, false));
+            case HomeBacklogModule.MODULE_TYPE:
+                vhBacklog = new VhBacklog(LayoutInflater.from(context).inflate(R.layout.item_home_backlog, parent, false));
                 return vhBacklog;
-            case 3:
-                return new VhReceived(LayoutInflater.from(context).inflate(2131558682, parent, false));
+            case HomeReceivedModule.MODULE_TYPE:
+                return new VhReceived(LayoutInflater.from(context).inflate(R.layout.item_home_module, parent, false));
             // Types 3 and 4 share one layout; only the holder class differs.
-            case 4:
-                return new VhLatestVisit(LayoutInflater.from(context).inflate(2131558682, parent, false));
+            case HomeLatestVisitModule.MODULE_TYPE:
+                return new VhLatestVisit(LayoutInflater.from(context).inflate(R.layout.item_home_module, parent, false));
             default:
                 // Covers type 0, the placeholder row past moduleList.
-                return new VHEmpty(LayoutInflater.from(context).inflate(2131558725, parent, false));
+                return new VHEmpty(LayoutInflater.from(context).inflate(R.layout.layout_home_empty, parent, false));
         }
     }
 
@@ -120,29 +120,29 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.BaseVh> implem
     public void onBindViewHolder(@NonNull BaseVh holder, int position) {
         int itemViewType = getItemViewType(position);
         switch (itemViewType) {
-            case 1:
+            case HomeTitleBarModule.MODULE_TYPE:
                 break;
-            case 2:
+            case HomeBacklogModule.MODULE_TYPE:
                 holder.bindData(moduleList.get(position).getModuleDataList());
                 VhBacklog vhBacklog = (VhBacklog) holder;
                 // Adapter position 1 is the first module under the title bar. The backlog title is
                 // light only there, matching the layout-position-2 check in onItemClear.
                 vhBacklog.homeBacklogView.setTitleColorIsDark(position > 1);
                 break;
-            case 3:
-            case 4:
+            case HomeReceivedModule.MODULE_TYPE:
+            case HomeLatestVisitModule.MODULE_TYPE:
                 holder.bindData(moduleList.get(position).getModuleDataList());
                 break;
             default:
-                holder.itemView.setBackgroundResource(2131099786);
+                holder.itemView.setBackgroundResource(R.color.color_f5f6f8);
                 // Until the first notifyDataChanged the placeholder stays blank. The empty message
                 // only shows once modules have been rebuilt and none had data.
                 if (isNotified) {
                     VHEmpty vhEmpty = (VHEmpty) holder;
                     vhEmpty.ivHint.setVisibility(View.VISIBLE);
-                    vhEmpty.ivHint.setImageResource(2131689524);
+                    vhEmpty.ivHint.setImageResource(R.mipmap.ic_empty_workbench);
                     vhEmpty.tvMsg.setVisibility(View.VISIBLE);
-                    vhEmpty.tvMsg.setText(2131952808);
+                    vhEmpty.tvMsg.setText(R.string.home_empty_tips);
                 } else {
                     VHEmpty vhEmpty = (VHEmpty) holder;
                     vhEmpty.ivHint.setVisibility(View.INVISIBLE);
@@ -208,17 +208,17 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.BaseVh> implem
         moduleList.add(mHomeTitleBarModule);
         for (int moduleType : moduleTypeOrder) {
             switch (moduleType) {
-                case 2:
+                case HomeBacklogModule.MODULE_TYPE:
                     if (!mHomeBacklogModule.getModuleDataList().isEmpty()) {
                         moduleList.add(mHomeBacklogModule);
                     }
                     break;
-                case 4:
+                case HomeLatestVisitModule.MODULE_TYPE:
                     if (!mHomeLatestVisitModule.getModuleDataList().isEmpty()) {
                         moduleList.add(mHomeLatestVisitModule);
                     }
                     break;
-                case 3:
+                case HomeReceivedModule.MODULE_TYPE:
                     if (!mHomeReceivedModule.getModuleDataList().isEmpty()) {
                         moduleList.add(mHomeReceivedModule);
                     }
@@ -276,7 +276,7 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.BaseVh> implem
     }
 
     // 在排序数组中交换两个模块类型的位置并保存
-    public final void refreshModuleOrder(int moduleType, int moduleType2) {
+    public final void refreshModuleOrder(int firstModuleType, int secondModuleType) {
         //查找两个模块类型在排序中的位置
         int firstIndex = -1;
         // Both types must be present in moduleTypeOrder and must differ, since a missing or equal
@@ -284,9 +284,9 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.BaseVh> implem
         // occurrence is used.
         int secondIndex = -1;
         for (int i = 0; i < moduleTypeOrder.length; i++) {
-            if (moduleTypeOrder[i] == moduleType) {
+            if (moduleTypeOrder[i] == firstModuleType) {
                 firstIndex = i;
-            } else if (moduleTypeOrder[i] == moduleType2) {
+            } else if (moduleTypeOrder[i] == secondModuleType) {
                 secondIndex = i;
             }
         }
@@ -444,7 +444,7 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.BaseVh> implem
 
         public VhBacklog(@NonNull View itemView) {
             super(itemView);
-            homeBacklogView = itemView.findViewById(2131362360);
+            homeBacklogView = itemView.findViewById(R.id.home_backlog_view);
             homeBacklogView.setHomeAdapter(HomeAdapter.this);
             viewLineTop = itemView.findViewById(R.id.viewLineTop);
         }
@@ -484,7 +484,7 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.BaseVh> implem
             // contents in place rather than the list object, so the adapter keeps the same backing
             // list.
             if (adapter == null) {
-                adapter = new BaseQuickAdapter<DomainShareFileListEntity.ShareFileModel, BaseViewHolder>(2131558663, dataList) {
+                adapter = new BaseQuickAdapter<DomainShareFileListEntity.ShareFileModel, BaseViewHolder>(R.layout.item_swipe_file, dataList) {
                     @Override
                     public void convert(BaseViewHolder holder, DomainShareFileListEntity.ShareFileModel model) {
                         holder.setImageBitmap(R.id.ivFileIcon, FileShareTypeUtils.getFileBitmap(model.getName(), model.getMode()));
@@ -496,9 +496,9 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.BaseVh> implem
                             // expired one shows the creation date followed by the expired text.
                             if (expireTime >= LibUtils.getSecondTime(System.currentTimeMillis())) {
                                 String expireDay = String.valueOf(FileShareTypeUtils.getExpireDays(expireTime));
-                                holder.setText(R.id.tvTime, String.format(mContext.getString(2131953571), Utils.getLongToDate(model.getCreateTime()), expireDay));
+                                holder.setText(R.id.tvTime, String.format(mContext.getString(R.string.available_for_days), Utils.getLongToDate(model.getCreateTime()), expireDay));
                             } else {
-                                String expireStatus = String.format("%s  %s", Utils.getLongToDate(model.getCreateTime()), mContext.getString(2131953560));
+                                String expireStatus = String.format("%s  %s", Utils.getLongToDate(model.getCreateTime()), mContext.getString(R.string.expired));
                                 holder.setText(R.id.tvTime, expireStatus);
                             }
                         } else {
@@ -542,18 +542,18 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.BaseVh> implem
             itemView.setBackgroundResource(R.color.white);
             homeModuleView = itemView.findViewById(R.id.homeModuleView);
             viewLineTop = itemView.findViewById(R.id.viewLineTop);
-            homeModuleView.getTvTitle().setText(2131953886);
+            homeModuleView.getTvTitle().setText(R.string.recently_visited);
             homeModuleView.getTvMore().setVisibility(View.GONE);
         }
 
         @Override
         public void bindData(List<WorkbenchAdapter.WorkbenchDisplayedEntity> list) {
             if (adapter == null) {
-                adapter = new BaseQuickAdapter<WorkbenchAdapter.WorkbenchDisplayedEntity, BaseViewHolder>(2131558719, dataList) {
+                adapter = new BaseQuickAdapter<WorkbenchAdapter.WorkbenchDisplayedEntity, BaseViewHolder>(R.layout.item_workbench_shortcut, dataList) {
                     @Override
                     public void convert(BaseViewHolder holder, WorkbenchAdapter.WorkbenchDisplayedEntity entity) {
                         WorkbenchDomainWithShortcutModule.ListDTO.ResourcesDTO.InfoListDTO infoListDTO = entity.getInfoListDTO();
-                        holder.setImageBitmap(R.id.iv_icon, BitmapUtil.getBitmapFromBase64(infoListDTO.getIcon(), 2131689518));
+                        holder.setImageBitmap(R.id.iv_icon, BitmapUtil.getBitmapFromBase64(infoListDTO.getIcon(), R.mipmap.ic_default_app));
                         holder.setText(R.id.tv_title, infoListDTO.getName());
                         holder.getView(R.id.ll_tab_parent).setOnClickListener(new ProxyOnClickListener() {
                             @Override
