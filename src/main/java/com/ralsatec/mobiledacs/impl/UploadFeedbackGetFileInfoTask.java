@@ -163,7 +163,9 @@ public class UploadFeedbackGetFileInfoTask extends BaseUploadTask {
                     // confirmUploadInfo is still sent with the files collected so far.
                     LogUtils.debug(TAG, " run uploader Exception = ", ex.getMessage());
                     if (isCreate) {
-                        mUploadList.remove(uploadFileInfoEntity);
+                        synchronized (this) {
+                            mUploadList.remove(uploadFileInfoEntity);
+                        }
                     }
                     QuestionFeedbackUpdateManager.removeUpdateEntity(new QuestionFeedbackUpdateEntity(mUploadFileInfoEntity.getFeedbackRequest()));
                 }
@@ -197,9 +199,11 @@ public class UploadFeedbackGetFileInfoTask extends BaseUploadTask {
                     // mFlag becomes 1, and the last upload's uploadComplete makes it 2. Uploads
                     // first: the last upload makes it 1, and the confirm response makes it 2, then
                     // 3 through uploadComplete(null).
-                    mFlag++;
-                    if (isCreate) {
-                        uploadComplete(null);
+                    synchronized (UploadFeedbackGetFileInfoTask.this) {
+                        mFlag++;
+                        if (isCreate) {
+                            uploadComplete(null);
+                        }
                     }
                 }
             });
@@ -208,9 +212,10 @@ public class UploadFeedbackGetFileInfoTask extends BaseUploadTask {
 
     /**
      * Called once per finished upload with its entity, and once with null after the confirm
-     * response in create mode.
+     * response in create mode. Upload threads and the confirm response call it at the same time,
+     * so it and the confirm's count hold this task's lock.
      */
-    public void uploadComplete(UploadFileInfoEntity uploadFileInfoEntity) {
+    public synchronized void uploadComplete(UploadFileInfoEntity uploadFileInfoEntity) {
         if (uploadFileInfoEntity != null) {
             this.mUploadList.remove(uploadFileInfoEntity);
         }
