@@ -13,6 +13,8 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -31,6 +33,7 @@ import com.ralsatec.mobiledacs.util.LatestWorkbenchUtils;
 import com.ralsatec.mobiledacs.util.Utils;
 import com.ralsatec.mobiledacs.util.VpnConnectStatusManager;
 import com.ralsatec.mobiledacs.util.WatermarkManager;
+import com.ralsatec.mobiledacs.view.refresh.PtrFrameLayout;
 
 import org.junit.After;
 import org.junit.Before;
@@ -39,8 +42,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 /**
  * The Pro main screen (shell, home, sidebar, workbench, settings) and the Lite home, played on
@@ -282,6 +287,34 @@ public class MainScreenJobsTest {
         host.play("back");
         host.play("click tv_privacy_policy");
         assertTrue(texts().contains("tv_title_name: Privacy policy"));
+    }
+
+    /** About's page, pulled again while it slides back from a pull, stays under the finger. */
+    @Test
+    public void aboutPagePulledAgainWhileItSlidesBackStaysUnderTheFinger() throws Exception {
+        signIn("pro");
+        host.play("click tv_header");
+        host.play("click tv_about_sht");
+        host.play("click tv_privacy_policy");
+        PtrFrameLayout frame = host.top().findViewById(com.ralsatec.mobiledacs.R.id.refresh_frame);
+        View content = frame.getChildAt(1);
+        pull(frame, MotionEvent.ACTION_UP);
+        pull(frame, MotionEvent.ACTION_MOVE);
+        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+        int held = content.getTop();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        assertTrue(String.valueOf(held), held > 0);
+        assertEquals(held, content.getTop());
+    }
+
+    /** A finger put on the view and moved 300 pixels down, ending with the given action. */
+    private static void pull(View view, int end) {
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 100, 0));
+        for (int y = 150; y <= 400; y += 50) {
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 100, y, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, end, 100, 400, 0));
     }
 
     /** The language changed to Chinese and applied to the open screens: settings reads in Chinese. */

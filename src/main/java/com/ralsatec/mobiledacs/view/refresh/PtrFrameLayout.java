@@ -209,13 +209,16 @@ public class PtrFrameLayout extends ViewGroup {
         requestLayout();
     }
 
-    /** Slides the content to the offset over the duration. */
+    /** Slides the content to the offset over the duration; a new drag stops the slide. */
     private void slideTo(int offset, int duration) {
         final int from = mOffset;
         final long start = System.currentTimeMillis();
         post(new Runnable() {
             @Override
             public void run() {
+                if (mDragging) {
+                    return;
+                }
                 float fraction = duration <= 0 ? 1 : Math.min(1f, (System.currentTimeMillis() - start) / (float) duration);
                 moveTo((int) (from + (offset - from) * fraction));
                 if (fraction < 1) {
