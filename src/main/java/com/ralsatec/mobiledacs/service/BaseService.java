@@ -64,6 +64,10 @@ public abstract class BaseService extends GoBackend.VpnService {
 
     @Override
     public IBinder onBind(Intent intent) {
+        // The system binds with the VPN interface action and needs the VPN service's own binder.
+        if (intent != null && SERVICE_INTERFACE.equals(intent.getAction())) {
+            return super.onBind(intent);
+        }
         return mBinder;
     }
 

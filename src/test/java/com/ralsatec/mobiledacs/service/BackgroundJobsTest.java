@@ -1,9 +1,13 @@
 package com.ralsatec.mobiledacs.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.net.VpnService;
+import android.os.IBinder;
 import android.util.Base64;
 
 import com.google.gson.JsonObject;
@@ -125,6 +129,14 @@ public class BackgroundJobsTest {
         LooperService service = host.service(LooperService.class);
         IMyAidlInterface binder = IMyAidlInterface.Stub.asInterface(service.onBind(new Intent(service, LooperService.class)));
         assertEquals(LooperService.class.getName(), binder.getServiceName("com.ralsatec.mobiledacs"));
+    }
+
+    @Test
+    public void theSystemBindingTheVpnInterfaceGetsTheVpnServicesOwnBinder() throws Exception {
+        LooperService service = host.service(LooperService.class);
+        IBinder binder = service.onBind(new Intent(VpnService.SERVICE_INTERFACE));
+        assertNotNull(binder);
+        assertFalse(binder instanceof IMyAidlInterface);
     }
 
     @Test
