@@ -274,6 +274,15 @@ public class NotificationJobsTest {
     }
 
     @Test
+    public void fileReviewResultOfTypeTwentyOneNamesItsFiles() throws Exception {
+        signIn("alice");
+        pushed(push("alice", 21, "{\"src_domain_brief_name\": \"Office\", \"status\": 1, \"file_names\": [\"ledger.xlsx\"]}", "Approved"));
+        host.play("click fl_vpn_connect");
+        host.play("click Review result");
+        assertTrue(texts().toString(), texts().toString().contains("was approved. Files: [ledger.xlsx]"));
+    }
+
+    @Test
     public void superAdministratorIsKeptFromAnotherUsersFeedback() throws Exception {
         signIn("bob");
         pushed(push("bob", 25, "{\"msg_type\": 0, \"apply_user\": \"alice\", \"msg_content\": \"VPN drops\"}", "New feedback"));

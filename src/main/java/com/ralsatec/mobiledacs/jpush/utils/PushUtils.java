@@ -489,7 +489,8 @@ public abstract class PushUtils {
                         LibUtils.getFormatString(R.string.push_review_notice_file_out,
                                 msgTypeEntity.getMsgContent().getSrcDomainBriefName(),
                                 getReviewType(msgType),
-                                getReviewResult(msgTypeEntity.getMsgContent().getStatus())),
+                                getReviewResult(msgTypeEntity.getMsgContent().getStatus()),
+                                msgTypeEntity.getMsgContent().getFileNames()),
                         R.mipmap.img_review_application);
                 break;
             // The default passes the same string id as both title and content.
