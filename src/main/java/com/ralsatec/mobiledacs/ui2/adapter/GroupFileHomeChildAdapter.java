@@ -210,15 +210,15 @@ public class GroupFileHomeChildAdapter extends RecyclerView.Adapter<RecyclerView
         if (spaceGroup == null) {
             return;
         }
-        // Built once. Later calls reuse the same domain and group id and always ask for the first
-        // 8 entries from index 0.
+        // Built once. Later calls reuse the same domain id, take the current space group's id and
+        // always ask for the first 8 entries from index 0.
         if (mPostMap == null) {
             mPostMap = new HashMap<>();
             mPostMap.put("domainId", domainModel.getId());
-            mPostMap.put("groupId", spaceGroup.getGroupId());
             mPostMap.put("startIndex", 0);
             mPostMap.put("count", 8);
         }
+        mPostMap.put("groupId", spaceGroup.getGroupId());
 
         NetworkUtils.sendRequest("/meili-file/v2/web/query/group-list-files", mPostMap, false, new RefreshCommonCallback<GroupFileListEntity>(activity) {
 
