@@ -87,7 +87,7 @@ public class SingleLineTagView extends LinearLayout {
             sum += measuredWidth + ((ViewGroup.MarginLayoutParams) lp).leftMargin + ((ViewGroup.MarginLayoutParams) lp).rightMargin;
         }
         // Tags overflow the single line: drop one and count it in the "more" label
-        if (sum >= tagContainerWidth) {
+        if (sum > tagContainerWidth) {
             // With three children the second tag goes, leaving the first tag and the "more" label.
             if (getChildCount() == 3) {
                 removeViewAt(1);
